@@ -1,0 +1,58 @@
+package app.chat.model;
+
+import j4.a0_2;
+
+@f4.f_2
+public final class ChatMessage {
+    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+    public final String role;
+    public final String content;
+
+    public ChatMessage(int seenMask, String role, String content) {
+        // Both elements are required.
+        if (3 != (seenMask & 3)) {
+            a0_2.j(seenMask, 3, ChatMessageSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.role = role;
+        this.content = content;
+    }
+
+    /**
+     * Messages built here always get the role "user".
+     */
+    public ChatMessage(String content) {
+        role = "user";
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChatMessage)) {
+            return false;
+        }
+        ChatMessage other = (ChatMessage) o;
+        String role = other.role;
+        if (!E3.k_2.a(this.role, role)) {
+            return false;
+        }
+        if (!E3.k_2.a(content, other.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = role.hashCode() * 31;
+        return content.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatMessage(role=" + role + ", content=" + content + ")";
+    }
+}

@@ -1,0 +1,94 @@
+package app.chat.model;
+
+import j4.a0_2;
+
+@f4.f_2
+public final class StreamChoice {
+    public final int index;
+    public final DeltaMessage delta;
+    public final Void logprobs;
+    public final String finishReason;
+    public final Integer matchedStop;
+    public static final StreamChoiceCompanion Companion;
+
+    static {
+        StreamChoiceCompanion streamChoiceCompanion = new StreamChoiceCompanion();
+        Companion = streamChoiceCompanion;
+    }
+
+    public StreamChoice(int seenProperties, int index,  DeltaMessage delta, Void noLogProbs, String finishReason, Integer matchedStop) {
+        super();
+
+        // index and delta are required
+        if (3 != (seenProperties & 3)) {
+            // Reached when bit 0 or 1 is clear. Example: seenProperties 5 (index and logprobs)
+            // gives 5 & 3 = 1.
+            a0_2.j(seenProperties, 3, StreamChoiceSerializer.INSTANCE.d());
+            // If a0_2.j returns, throw null raises a NullPointerException, so no instance is built
+            // without both required bits.
+            throw null;
+        }
+
+
+        this.index = index;
+        this.delta = delta;
+
+        // A clear bit forces null whatever argument was passed. The field is typed Void, so null
+        // is its only ordinary value either way.
+        if ((seenProperties & 4) == 0) { // no bit for logprobs
+            this.logprobs = null;
+        } else {
+            this.logprobs = noLogProbs;
+        }
+
+        if ((seenProperties & 8) == 0) {
+            this.finishReason = null;
+        } else {
+            this.finishReason = finishReason;
+        }
+
+        if ((seenProperties & 16) == 0) {
+            this.matchedStop = null;
+        } else {
+            this.matchedStop = matchedStop;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StreamChoice)) {
+            return false;
+        } else {
+            StreamChoice that = (StreamChoice)other;
+            if (this.index != that.index) {
+                return false;
+            } else if (!E3.k_2.a(this.delta, that.delta)) {
+                return false;
+            } else if (!E3.k_2.a(this.logprobs, that.logprobs)) {
+                return false;
+            } else if (!E3.k_2.a(this.finishReason, that.finishReason)) {
+                return false;
+            } else {
+                return E3.k_2.a(this.matchedStop, that.matchedStop);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same five fields equals compares, in the same order, so equal choices hash
+        // equally.
+        int hash = Integer.hashCode(this.index);
+        hash = hash * 31 + this.delta.hashCode();
+        hash = hash * 31 + (this.logprobs == null ? 0 : this.logprobs.hashCode());
+        hash = hash * 31 + (this.finishReason == null ? 0 : this.finishReason.hashCode());
+        return hash * 31 + (this.matchedStop == null ? 0 : this.matchedStop.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "StreamChoice(index=" + this.index + ", delta=" + this.delta + ", logprobs=" + this.logprobs + ", finishReason=" + this.finishReason + ", matchedStop=" + this.matchedStop + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat.ui;
+
+import app.chat.ChatScreensKt;
+import app.compose.GalleryComposables;
+
+import o3.z_2;
+
+/**
+ * Replays a composable that takes one callback: kind 0 is iconButton and any other value is
+ * NewChatButton. Bit 0 of changed is set first.
+ */
+public final class CallbackRecompose implements D3.e_2 {
+    public final int kind;
+    public final D3.a_2 callback;
+    public final int changed;
+
+    /**
+     * The argument order is changed, kind, callback, which differs from ViewModelRecompose.
+     */
+    public CallbackRecompose(int changed, int kind, D3.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        X.p_2 composer = (X.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                int flags = X.d_2.X(this.changed | 1);
+                GalleryComposables.iconButton(this.callback, composer, flags);
+                return z_2.a;
+            default:
+                int flags2 = X.d_2.X(this.changed | 1);
+                ChatScreensKt.NewChatButton(this.callback, composer, flags2);
+                return z_2.a;
+        }
+    }
+}

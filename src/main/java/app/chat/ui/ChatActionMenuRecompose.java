@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import j0.q_2;
+
+import o3.z_2;
+
+import app.compose.ComposeUtils;
+
+/**
+ * Captures every argument of chatActionMenu so the same call can be replayed with bit 0 of changed
+ * set.
+ */
+public final class ChatActionMenuRecompose implements D3.e_2 {
+    public final boolean expanded;
+    public final boolean checked;
+    public final q_2 modifier;
+    public final D3.a_2 firstAction;
+    public final D3.a_2 secondAction;
+    public final D3.a_2 thirdAction;
+    public final int changed;
+
+    public ChatActionMenuRecompose(boolean expanded, boolean checked, q_2 modifier, D3.a_2 firstAction, D3.a_2 secondAction, D3.a_2 thirdAction, int changed) {
+        this.expanded = expanded;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        X.p_2 composer = (X.p_2) obj;
+        ((Integer) obj2).intValue();
+        // For example, changed 0 becomes 1 here, and 4 becomes 5.
+        int flags = X.d_2.X(this.changed | 1);
+        ComposeUtils.chatActionMenu(this.expanded, this.checked, this.modifier, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.chat.ui;
+
+import X.Q_2;
+
+import menu.MenuItemLabel;
+
+import o3.z_2;
+
+import w.y_2;
+
+/**
+ * A dropdown body with two items, where each click runs its own action and then onDismiss.
+ */
+public final class ChatDropdownContent implements D3.f_2 {
+    public final D3.a_2 primaryAction;
+    public final D3.a_2 onDismiss;
+    public final D3.a_2 secondaryAction;
+    public final boolean checked;
+
+    public ChatDropdownContent(D3.a_2 primaryAction, D3.a_2 onDismiss, D3.a_2 secondaryAction, boolean checked) {
+        this.primaryAction = primaryAction;
+        this.onDismiss = onDismiss;
+        this.secondaryAction = secondaryAction;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        y_2 menuScope = (y_2) obj;
+        X.p_2 composer = (X.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        E3.k_2.f(menuScope, "$this$DropdownMenu");
+        // Mask 17 keeps bits 0 and 4, so the body is skipped through L() only when changed has bit
+        // 4 set, bit 0 clear, and x() is true.
+        if ((changed & 17) != 16 || !composer.x()) {
+            f0.b_2 firstLabel = f0.g_2.b(-1789611608, new MenuItemLabel(2, this.checked), composer);
+            composer.Q(-1633490746);
+            D3.a_2 primaryAction = this.primaryAction;
+            boolean primaryChanged = composer.f(primaryAction);
+            D3.a_2 onDismiss = this.onDismiss;
+            // The first click is rebuilt when f() returns true for primaryAction or onDismiss, or
+            // when nothing is stored yet.
+            boolean firstChanged = primaryChanged | composer.f(onDismiss);
+            Object firstRemembered = composer.G();
+            Q_2 empty = X.l_2.a;
+            if (firstChanged || firstRemembered == empty) {
+                firstRemembered = new SequentialAction(primaryAction, onDismiss, 0);
+                composer.a0(firstRemembered);
+            }
+            D3.a_2 firstClick = (D3.a_2) firstRemembered;
+            composer.p(false);
+            P.e_2.b(firstLabel, firstClick, null, null, null, false, null, null, null, composer, 6);
+            // moreButton wraps IconLambdas.deleteIcon, so this item shows the "Delete" text.
+            f0.b_2 secondLabel = DeleteMoreIconHolder.moreButton;
+            composer.Q(-1633490746);
+            D3.a_2 secondaryAction = this.secondaryAction;
+            boolean secondChanged = composer.f(secondaryAction) | composer.f(onDismiss);
+            Object secondRemembered = composer.G();
+            if (secondChanged || secondRemembered == empty) {
+                // Kind 1 behaves exactly like kind 0 in SequentialAction, so the value only labels
+                // this item.
+                secondRemembered = new SequentialAction(secondaryAction, onDismiss, 1);
+                composer.a0(secondRemembered);
+            }
+            D3.a_2 secondClick = (D3.a_2) secondRemembered;
+            composer.p(false);
+            P.e_2.b(secondLabel, secondClick, null, null, null, false, null, null, null, composer, 6);
+        } else {
+            composer.L();
+        }
+        return z_2.a;
+    }
+}

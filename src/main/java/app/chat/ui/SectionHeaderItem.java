@@ -1,0 +1,52 @@
+package app.chat.ui;
+
+import h0.r_2;
+
+import o3.z_2;
+
+import p.B_2;
+
+/**
+ * List item bodies: kind 0 shows the Saved label and any other value shows Recent. Each is
+ * animated on whether items has entries.
+ */
+public final class SectionHeaderItem implements D3.f_2 {
+    public final int kind;
+    public final r_2 items;
+
+    public SectionHeaderItem(r_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        r_2 items = this.items;
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                x.c_2 itemScope = (x.c_2) obj;
+                X.p_2 composer = (X.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E3.k_2.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Header is shown only while the list has entries
+                    androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, ChatActionHolder.savedLabelComposable, composer, 196608, 18);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            default:
+                x.c_2 itemScope2 = (x.c_2) obj;
+                X.p_2 composer2 = (X.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                E3.k_2.f(itemScope2, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, ChatActionHolder.recentLabelComposable, composer2, 196608, 18);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.chat.ui;
+
+import P.W2;
+import P.X2_2;
+import P.Y2_2;
+import P.q0_2;
+
+import Q0.J_2;
+
+import X.h0_2;
+
+import j0.q_2;
+
+import o3.z_2;
+
+import p.t_2;
+
+import app.graphics.U_2;
+import app.graphics.u_2;
+
+import w.X_2;
+import w.Y_2;
+import w.Z_2;
+
+import w0.G_2;
+
+import app.compose.AppScreensKt;
+
+/**
+ * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
+ * value is the New Chat button content.
+ */
+public final class SidebarLambdas implements D3.f_2 {
+    public static final SidebarLambdas recentLabel = new SidebarLambdas(0);
+    public static final SidebarLambdas savedLabel = new SidebarLambdas(1);
+    public static final SidebarLambdas newChatButton = new SidebarLambdas(2);
+    public final int kind;
+
+    public SidebarLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                t_2 animatedVisibility = (t_2) obj;
+                X.p_2 composer = (X.p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                AppScreensKt.renderTitleText("Recent", composer, 6);
+                break;
+            case 1:
+                t_2 animatedVisibility2 = (t_2) obj;
+                X.p_2 composer2 = (X.p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(animatedVisibility2, "$this$AnimatedVisibility");
+                AppScreensKt.renderTitleText("Saved", composer2, 6);
+                break;
+            default:
+                Z_2 buttonScope = (Z_2) obj;
+                X.p_2 composer3 = (X.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E3.k_2.f(buttonScope, "$this$Button");
+                // Mask 17 keeps bits 0 and 4. The body goes to L() only when bit 4 is set, bit 0
+                // is clear and composer3.x() is true, for example changed = 16.
+                if ((changed & 17) != 16 || !composer3.x()) {
+                    j0.h alignment = j0.b_2.n;
+                    w.i_2 arrangement = w.l_2.g(6);
+                    j0.n_2 modifier = j0.n_2.a;
+                    Y_2 measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
+                    int compositeKey = composer3.P;
+                    h0_2 locals = composer3.m();
+                    q_2 materializedModifier = j0.a_2.d(composer3, modifier);
+                    H0.k_2.a_3.getClass();
+                    H0.i_2 nodeFactory = H0.j_2.b;
+                    // Emit the layout node holding the icon and the label
+                    composer3.U();
+                    // The same O flag that selects l(nodeFactory) over d0() also forces the
+                    // composite key write below.
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    X.d_2.T(H0.j_2.f, composer3, measurePolicy);
+                    X.d_2.T(H0.j_2.e, composer3, locals);
+                    H0.h setCompositeKey = H0.j_2.g;
+                    // The key is written when O is set or when G() differs from the boxed
+                    // compositeKey.
+                    if (composer3.O || !E3.k_2.a(composer3.G(), Integer.valueOf(compositeKey))) {
+                        C4.a_2.n(compositeKey, composer3, compositeKey, setCompositeKey);
+                    }
+                    X.d_2.T(H0.j_2.d, composer3, materializedModifier);
+                    w0.f_2 addIcon = M3.p_2.c;
+                    // Build the Add vector once and cache it
+                    if (addIcon == null) {
+                        w0.e_2 builder = new w0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                        int fillType = G_2.a;
+                        U_2 fill = new U_2(u_2.b);
+                        // The absolute values 5 and 19 and the start point (19, 13) sit symmetric
+                        // about 12, the centre of the 24 by 24 viewport.
+                        I4.b_2 path = new I4.b_2(3);
+                        path.h(19.0F, 13.0F);
+                        path.e(-6.0F);
+                        path.k(6.0F);
+                        path.e(-2.0F);
+                        path.k(-6.0F);
+                        path.d(5.0F);
+                        path.k(-2.0F);
+                        path.e(6.0F);
+                        path.j(5.0F);
+                        path.e(2.0F);
+                        path.k(6.0F);
+                        path.e(6.0F);
+                        path.k(2.0F);
+                        path.a();
+                        w0.e_2.a(builder, path.a_3, 0, fill, 1.0F, 1.0F);
+                        addIcon = builder.b();
+                        M3.p_2.c = addIcon;
+                    }
+                    q0_2.b(addIcon, "New Chat", androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, composer3, 432, 8);
+                    J_2 textStyle = ((X2_2) composer3.k(Y2_2.a)).h;
+                    W2.b("New Chat", null, 0L, 0L, null, V0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
+                    // This p(true) matches the U() above; removing either breaks the pairing.
+                    composer3.p(true);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat.ui;
+
+import o3.z_2;
+
+import app.chat.ChatScreensKt;
+import app.compose.AppScreensKt;
+import app.tordeza.IdeaDialogs;
+
+/**
+ * Replays a composable that takes one string: 0 is renderTitleText, 1 is ScreenTitle, and any
+ * other value is ideaTextField, with bit 0 of changed set.
+ */
+public final class TextRecompose implements D3.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    /**
+     * The argument order is changed, kind, text, which matches CallbackRecompose.
+     */
+    public TextRecompose(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        X.p_2 composer = (X.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                int flags = X.d_2.X(this.changed | 1);
+                AppScreensKt.renderTitleText(this.text, composer, flags);
+                return z_2.a;
+            case 1:
+                int flags2 = X.d_2.X(this.changed | 1);
+                ChatScreensKt.ScreenTitle(this.text, composer, flags2);
+                return z_2.a;
+            default:
+                int flags3 = X.d_2.X(this.changed | 1);
+                IdeaDialogs.ideaTextField(this.text, composer, flags3);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.chat2
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.ViewModel
+import app.chat.generator.TextGenerator
+import app.chat.model.ChatHistory
+import app.chat.model.ChatMessageModel
+import app.chat.model.Failure
+import app.chat.model.Idle
+import app.chat.model.LoadState
+import app.chat.model.Loading
+import app.chat.model.ModelDefaults
+import app.chat.model.TextModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ChatViewModel(val generator: TextGenerator) : ViewModel() {
+    val models = MutableStateFlow<TextModel>(ModelDefaults.models.first())
+    val selectedModel = MutableStateFlow<TextModel>(ModelDefaults.models.first())
+
+    val exposedModels = models
+    val exposedSelectedModel = selectedModel
+
+    val messages = mutableStateListOf<ChatMessageModel>()
+    val exposedMessages = messages
+
+    val chatHistories = mutableStateListOf<ChatHistory>()
+    val pinnedChats = mutableStateListOf<ChatHistory>()
+
+    val exposedChatHistories = chatHistories
+    val exposedPinnedChats = pinnedChats
+
+    val currentChatId = MutableStateFlow<String?>(null)
+    val currentChat = MutableStateFlow<ChatHistory?>(null)
+
+    val generationState = MutableStateFlow<LoadState>(Idle)
+    val exposedGenerationState = generationState
+
+    fun handleGenerationError(e: Exception, messageId: Int) {
+        // A cancelled generation sets no error, and the message keeps its current text.
+        if (e is CancellationException) return
+
+        // A null exception message falls back to this fixed text.
+        val errorMessage = e.message ?: "Generation failed"
+
+        generationState.value = Failure(errorMessage)
+        messages[messageId] = ChatMessageModel("\u26a0\ufe0f $errorMessage", false)
+    }
+
+    fun togglePinned(chat: ChatHistory) {
+        val isPinned = chat.isBookmarked
+
+        // The flag flips first; the chat then moves to the front of the other list.
+        chat.isBookmarked = !isPinned
+
+        if (!isPinned) {
+            // bookmark -> pinned
+            chatHistories.remove(chat)
+            pinnedChats.add(0, chat)
+        } else {
+            // pinned -> remove bookmark
+            pinnedChats.remove(chat)
+            chatHistories.add(0, chat)
+        }
+    }
+
+    fun retryGeneration() {
+        // Expects a Loading state; any other state makes this cast throw.
+        val id = (generationState.value as Loading).id
+
+        generationState.value = Failure("The current content is empty, please regenerate")
+
+        // The message at the loading index shows the failure text before the state returns to
+        // Idle.
+        messages[id] = ChatMessageModel(
+            (exposedGenerationState.value as Failure).message,
+            false
+        )
+
+        generationState.value = Idle
+    }
+
+    fun saveCurrentChat(isNew: Boolean) {
+        val joinLength = 150
+        if (messages.isEmpty()) {
+            clearCurrentChat()
+            return
+        }
+
+        val lastContent =
+            messages.joinToString("\n") { MessageFormatter()(it) }.let {
+                // Text over 150 characters keeps the first 150 plus "...", so 200 characters
+                // become 153.
+                if (it.length > joinLength) it.take(joinLength) + "..." else it
+            }
+        val chatId = currentChatId.value
+
+        if (chatId == null || isNew) {
+            // Numbered from the current count, so 3 saved chats give "Chat 4".
+            val title = "Chat ${chatHistories.size + 1}"
+            val chatModel = selectedModel.value
+            val newChatId = ChatIds.next()
+            val chatHistory = ChatHistory(
+                title,
+                lastContent,
+                chatModel,
+                false,
+                newChatId,
+                messages.toList()
+            )
+            chatHistories.add(0,chatHistory)
+            currentChatId.value = newChatId
+        } else {
+            val index = chatHistories
+                .indexOfFirst { it.id == chatId }
+            if (index != -1) {
+                (chatHistories[index]).let {
+                    ChatHistory(
+                        it.title,
+                        lastContent,
+                        it.textModel,
+                        it.isBookmarked,
+                        it.id,
+                        messages.toList()
+                    )
+                }.let {
+                    // Removes the loaded chat by value before the rebuilt entry goes to the front.
+                    currentChat.value?.let { it1 -> chatHistories.remove(it1) }
+                    chatHistories.add(0,it)
+                }
+            }
+        }
+
+        // Every save ends by clearing the open chat, even when no entry matched the id.
+        clearCurrentChat()
+    }
+
+    /**
+     * Replaces the open messages with the chat's messages and sets both model flows to its model.
+     */
+    fun loadChat(chat: ChatHistory) {
+        currentChat.value = chat
+        messages.clear()
+        messages.addAll(chat.chatMessages)
+        currentChatId.value = chat.id
+        selectedModel.value = chat.textModel
+        models.value = chat.textModel
+    }
+
+    fun clearCurrentChat() {
+        messages.clear()
+        currentChatId.value = null
+        currentChat.value = null
+    }
+
+    fun deleteChat(chat: ChatHistory) {
+        chatHistories.remove(chat)
+        // The first remaining history becomes current; when none remain, the open chat is cleared.
+        chatHistories.firstOrNull()?.let { currentChat.value = it }
+            ?: run { clearCurrentChat() }
+    }
+
+}

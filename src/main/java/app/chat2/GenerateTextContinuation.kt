@@ -1,0 +1,23 @@
+package app.chat2
+
+import app.chat.model.Idle
+import app.chat.model.Loading
+
+class GenerateTextContinuation(private val viewModel: ChatViewModel, private val index: Int, private val prompt: String){
+    suspend fun run() {
+        val chutesModelName = viewModel.selectedModel.value.chutesName
+        // Clears the message at index before streaming starts.
+        viewModel.messages[index] = viewModel.messages[index].copy(message = "")
+        viewModel.generationState.value = Loading(index)
+        try {
+            viewModel.generator.generate(prompt, chutesModelName).collect(ChatCollector(viewModel,index))
+        } catch (e: Exception) {
+            viewModel.handleGenerationError(e, index)
+        } finally {
+            // Runs after success, error and cancellation, so a Failure set by
+            // handleGenerationError is replaced by Idle.
+            viewModel.generationState.value = Idle
+        }
+    }
+
+}

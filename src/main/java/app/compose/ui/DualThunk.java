@@ -1,0 +1,61 @@
+package app.compose.ui;
+
+import composition.ComposeContext;
+
+import typography.TextAppearance;
+
+/**
+ * Variant 0 renders a markdown block and any other variant renders markdown lines, with the same
+ * arguments for both.
+ */
+public final class DualThunk implements functions.Function2Lambda {
+   public final int changedFlags;
+   public final functions.Function5Lambda content;
+   public final String message;
+   public final modifiers.ElementModifier modifier;
+   public final TextAppearance textStyle;
+   public final int variant;
+
+   public DualThunk(String message, modifiers.ElementModifier modifier, TextAppearance textStyle, functions.Function5Lambda content, int changedFlags, int variant) {
+      this.variant = variant;
+      this.message = message;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   private Object renderBlock(Object composerArg, Object changedArg) {
+      ComposeContext composer = (ComposeContext)composerArg;
+      ((Integer)changedArg).getClass();
+      // changedArg is only null-checked. The flags come from the stored changedFlags with bit 0
+      // forced on.
+      int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+      TextAppearance textStyle = this.textStyle;
+      functions.Function5Lambda content = this.content;
+      widgets.GalleryUi.markdownBlock(this.message, this.modifier, textStyle, content, composer, flags);
+      return core.UnitValue.INSTANCE;
+   }
+
+   private Object renderLines(Object composerArg, Object changedArg) {
+      ComposeContext composer = (ComposeContext)composerArg;
+      ((Integer)changedArg).getClass();
+      int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+      TextAppearance textStyle = this.textStyle;
+      functions.Function5Lambda content = this.content;
+      widgets.GalleryUi.markdownLines(this.message, this.modifier, textStyle, content, composer, flags);
+      return core.UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      // Only 0 selects the block renderer, and every other value selects the line renderer.
+      switch (variant) {
+         case 0:
+            return this.renderBlock(composerArg, changedArg);
+         default:
+            return this.renderLines(composerArg, changedArg);
+      }
+   }
+}

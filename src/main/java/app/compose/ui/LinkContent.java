@@ -1,0 +1,36 @@
+package app.compose.ui;
+
+import composition.ComposeContext;
+
+public final class LinkContent implements functions.Function3Lambda {
+   @Override
+   public final Object invoke(Object linkArg, Object composerArg, Object changedArg) {
+      String link = (String)linkArg;
+      ComposeContext composer = (ComposeContext)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      intrinsics.Preconditions.checkNotNullParameter(link, "link");
+      int flags = changed;
+      // When the caller set neither bit of mask 6, the link is compared here: 4 marks it changed
+      // and 2 marks it unchanged.
+      if ((changed & 6) == 0) {
+         if (composer.changed(link)) {
+            flags = 4;
+         } else {
+            flags = 2;
+         }
+
+         flags |= changed;
+      }
+
+      // skip the group when nothing changed and the composer allows skipping
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
+         // Emits only an empty group, so the link's text is never rendered.
+         composer.startGroup(1643297092);
+         composer.endGroup(false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return core.UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,61 @@
+package app.compose.ui;
+
+import composition.ComposeContext;
+
+import typography.TextAppearance;
+
+/**
+ * topEdge picks the renderer: 0 is plain text and anything else is a text block. leftScreenCorner
+ * carries the caller's changed flags.
+ */
+public final class RenderThunk implements functions.Function2Lambda {
+   public final int leftScreenCorner;
+   public final String message;
+   public final modifiers.ElementModifier modifier;
+   public final TextAppearance textStyle;
+   public final int topEdge;
+
+   public RenderThunk(String message, modifiers.ElementModifier modifier, TextAppearance textStyle, int leftScreenCorner, int topEdge) {
+      this.topEdge = topEdge;
+      this.message = message;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.leftScreenCorner = leftScreenCorner;
+   }
+
+   private Object drawPlainText(ComposeContext composer, Integer changed) {
+      // changedArg is only null-checked here, and its value is not used.
+      changed.getClass();
+      // OR 1 always sets bit 0 of the stored flags before they are updated.
+      int flags = composition.ChangedFlags.update(this.leftScreenCorner | 1);
+      String message = this.message;
+      modifiers.ElementModifier modifier = this.modifier;
+      TextAppearance textStyle = this.textStyle;
+      textviews.TextBlocks.plainText(message, modifier, textStyle, composer, flags);
+      return core.UnitValue.INSTANCE;
+   }
+
+   private Object drawTextBlock(ComposeContext composer, Integer changed) {
+      changed.intValue();
+      int flags = composition.ChangedFlags.update(this.leftScreenCorner | 1);
+      String message = this.message;
+      modifiers.ElementModifier modifier = this.modifier;
+      TextAppearance textStyle = this.textStyle;
+      widgets.GalleryUi.textBlock(message, modifier, textStyle, composer, flags);
+      return core.UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.topEdge;
+      ComposeContext composer = (ComposeContext)composerArg;
+      Integer changed = (Integer)changedArg;
+      // Both branches pass the same message, modifier and style.
+      switch (variant) {
+         case 0:
+            return this.drawPlainText(composer, changed);
+         default:
+            return this.drawTextBlock(composer, changed);
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package app.compose.ui;
+
+import composition.MutableValueState;
+
+import typography.TextValue;
+
+/**
+ * Writes into one MutableValueState. The variant decides whether the incoming value or a fixed
+ * false is stored.
+ */
+public final class StateSetter implements functions.Function1Lambda {
+   public final int variant;
+   public final MutableValueState state;
+
+   public StateSetter(MutableValueState state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   /**
+    * The marker is ignored, and this constructor always makes variant 0.
+    */
+   public StateSetter(MutableValueState state, long marker) {
+      this.variant = 0;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int variant = this.variant;
+      Object unit = core.UnitValue.INSTANCE;
+      MutableValueState state;
+      switch (variant) {
+         case 0:
+            intrinsics.Preconditions.checkNotNullParameter((TextValue)value, "it");
+            state = this.state;
+            state.setValue(value);
+            return unit;
+         case 1:
+            intrinsics.Preconditions.checkNotNullParameter((String)value, "it");
+            state = this.state;
+            state.setValue(value);
+            return unit;
+         case 2:
+            ((Boolean)value).booleanValue();
+            // Variant 2 ignores the incoming boolean and always stores false.
+            this.state.setValue(false);
+
+            return unit;
+         case 3:
+            intrinsics.Preconditions.checkNotNullParameter((String)value, "it");
+            this.state.setValue(value);
+            return unit;
+         case 4:
+            ((Boolean)value).booleanValue();
+            // Variant 4 stores the incoming boolean unchanged.
+            this.state.setValue(value);
+            return unit;
+         case 5:
+            intrinsics.Preconditions.checkNotNullParameter((String)value, "it");
+            this.state.setValue(value);
+            return unit;
+         default:
+            ((Boolean)value).booleanValue();
+            // Any other variant ignores the value and clears the flag through Toggles.
+            dialogs.Toggles.setFlag(this.state, false);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,105 @@
+package app.compose.ui;
+
+import composition.ComposeContext;
+
+import app.compose.GalleryComposables;
+
+import typography.TextAppearance;
+
+/**
+ * One two-argument thunk for five composables. Variant selects which one, and the four Object
+ * fields are cast to that composable's parameter types.
+ */
+public final class ThunkWithArgs implements functions.Function2Lambda {
+   public final int variant;
+   public final int changedFlags;
+   public final int defaultFlags;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object callback;
+
+   public ThunkWithArgs(Object primary, Object secondary, Object tertiary, Object callback, int changedFlags, int defaultFlags, int variant) {
+      this.variant = variant;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.callback = callback;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   /**
+    * Fixes variant 2. The parameter order differs from the field order, so check the names when
+    * calling.
+    */
+   public ThunkWithArgs(modifiers.ElementModifier secondary, String primary, int changedFlags, models.ModelEntry tertiary, viewer.ViewerCallbacks callback, int defaultFlags) {
+      this.variant = 2;
+      this.secondary = secondary;
+      this.primary = primary;
+      this.changedFlags = changedFlags;
+      this.tertiary = tertiary;
+      this.callback = callback;
+      this.defaultFlags = defaultFlags;
+   }
+
+   private Object render(Object composerArg, Object changedArg) {
+      // Variants other than 0–3 fall through to the dialog call after the switch.
+      switch (this.variant) {
+         case 0:
+            {
+               ComposeContext composer = (ComposeContext)composerArg;
+               ((Integer)changedArg).getClass();
+               int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+               functions.Function4Lambda slot = (functions.Function4Lambda)this.callback;
+               int defaults = this.defaultFlags;
+               textslots.SlotText.render((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, slot, composer, flags, defaults);
+               return core.UnitValue.INSTANCE;
+            }
+         case 1:
+            {
+               ComposeContext composer = (ComposeContext)composerArg;
+               ((Integer)changedArg).getClass();
+               int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+               imaging.ImageSettings settings = (imaging.ImageSettings)this.callback;
+               int defaults = this.defaultFlags;
+               textviews.TextBlocks.optionText((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, settings, composer, flags, defaults);
+               return core.UnitValue.INSTANCE;
+            }
+         case 2:
+            {
+               ComposeContext composer = (ComposeContext)composerArg;
+               ((Integer)changedArg).intValue();
+               // In variant 2 the roles swap: changedFlags is passed as a plain argument, and
+               // defaultFlags is updated with bit 0 set.
+               widgets.GalleryUi.modelRow((modifiers.ElementModifier)this.secondary, (String)this.primary, this.changedFlags, (models.ModelEntry)this.tertiary, (viewer.ViewerCallbacks)this.callback, composer, composition.ChangedFlags.update(this.defaultFlags | 1));
+               return core.UnitValue.INSTANCE;
+            }
+         case 3:
+            {
+               ComposeContext composer = (ComposeContext)composerArg;
+               ((Integer)changedArg).getClass();
+               int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+               functions.Function3Lambda last = (functions.Function3Lambda)this.callback;
+               int defaults = this.defaultFlags;
+               GalleryComposables.twoSlotRow((functions.Function3Lambda)this.primary, (functions.Function3Lambda)this.secondary, (functions.Function3Lambda)this.tertiary, last, composer, flags, defaults);
+               return core.UnitValue.INSTANCE;
+            }
+      }
+
+      // The dialog path expects primary, secondary, tertiary and callback in image-model,
+      // prompt-list, archive-dialog and result-callback order.
+      ComposeContext composer = (ComposeContext)composerArg;
+      ((Integer)changedArg).getClass();
+      int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+      functions.Function1Lambda onResult = (functions.Function1Lambda)this.callback;
+      int defaults = this.defaultFlags;
+      GalleryComposables.dismissableDialog((app.prompts.ImageModel)this.primary, (prompts.PromptList)this.secondary, (chats.ChatArchiveDialog)this.tertiary, onResult, composer, flags, defaults);
+      return core.UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      return this.render(composerArg, changedArg);
+   }
+}

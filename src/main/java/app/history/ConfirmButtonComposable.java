@@ -1,0 +1,63 @@
+package app.history;
+
+import P.W2;
+import P.X2_2;
+import P.Y2_2;
+
+import Q0.J_2;
+
+import o3.z_2;
+
+import w.Z_2;
+
+/**
+ * Draws a button label. Variant 0 gives "Yes" inside a Button scope, and any other variant gives
+ * "No" inside a TextButton scope.
+ */
+public final class ConfirmButtonComposable implements D3.f_2 {
+    public static final ConfirmButtonComposable YES = new ConfirmButtonComposable(0);
+    public static final ConfirmButtonComposable NO = new ConfirmButtonComposable(1);
+    public final int variant;
+
+    public ConfirmButtonComposable(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                Z_2 buttonScope = (Z_2) obj;
+                X.p_2 composer2 = (X.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E3.k_2.f(buttonScope, "$this$Button");
+                // composer2.L() replaces the label only when flags & 17 equals 16 and
+                // composer2.x() is true. For example, 18 gives 18 & 17 = 16, while 17 gives 17 and
+                // always draws.
+                if ((intValue & 17) != 16 || !composer2.x()) {
+                    J_2 textStyle = ((X2_2) composer2.k(Y2_2.a)).h;
+                    V0.k_2 fontWeight = V0.k_2.k;
+                    W2.b("Yes", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196662, 0, 65500);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+            default:
+                Z_2 buttonScope2 = (Z_2) obj;
+                X.p_2 composer3 = (X.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E3.k_2.f(buttonScope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer3.x()) {
+                    J_2 textStyle2 = ((X2_2) composer3.k(Y2_2.a)).h;
+                    V0.k_2 fontWeight2 = V0.k_2.k;
+                    W2.b("No", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196662, 0, 65500);
+                    break;
+                } else {
+                    composer3.L();
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

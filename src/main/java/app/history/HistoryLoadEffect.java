@@ -1,0 +1,43 @@
+package app.history;
+
+import T3.y_2;
+
+import o3.z_2;
+
+import app.chat2.ChatViewModel;
+
+public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
+    public final ChatViewModel viewModel;
+
+    public HistoryLoadEffect(ChatViewModel chatViewModel, s3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    /**
+     * Each call makes a fresh instance through l, so runs share nothing but the captured
+     * viewModel.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        HistoryLoadEffect effect = (HistoryLoadEffect) l((y_2) obj, (s3.c_2) obj2);
+        z_2 unit = z_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final s3.c_2 l(Object obj, s3.c_2 continuation) {
+        return new HistoryLoadEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        o3.a_2.f(obj);
+        // Pushes whatever selectedModel currently holds into _models.
+        ChatViewModel chatViewModel = this.viewModel;
+        Object value = chatViewModel.selectedModel.getValue();
+        chatViewModel._models.j(value);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.history;
+
+/**
+ * Value type compared and hashed by title alone.
+ */
+public final class HistoryTabsRow {
+    public final String title;
+
+    public HistoryTabsRow(String str) {
+        this.title = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryTabsRow)) {
+            return false;
+        }
+        return E3.k_2.a(this.title, ((HistoryTabsRow) obj).title);
+    }
+
+    /**
+     * A null title makes hashCode throw NullPointerException.
+     */
+    public final int hashCode() {
+        return this.title.hashCode();
+    }
+
+    public final String toString() {
+        return new StringBuilder("HistoryTabsRow(title=").append(this.title).append(")").toString();
+    }
+}

@@ -1,0 +1,73 @@
+package app.history;
+
+import X.X_2;
+
+import o3.z_2;
+
+import app.compose.ui.StateSetter;
+
+import app.compose.GalleryComposables;
+
+import app.prompts.ImageModel;
+
+import app.chat.model.TextModel;
+
+/**
+ * Dialog preview shown inside AnimatedVisibility. Variant 0 reads stateValue as a TextModel and
+ * passes it as the dialog's first argument. Any other variant reads an ImageModel and passes it
+ * second, with null first.
+ */
+public final class PreviewAnimatedContent implements D3.f_2 {
+    public final int variant;
+    public final X_2 stateValue;
+    public final X_2 onChange;
+
+    public PreviewAnimatedContent(X_2 mutableState, X_2 mutableState2, int i) {
+        this.variant = i;
+        this.stateValue = mutableState;
+        this.onChange = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                p.t_2 animatedVisibilityScope = (p.t_2) obj;
+                X.p_2 composer = (X.p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                TextModel textModel = (TextModel) this.stateValue.getValue();
+                j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.63f), 16, 0.0f, 2);
+                composer.Q(5004770);
+                // The dismiss StateSetter is created only when nothing is remembered, then reused.
+                // A later instance with a different onChange still gets the first setter.
+                Object rememberedValue = composer.G();
+                if (rememberedValue == X.l_2.a) {
+                    rememberedValue = new StateSetter(this.onChange, 2);
+                    composer.a0(rememberedValue);
+                }
+                D3.c_2 onDismiss = (D3.c_2) rememberedValue;
+                composer.p(false);
+                GalleryComposables.dismissableDialog(textModel, null, modifier, onDismiss, composer, 3456, 2);
+                return z_2.a;
+            default:
+                p.t_2 animatedVisibilityScope2 = (p.t_2) obj;
+                X.p_2 composer2 = (X.p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                ImageModel imageModel = (ImageModel) this.stateValue.getValue();
+                j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.75f), 16, 0.0f, 2);
+                composer2.Q(5004770);
+                Object rememberedValue2 = composer2.G();
+                if (rememberedValue2 == X.l_2.a) {
+                    // The image variant uses StateSetter variant 6, where the text variant uses 2.
+                    rememberedValue2 = new StateSetter(this.onChange, 6);
+                    composer2.a0(rememberedValue2);
+                }
+                D3.c_2 onDismiss2 = (D3.c_2) rememberedValue2;
+                composer2.p(false);
+                GalleryComposables.dismissableDialog(null, imageModel, modifier2, onDismiss2, composer2, 3456, 1);
+                return z_2.a;
+        }
+    }
+}

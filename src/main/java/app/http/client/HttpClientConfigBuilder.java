@@ -1,0 +1,47 @@
+package app.http.client;
+
+import N2.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+/**
+ * HTTP 客户端配置：记录要安装的插件及其配置块。
+ */
+public final class HttpClientConfigBuilder {
+
+    public final LinkedHashMap installedPlugins = new LinkedHashMap();
+
+    public final LinkedHashMap pluginConfigurations = new LinkedHashMap();
+
+    public final LinkedHashMap pluginHandlers = new LinkedHashMap();
+
+    /**
+     * hookQueue is created with 10 as its constructor argument.
+     */
+    public final B2.h hookQueue = new B2.h(10);
+
+    public boolean followRedirects = true;
+
+    public boolean expectSuccess = true;
+
+    public HttpClientConfigBuilder() {
+        // 读取该字段会触发 e3.h 的类初始化
+        int flag = e3.h.a;
+    }
+
+    public final void install(z_2 plugin, Function1 configure) {
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(configure, "configure");
+        LinkedHashMap configurations = this.pluginConfigurations;
+        // 新的配置块与已有的配置块串联执行
+        configurations.put(plugin.getKey(), new ActionLambda(0, (Function1) configurations.get(plugin.getKey()), configure));
+        LinkedHashMap installed = this.installedPlugins;
+        // Reinstalling keeps the first installed entry; only the configuration chain grows.
+        if (installed.containsKey(plugin.getKey())) {
+            return;
+        }
+        installed.put(plugin.getKey(), new B2.A_2(2, plugin));
+    }
+}

@@ -1,0 +1,38 @@
+package app.http.client;
+
+import L3.i_2;
+import io.ktor.client.engine.android.AndroidEngineContainer;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+/**
+ * The engine is created once, when this class is first initialized.
+ */
+public abstract class HttpEngineLoader {
+
+    public static final L2.a_2 engine;
+
+    static {
+        Iterator it;
+        try {
+            // The provider list is fixed to the Android engine container, so exactly one provider
+            // is tried.
+            it = Arrays.asList(new HttpEngineProvider[]{new AndroidEngineContainer()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
+        // 取第一个可用的引擎提供者
+        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) i_2.V(i_2.U(it));
+        L2.a_2 createEngine;
+        // A missing provider or a null engine throws IllegalStateException, which surfaces as
+        // ExceptionInInitializerError on first access.
+        if (httpEngineProvider == null || (createEngine = httpEngineProvider.createEngine()) == null) {
+            throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
+        }
+        engine = createEngine;
+    }
+}

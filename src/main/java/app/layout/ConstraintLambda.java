@@ -1,0 +1,178 @@
+package app.layout;
+
+import internal.IntHolder;
+import internal.Lambda;
+import internal.Preconditions;
+
+import placement.LayoutDirectionProvider;
+import placement.Placeable;
+import placement.PlacementScope;
+
+import measure.Measurer;
+
+import buffers.BufferPool;
+
+import metrics.LayoutDirection;
+
+import java.io.Serializable;
+
+import base.Unit;
+
+import alignment.ConstraintData;
+import alignment.ConstraintSpec;
+import alignment.LayoutPolicy;
+
+import functions.Function1Lambda;
+
+/**
+ * Two behaviours share these fields. size is the entry limit in kind 0 and the available width in
+ * kind 1.
+ */
+public final class ConstraintLambda extends Lambda implements Function1Lambda {
+   public final int kind;
+   public final Serializable constraints;
+   public final int size;
+   public final Object layoutParams;
+   public final Object direction;
+   public final Serializable offsets;
+
+   public ConstraintLambda(final IntHolder index, final int size, final String line, final ConstraintSet previous, final OffsetFn offsetFn) {
+      this.kind = 0;
+      super(1);
+      this.constraints = index;
+      this.size = size;
+      this.layoutParams = line;
+      this.direction = previous;
+      this.offsets = offsetFn;
+   }
+
+   public ConstraintLambda(final Placeable[] placeables, final LayoutPolicy policy, final int width, final LayoutDirectionProvider directionProvider, final int[] offsets) {
+      this.kind = 1;
+      super(1);
+      this.constraints = placeables;
+      this.layoutParams = policy;
+      this.size = width;
+      this.direction = directionProvider;
+      this.offsets = offsets;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.kind) {
+         // Extends result with the entries of previous, starting at index, that line still
+         // matches. When index is already at size, result is returned unchanged.
+         case 0: {
+            ConstraintSet result = (ConstraintSet) arg;
+            Preconditions.checkNotNullParameter(result, "constraints");
+            IntHolder index = (IntHolder) this.constraints;
+            if (index.value < this.size) {
+               IntHolder position = new IntHolder();
+               String line = (String) this.layoutParams;
+               int measured = position.value = Measurer.measure(result, line);
+               IntHolder indent = new IntHolder();
+               IntHolder column = new IntHolder();
+               ActionLambda matcher = new ActionLambda(column, position, line, indent);
+               ConstraintSet previous = (ConstraintSet) this.direction;
+               Integer quoteOffset;
+               // A '>' entry needs an offset from offsets. If that returns null, result comes back
+               // unchanged and index does not advance.
+               if (previous.operators[index.value] == '>') {
+                  Integer boxed = measured;
+                  quoteOffset = (Integer) ((OffsetFn) this.offsets).invoke(boxed);
+                  if (quoteOffset == null) {
+                     return result;
+                  }
+
+                  int current = position.value;
+                  position.value = quoteOffset.intValue() + current;
+                  index.value++;
+               } else {
+                  quoteOffset = null;
+               }
+
+               int start = index.value;
+               int[] positions;
+               char[] operators;
+
+               // Keep every previous constraint up to the next '>' whose width the line still matches
+               while (true) {
+                  int i = index.value;
+                  positions = previous.positions;
+                  operators = previous.operators;
+                  if (i >= this.size
+                     || operators[i] == '>'
+                     || !(Boolean) matcher.invoke(positions[i] - (i == 0 ? 0 : positions[i - 1]))) {
+                     break;
+                  }
+
+                  index.value++;
+               }
+
+               if (quoteOffset != null) {
+                  // After the loop, one more column is consumed if it matches and is added to the
+                  // '>' entry's width.
+                  int extra = ((Boolean) matcher.invoke(1)).booleanValue() ? 1 : 0;
+                  ConstraintSet empty = ConstraintSet.EMPTY;
+                  // The '>' entry is appended before the matched entries, which keeps their order.
+                  result = BufferPool.append(result, quoteOffset.intValue() + extra, '>', true, position.value);
+               }
+
+               int end = index.value;
+               for (; start < end; start++) {
+                  int width = positions[start] - (start == 0 ? 0 : positions[start - 1]);
+                  ConstraintSet empty = ConstraintSet.EMPTY;
+                  result = BufferPool.append(result, width, operators[start], false, position.value);
+               }
+
+               return result;
+            }
+
+            return result;
+         }
+         // Places each placeable horizontally within size, and vertically at offsets[index].
+         // offsets needs at least one entry per placeable.
+         default: {
+            PlacementScope scope = (PlacementScope) arg;
+            Placeable[] placeables = (Placeable[]) this.constraints;
+            int index = 0;
+
+            for (Placeable placeable : placeables) {
+               int next = index + 1;
+               Preconditions.checkNotNull(placeable);
+               Object parentData = placeable.getParentData();
+               ConstraintData data;
+               if (parentData instanceof ConstraintData) {
+                  data = (ConstraintData) parentData;
+               } else {
+                  data = null;
+               }
+
+               LayoutDirection layoutDirection = ((LayoutDirectionProvider) this.direction).getLayoutDirection();
+               LayoutPolicy policy = (LayoutPolicy) this.layoutParams;
+               policy.getClass();
+               ConstraintSpec spec;
+               if (data != null) {
+                  spec = data.spec;
+               } else {
+                  spec = null;
+               }
+
+               int x;
+               // The placeable's own spec takes precedence over the policy. Both receive the free
+               // space size minus width, which is negative when the placeable is wider.
+               if (spec != null) {
+                  x = spec.resolveOffset(this.size - placeable.width, layoutDirection);
+               } else {
+                  int available = this.size - placeable.width;
+                  x = policy.resolver.resolve(0, available, layoutDirection);
+               }
+
+               PlacementScope.place(scope, placeable, x, ((int[]) this.offsets)[index]);
+               index = next;
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

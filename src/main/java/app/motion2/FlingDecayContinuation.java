@@ -1,0 +1,26 @@
+package app.motion2;
+
+import q.m_2;
+import E3.s_2;
+
+public final class FlingDecayContinuation extends u3.c_2 {
+   public float target;
+   public float velocity;
+   public m_2 animation;
+   public s_2 previousValue;
+   public Object result;
+   public int stateFlags;
+
+   @Override
+   public final Object p(Object $result) {
+      this.result = $result;
+      this.stateFlags |= Integer.MIN_VALUE;
+      // target, velocity, animation and previousValue survive suspension. The sign bit of
+      // stateFlags tells flingDecay it is resuming.
+      return ScrollAnimations.flingDecay(null, 0.0F, 0.0F, null, null, null, this);
+   }
+
+   public FlingDecayContinuation(s3.c_2 $completion) {
+      super($completion);
+   }
+}

@@ -1,0 +1,52 @@
+package app.motion2;
+
+import E3.s_2;
+import o3.z_2;
+
+/**
+ * Subtracts each incoming delta from state.d and passes the new value to delegate. Both variants
+ * behave the same.
+ */
+public final class OffsetAdjustLambda extends E3.l_2 implements D3.c_2 {
+
+    public final int variant;
+    public final s_2 state;
+    public final E3.l_2 delegate;
+
+    public OffsetAdjustLambda(s_2 floatRef, D3.c_2 function1, int variant) {
+        super(1);
+        this.variant = variant;
+        // Both branches store identical fields. variant is only recorded.
+        switch (variant) {
+            case 1:
+                this.state = floatRef;
+                this.delegate = (E3.l_2) function1;
+                return;
+            default:
+                this.state = floatRef;
+                this.delegate = (E3.l_2) function1;
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                float delta = ((Number) obj).floatValue();
+                // state.d is updated before delegate sees it. For example, d = 10 and delta = 3
+                // sends 7.
+                Float value = this.state.d -= delta;
+                ((D3.c_2) this.delegate).k(value);
+                return z_2.a;
+            }
+            default: {
+                float delta = ((Number) obj).floatValue();
+                Float value = this.state.d -= delta;
+                ((D3.c_2) this.delegate).k(value);
+                return z_2.a;
+            }
+        }
+    }
+
+}

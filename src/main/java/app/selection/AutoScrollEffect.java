@@ -1,0 +1,133 @@
+package app.selection;
+
+import B0.u_2;
+
+import F0.U_2;
+
+import X.X_2;
+import X.e0_2;
+
+import app.grid.GridLookup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o3.z_2;
+
+import p3.m_2;
+import p3.n_2;
+
+import y.r_2;
+
+/**
+ * Updates the auto-scroll speed and the selection for the item under the pointer.
+ */
+public final class AutoScrollEffect implements D3.e_2 {
+    public final u_2 pointerChange;
+    public final float edgeThreshold;
+    public final DragSelectState dragState;
+    public final X_2 selectedState;
+
+    public AutoScrollEffect(u_2 pointerChange, float edgeThreshold, DragSelectState dragState, X_2 selectedState) {
+        this.pointerChange = pointerChange;
+        this.edgeThreshold = edgeThreshold;
+        this.dragState = dragState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object j(Object op, Object op2) {
+        DragSelectState selectState = (DragSelectState) op;
+        DragState state = (DragState) op2;
+        float currentX = p0.c_2.e(this.pointerChange.c);
+        U_2 viewportSize = selectState.gridState.g().n;
+        // Uses the low 32 bits of the packed value from O3.c_2.b as the right edge.
+        float rightEdge = (int) (O3.c_2.b(viewportSize.a(), viewportSize.b()) & 0xFFFFFFFFL);
+        float f = this.edgeThreshold;
+        float distanceToRight = rightEdge - currentX;
+        float speed = 0.0f;
+        // Right is tested first. Example: threshold 50, edge 400 and x 380 give speed 30. x 10
+        // gives -40.
+        if (distanceToRight < f) {
+            speed = f - distanceToRight;
+        } else if (currentX < f) {
+            speed = -(f - currentX);
+        }
+        // The speed is stored even when no item lies under the pointer.
+        selectState.autoScrollSpeed.setValue(Float.valueOf(speed));
+
+        Integer itemIndexAt = GridLookup.itemIndexAt(selectState.gridState, this.pointerChange.c);
+        if (itemIndexAt == null) {
+            // With no item under the pointer, the last index is used only when the last item is
+            // visible and the pointer lies past it. This lets a drag beyond the end select through
+            // the end.
+            r_2 lastVisibleItem = (r_2) m_2.E0((List) selectState.gridState.g().g);
+            itemIndexAt = null;
+            if (lastVisibleItem != null) {
+                r_2 it = (lastVisibleItem.a == selectState.gridState.g().j - 1) ? lastVisibleItem : null;
+                if (it != null) {
+                    if (p0.c_2.e(this.pointerChange.c) > ((int) (it.p & 0xFFFFFFFFL))) {
+                        itemIndexAt = Integer.valueOf(selectState.gridState.g().j - 1);
+                    } else {
+                        itemIndexAt = null;
+                    }
+                }
+            }
+        }
+
+        if (itemIndexAt != null) {
+            int currentHoverIndex = itemIndexAt.intValue();
+            Iterable<Object> items = (List) this.selectedState.getValue();
+            DragSelectState dragSelectState = this.dragState;
+            int initialDragIndex = state.initialIndex;
+            
+            ArrayList newSelection = new ArrayList();
+            int index = 0;
+            for (Object item : items) {
+                int nextIndex = index + 1;
+                // index goes negative only after int overflow.
+                if (index < 0) {
+                    n_2.m0();
+                    throw null;
+                }
+                // Example: initial 2, previous current 6, hover 4. Items 2 to 4 are in range.
+                boolean isBetweenSelected = (initialDragIndex <= index && index <= currentHoverIndex) || (currentHoverIndex <= index && index <= initialDragIndex);
+                
+                // Items selected outside the previous drag range stay selected.
+                boolean isCurrentlySelected = false;
+                // An item that was selected stays selected only if it lay outside the previous
+                // drag range. In the example, items 5 and 6 drop and a selected item 8 stays.
+                if (dragSelectState.containsEquivalent(item)) {
+                    int sourceIndex = state.currentIndex;
+                    if ((initialDragIndex > index || index > sourceIndex) && (sourceIndex > index || index > initialDragIndex)) {
+                        isCurrentlySelected = true;
+                    }
+                }
+
+                if (isBetweenSelected || isCurrentlySelected) {
+                    newSelection.add(item);
+                }
+                index = nextIndex;
+            }
+
+            // dragState is replaced only after the loop, which reads the previous currentIndex
+            // from state.
+            DragState dragState = selectState.dragState;
+            int i = dragState.initialIndex;
+            selectState.dragState = new DragState(i, currentHoverIndex);
+            // The new selection is written last, because containsEquivalent reads the old one
+            // during the loop.
+            selectState.selectedItems.setValue(newSelection);
+
+            // An empty selection ends the drag flag. The flag is written only when it is still
+            // true.
+            if (selectState.getSelectedItems().isEmpty()) {
+                e0_2 dragging = selectState.dragging;
+                if (((Boolean) dragging.getValue()).booleanValue()) {
+                    dragging.setValue(false);
+                }
+            }
+        }
+        return z_2.a;
+    }
+}

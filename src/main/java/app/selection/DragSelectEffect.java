@@ -1,0 +1,37 @@
+package app.selection;
+
+import B0.u_2;
+
+import X.X_2;
+
+import o3.z_2;
+
+/**
+ * Handles a pointer update during a drag selection.
+ */
+public final class DragSelectEffect implements D3.e_2 {
+    public final X_2 scrollState;
+    public final float edgeThreshold;
+    public final DragSelectState selectState;
+
+    public DragSelectEffect(DragSelectState selectState, float edgeThreshold, X_2 scrollState) {
+        this.selectState = selectState;
+        this.edgeThreshold = edgeThreshold;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object j(Object op, Object op2) {
+        u_2 pointerChange = (u_2) op;
+        DragSelectState dragSelectState = this.selectState;
+        // A new AutoScrollEffect is built on every pointer update.
+        AutoScrollEffect autoScroll = new AutoScrollEffect(pointerChange, this.edgeThreshold, dragSelectState, this.scrollState);
+        // It runs only when both indices are set. Otherwise autoScrollSpeed keeps its last value.
+        DragState current = dragSelectState.dragState;
+        // Indices of -1 mean no drag is active.
+        if (current.initialIndex != -1 && current.currentIndex != -1) {
+            autoScroll.j(dragSelectState, current);
+        }
+        return z_2.a;
+    }
+}

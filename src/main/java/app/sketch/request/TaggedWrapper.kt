@@ -1,0 +1,500 @@
+package app.sketch.request
+
+import accessibility.NodeInfo
+import accessibility.NodeProviderBridge
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkRequest
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Magnifier
+import app.compose.ui.SwitchTask
+import convert.DrawableConversion
+import core.DrawableImage
+import core.ImageData
+import core.ImagePipeline
+import core.RequestState
+import delegates.RequestDelegate
+import drawing.CanvasScope
+import drawing.ImageChecks
+import geometry.OffsetBits
+import geometry.SizeBits
+import imaging.DecodeResult
+import imaging.ErrorResponse
+import imaging.ExecutionContext
+import imaging.LoadRequest
+import app.request.RequestException
+import app.request.Response
+import imaging.SkippedRequestException
+import input.PositionHolder
+import io.ByteSource
+import jobs.LifecycleOwnerUtil
+import listutil.ListOps
+import options.DefaultOptions
+import pipeline.InterceptorChain
+import pipeline.Packing
+import pipeline.RequestSetup
+import pool.ObjectPool
+import readers.TextReader
+import resize.AnimatedResizeWrapper
+import resize.ResizeWrapper
+import scaling.ResizeFlag
+import sorting.ComparatorSort
+import source.SourceHandle
+import spec.FloatSource
+import spec.Holder
+import spec.IntState
+import spec.ItemProvider
+import spec.ItemSource
+import spec.Segment
+import spec.Supplier
+import springs.VectorSpring
+import support.DeferredAction
+import support.Transformer
+import textutil.CharsetConstants
+import textutil.TextChecks
+import util.HandledException
+import util.LogLevel
+import util.NetworkCallback
+import wrapping.OptionsWrapper
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArrayList
+
+open class TaggedWrapper(
+    @JvmField val kind: Int,
+    @JvmField var target: Any?
+) : ItemProvider, Holder {
+    companion object {
+        // Builds one row of segments per interval; mode 3 flips between modes 1 and 2.
+        private fun buildSegments(modes: IntArray, times: FloatArray, values: Array<FloatArray>): Array<Array<Segment>> {
+            // There must be at least one time, or the count becomes -1 and arrayOfNulls throws.
+            // values needs one row per time, because each interval reads rows index and index + 1.
+            val intervalCount = times.size - 1
+            val rows = arrayOfNulls<Array<Segment>>(intervalCount)
+            var lastMode = 1
+            var curK = 1
+
+            for (index in 0 until intervalCount) {
+                // Mode 0 gives kind 3 without touching lastMode, and mode 3 alternates with the
+                // last 1/2 choice. For example, modes [1, 3, 3] give kinds 1, 2, 1. Any other mode
+                // keeps the previous interval's kind.
+                val encLon = modes[index]
+                if (encLon == 0) {
+                    curK = 3
+                } else if (encLon == 1) {
+                    lastMode = 1
+                    curK = lastMode
+                } else if (encLon == 2) {
+                    lastMode = 2
+                    curK = lastMode
+                } else if (encLon == 3) {
+                    lastMode = if (lastMode != 1) 1 else 2
+                    curK = lastMode
+                } else if (encLon == 4) {
+                    curK = 4
+                } else if (encLon == 5) {
+                    curK = 5
+                }
+
+                val encLat = values[index]
+                // One segment per (x, y) pair, rounded up. For example, 4 values give 2 segments
+                // and 5 give 3.
+                val segments = arrayOfNulls<Segment>(encLat.size / 2 + encLat.size % 2)
+                var i = 0
+                while (i < segments.size) {
+                    val startTime = times[index]
+                    val endTime = times[index + 1]
+                    val col = i * 2
+                    val startX = values[index][col]
+                    val startY = values[index][col + 1]
+                    val endX = values[index + 1][col]
+                    val endY = values[index + 1][col + 1]
+                    val segment = Segment(curK, startTime, endTime, startX, startY, endX, endY)
+
+                    segments[i] = segment
+                    i++
+                }
+
+                rows[index] = segments.mapNotNull { it }.toTypedArray()
+            }
+
+            return rows.mapNotNull { it }.toTypedArray()
+        }
+
+        @JvmStatic
+        fun checkActiveNetwork(wrapper: TaggedWrapper) {
+            // A null manager or no active network leaves capabilities unchecked.
+            val cm = wrapper.target as ConnectivityManager?
+            if (cm != null) {
+                val network = cm.activeNetwork
+                if (network != null) {
+                    wrapper.updateCapabilities(network)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun handleRequestFailure(
+            sketch: ImagePipeline,
+            request: LoadRequest,
+            context: ExecutionContext?,
+            exception: Throwable
+        ): ErrorResponse {
+            val request2 = context?.request ?: request
+            val errorResponse = ErrorResponse(request2, exception)
+            // The listener is told before logging and gets the context's request when a context
+            // exists. The log line still uses the original request's key.
+            request2.listener?.onError(request2, errorResponse)
+
+            val message = "RequestExecutor. Request failed. '${exception.message}'. '${request.getKey()}'"
+            // Skipped requests log at Debug and handled ones at Error, both without a stack trace.
+            // Only unexpected exceptions pass the throwable to the logger.
+            when (exception) {
+                is SkippedRequestException -> {
+                    val logger = sketch.logger
+                    val level = LogLevel.Debug
+                    if (logger.isLoggable(level)) {
+                        logger.pipeline.log(level, message, null)
+                    }
+                }
+                is HandledException -> {
+                    val logger = sketch.logger
+                    val level = LogLevel.Error
+                    if (logger.isLoggable(level)) {
+                        logger.pipeline.log(level, message, null)
+                    }
+                }
+                else -> {
+                    val logger = sketch.logger
+                    val level = LogLevel.Error
+                    if (logger.isLoggable(level)) {
+                        logger.pipeline.log(level, message, exception)
+                    }
+                }
+            }
+
+            return errorResponse
+        }
+
+        @JvmStatic
+        fun createResponse(originalResponse: ExecutionContext, result: DecodeResult): Response {
+            val request0 = originalResponse.request
+            val listener = originalResponse.size
+            var responseBody: ImageData = result.image
+            val target = request0.target
+            // The `null == true` operand is constant false, so the resize wrapping never runs.
+            if (listener != null && !listener.isEmpty() && (null == true && (if (target != null) ResizeFlag.ON else null) != null)) {
+                ImageChecks.verify(responseBody)
+                val logger = request0.resolved.resizeHelper
+                val imageOutAnalysis = DrawableConversion.toDrawable(responseBody, 1)
+                val imageFile2 = Packing.pack(listener.width, listener.height)
+                val imageFile5: ResizeWrapper = if (imageOutAnalysis is AnimatedResizeWrapper) {
+                    AnimatedResizeWrapper(imageOutAnalysis, imageFile2, logger)
+                } else {
+                    ResizeWrapper(imageOutAnalysis, imageFile2, logger)
+                }
+                val isPlaceholder = imageFile5 !is AnimatedResizeWrapper
+                responseBody = DrawableImage(imageFile5, isPlaceholder)
+            }
+
+            val cacheKey = originalResponse.cacheKey()
+            val response = Response(
+                request0,
+                responseBody,
+                cacheKey,
+                result.dataFrom,
+                result.imageInfo,
+                result.resizeInfo,
+                result.transformations,
+                result.extras
+            )
+            val sketch = originalResponse.sketch
+            val image = response.image
+            // Target callbacks run only when the response carries an image. The listener's
+            // onSuccess runs either way.
+            if (target != null && image != null) {
+                target.onSuccess(request0, image)
+                // The target must report a drawable right after onSuccess, otherwise this throws.
+                val drawable = target.currentDrawable()!!
+                val stateOut = RequestState(response, drawable)
+                target.state.setValue(stateOut)
+            }
+            request0.listener?.onSuccess(request0, response)
+            sketch.logger.logLazily(SwitchTask(9, response, originalResponse))
+            return response
+        }
+    }
+
+    constructor(i: Int, flag: Boolean) : this(i, null)
+
+    constructor(lineProcessor: SourceHandle) : this(4, OptionsWrapper(DefaultOptions.DEFAULT, lineProcessor))
+
+    constructor(data: IntArray, vWidths: FloatArray, aWidths: Array<FloatArray>) : this(5, buildSegments(data, vWidths, aWidths))
+
+    constructor(serverAuthCode: ImagePipeline) : this(10, serverAuthCode)
+
+    /**
+     * From API 30 the view goes into a PositionHolder. Below that it gets a plain kind-13 wrapper.
+     */
+    constructor(over: View) : this(14, if (Build.VERSION.SDK_INT >= 30) PositionHolder(13, over).apply { view = over } else TaggedWrapper(13, over))
+
+    /**
+     * Capability 12 is NET_CAPABILITY_INTERNET. After registering, the already active network is
+     * checked once, because the callback only reports later changes.
+     */
+    constructor(context: Context) : this(20, context.getSystemService("connectivity") as ConnectivityManager?) {
+        val manager = target as ConnectivityManager?
+        val request = NetworkCallback(this)
+        val netReq = NetworkRequest.Builder().addCapability(12).build()
+        if (manager != null) {
+            manager.registerNetworkCallback(netReq, request)
+        }
+        if (manager != null) {
+            val network = manager.activeNetwork
+            if (network != null) updateCapabilities(network)
+        }
+    }
+
+    constructor(weight: Int) : this(weight, null) {
+        // The kind equals the argument. Kinds 15 and 18 get fixed targets, and any other kind gets
+        // a CopyOnWriteArrayList.
+        when (weight) {
+            15 -> target = NodeProviderBridge(this)
+            18 -> target = ObjectPool(14)
+            else -> {
+                target = CopyOnWriteArrayList<Any?>()
+                HashMap<Any?, Any?>()
+            }
+        }
+    }
+
+    constructor(data: ByteSource) : this(1, null) {
+        target = TextReader(data, CharsetConstants.PRIMARY)
+    }
+
+    constructor(height: Float, vendor: Float, placeholderFactory: Supplier?) : this(8, null) {
+        // Without a supplier this falls back to a kind-6 wrapper. Either way the spec ends up in a
+        // Transformer, which the delegating methods below cast to.
+        val spec: Any = if (placeholderFactory != null) {
+            VectorSpring(height, vendor, placeholderFactory)
+        } else {
+            TaggedWrapper(height, vendor)
+        }
+
+        this.target = Transformer(spec)
+    }
+
+    constructor(version: Float, baseTimestamp: Float) : this(6, null) {
+        target = FloatSource(version, baseTimestamp, 0.01f)
+    }
+
+    override val isEnabled: Boolean
+        get() {
+            // This cast throws ClassCastException when target is not a Transformer. Otherwise the
+            // result is always false.
+            this.target as Transformer
+            return false
+        }
+
+    override fun measureTime(statusBarHeight: Supplier, provideValue: Supplier, elapsed: Supplier): Long = (target as Transformer).measureTime(statusBarHeight, provideValue, elapsed)
+
+    override fun offsetBy(getHeight: Long, year: Supplier, state: Supplier, source: Supplier): Supplier = (target as Transformer).offsetBy(getHeight, year, state, source)
+
+    override fun scaleBy(measure: Long, padding: Supplier, default: Supplier, tile: Supplier): Supplier = (target as Transformer).scaleBy(measure, padding, default, tile)
+
+    override fun clampRange(elapsed: Supplier, unit: Supplier, offset: Supplier): Supplier = (target as Transformer).clampRange(elapsed, unit, offset)
+
+    /**
+     * index is ignored. Kind 6 must hold a FloatSource and every other kind an ItemSource, or the
+     * cast throws.
+     */
+    override fun get(index: Int): ItemSource = when (kind) {
+        6 -> {
+            val result = target
+            result as FloatSource
+        }
+        else -> {
+            val result = target
+            result as ItemSource
+        }
+    }
+
+    open fun onRequestEvent(type: Int, event: NodeInfo?, timed: String?, status: Bundle?) {}
+
+    open fun findSession(sessionId: Int): NodeInfo? = null
+
+    suspend fun executeRequest(request: LoadRequest): Any {
+        val level = LogLevel.Debug
+        // The observer and delegate work below needs the main looper. Any other thread fails
+        // before anything is registered.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw IllegalStateException("This method must be executed in the UI thread")
+        }
+
+        val scope = LifecycleOwnerUtil.jobOf(kotlin.coroutines.coroutineContext)
+        val sketch = target as ImagePipeline
+        val target = request.target
+        val targetDelegate = if (target != null) RequestDelegate(sketch, request, target, scope, 0) else null
+        val delegate = targetDelegate ?: RequestDelegate(sketch, request, null, scope, 1)
+        var executableRequest: ExecutionContext? = null
+
+        try {
+            val lifecycle = request.lifecycleResolver.lifecycle
+            delegate.lifecycle = lifecycle
+            lifecycle.addObserver(delegate)
+            val request2 = delegate.target
+            if (request2 != null) {
+                // Detach the delegate previously bound to this target before binding the new one.
+                val requestManager = request2.requestManager
+                if (requestManager != null) {
+                    val oldDelegate = requestManager.delegate as RequestDelegate?
+                    if (oldDelegate != null) {
+                        // The earlier delegate's job is cancelled and its observers dropped, so
+                        // only one request drives this target at a time.
+                        oldDelegate.job.cancel(null)
+                        oldDelegate.target?.let { oldRequest ->
+                            oldDelegate.lifecycle?.removeObserver(oldRequest)
+                        }
+                        oldDelegate.lifecycle?.removeObserver(oldDelegate)
+                    }
+
+                    requestManager.delegate = delegate
+                    delegate.onAttachChanged((requestManager.attachState as IntState).value > 0)
+                }
+
+                // Removing before adding keeps the target registered once on this lifecycle, even
+                // if it was already observing it.
+                lifecycle.removeObserver(request2)
+                lifecycle.addObserver(request2)
+            }
+
+            executableRequest = RequestSetup.prepare(sketch, request)
+            val listener = executableRequest.request.listener
+            listener?.onStart(executableRequest.request)
+
+            val logger = executableRequest.sketch.logger
+            if (logger.isLoggable(level)) {
+                logger.pipeline.log(level, "RequestExecutor. Request started. '${executableRequest.initialRequest.getKey()}'", null)
+            }
+
+            // The check comes after onStart and the start log, so listeners see onStart followed
+            // by onError for a blank uri.
+            if (request.uri.value.isEmpty() || TextChecks.isBlank(request.uri.value)) {
+                throw RequestException("Request uri is empty or blank")
+            }
+
+            var targetCollection = executableRequest.request.componentRegistry?.interceptors
+            // An empty per-request list counts as absent, so the global interceptors are used as
+            // they are. Only a non-empty list is merged and re-sorted with the global ones.
+            if (targetCollection?.isEmpty() == true) {
+                targetCollection = null
+            }
+
+            val optionsList = sketch.components.registry.interceptors
+            val newTargets = targetCollection?.let { ListOps.sortedWith(ListOps.concat(it, optionsList), ComparatorSort(5)) } ?: optionsList
+            val chain = InterceptorChain(executableRequest, newTargets, 0, 1)
+            val executeResult = chain.proceed(executableRequest.request)
+            // A failed chain result is rethrown here so the catch below turns it into an
+            // ErrorResponse.
+            val responseResult = executeResult.getOrNull() ?: throw executeResult.exceptionOrNull()!!
+
+            return createResponse(executableRequest, responseResult)
+        } catch (e: Throwable) {
+            if (e is CancellationException) {
+                val cancelRequest = executableRequest?.request ?: request
+                val cancelLogger = sketch.logger
+                if (cancelLogger.isLoggable(level)) {
+                    cancelLogger.pipeline.log(level, "RequestExecutor. Request canceled. '${request.getKey()}'", null)
+                }
+
+                cancelRequest.listener?.onCancel(cancelRequest)
+                throw e
+            }
+
+            return handleRequestFailure(sketch, request, executableRequest, e)
+        } finally {
+            // This runs on success, failure and cancellation alike.
+            delegate.finish()
+        }
+    }
+
+    open fun currentSession(): NodeInfo? = null
+
+    fun hideKeyboard() {
+        // With no view target this does nothing. The keyboard is hidden for the target view's
+        // window.
+        val v = target as View? ?: return
+        val obj = v.context.getSystemService("input_method")
+        val inputMethodManager = obj as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(v.windowToken, 0)
+    }
+
+    fun dragBy(startX: Float, startY: Float, n: Float, dx: Float) {
+        val gestureHandler = target as CanvasScope
+        val transform = gestureHandler.transform()
+        // The new size is the current size minus (n + startX, dx + startY). For example, width
+        // 100, startX 10 and n 20 give 70.
+        val pivot = Packing.pack(SizeBits.width(gestureHandler.size()) - (n + startX), SizeBits.height(gestureHandler.size()) - (dx + startY))
+        // A negative result throws before setSize, so the size stays unchanged.
+        if (!(SizeBits.width(pivot) >= 0.0f) || !(SizeBits.height(pivot) >= 0.0f)) {
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
+        }
+
+        gestureHandler.setSize(pivot)
+        transform.translate(startX, startY)
+    }
+
+    fun updateCapabilities(network: Network) {
+        val cm = target as ConnectivityManager?
+        val caps = cm?.getNetworkCapabilities(network)
+        if (caps != null) {
+            if (caps.hasCapability(12)) {
+                caps.hasTransport(0)
+            }
+        }
+    }
+
+    open fun handleCommand(fx: Int, windowState: Int, extra: Bundle?): Boolean = false
+
+    fun rotateAround(degrees: Float, span: Float, value: Long) {
+        val transform = (target as CanvasScope).transform()
+        // Translating to the pivot, scaling and translating back scales about the pivot. With
+        // pivot (50, 50) and scale 2, that point stays fixed.
+        transform.translate(OffsetBits.x(value), OffsetBits.y(value))
+        transform.scale(degrees, span)
+        transform.translate(-OffsetBits.x(value), -OffsetBits.y(value))
+    }
+
+    fun requestFocusView() {
+        val ownTarget = target as View? ?: return
+        // Outside edit mode a non-editor view hands focus to whatever its root already has
+        // focused. An editor requests focus for itself.
+        val focusCandidate: View? = if (!ownTarget.isInEditMode && !ownTarget.onCheckIsTextEditor()) {
+            ownTarget.rootView.findFocus()
+        } else {
+            ownTarget.requestFocus()
+            ownTarget
+        }
+
+        val anchor = focusCandidate ?: ownTarget.rootView.findViewById<View>(android.R.id.content)
+        // The action is posted only while the anchor's window has focus.
+        if (anchor != null && anchor.hasWindowFocus()) {
+            anchor.post(DeferredAction(12, anchor))
+        }
+    }
+
+    fun panBy(offsetX: Float, offsetY: Float) {
+        (target as CanvasScope).transform().translate(offsetX, offsetY)
+    }
+
+    fun showMagnifier(handler: Long, touchPoint: Long, amount: Float) {
+        val magnifier = target as Magnifier
+        val x = OffsetBits.x(handler)
+        val y = OffsetBits.y(handler)
+        magnifier.show(x, y)
+    }
+}

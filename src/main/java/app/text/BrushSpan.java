@@ -1,0 +1,48 @@
+package app.text;
+
+import W0.D_2;
+
+import X.C_2;
+import X.Q_2;
+import X.d_2;
+import X.e0_2;
+
+import Y0.h;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import p0.f_2;
+
+import app.graphics.P_2;
+
+/**
+ * A text span that applies a brush to the text paint.
+ *
+ * @param brush The brush to apply to the text.
+ * @param alpha The alpha transparency to apply.
+ */
+public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
+    public final C_2 shaderLazy;
+    public final e0_2 offsetState;
+    public final float alpha;
+    public final P_2 brush;
+
+    public BrushSpan(P_2 brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+        // Packed NaN offset, i.e. an unspecified offset.
+        this.offsetState = d_2.M(new f_2(9205357640488583168L), Q_2.i);
+        // The shader holder is created once per span. updateDrawState only reads its value.
+        this.shaderLazy  = d_2.E(new D_2(3, this));
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        // Alpha and shader are applied again on every appearance update, alpha first.
+        h.b(paint, this.alpha);
+        paint.setShader((Shader) this.shaderLazy.getValue());
+    }
+}

@@ -1,0 +1,618 @@
+package app.tordeza;
+
+import B2.g_2;
+import B2.s_2;
+
+import F0.T_2;
+
+import H0.h;
+import H0.i_2;
+import H0.j_2;
+import H0.k_2;
+
+import I.D_2;
+
+import P.B0_2;
+import P.W2;
+import P.X2_2;
+import P.Y2_2;
+import P.l_2;
+import P.q0_2;
+import P.s0_2;
+
+import Q0.J_2;
+
+import X.Q_2;
+import X.X_2;
+import X.h0_2;
+import X.l0_2;
+import X.p_2;
+
+import app.prompts.ImagePrompt;
+
+import j0.q_2;
+
+import app.compose.m_2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.List;
+import java.util.Set;
+
+import l5.f_2;
+
+import o3.z_2;
+
+import p3.n_2;
+
+import q.B_2;
+import q.H_2;
+
+import app.graphics.E_2;
+import app.graphics.U_2;
+import app.graphics.u_2;
+
+import r.A0_2;
+
+import w.w_2;
+import w.x_2;
+
+import w0.G_2;
+
+import z.N;
+
+import z5.t_2;
+import z5.v_2;
+
+public abstract class IdeaDialogs {
+    // Box whose background is a gradient that slides with an infinite animation.
+    public static final void animatedGradientBox(q_2 modifier, f0.b_2 content, p_2 composer, int changed) {
+        // Each composable here packs 3 bits per parameter into changed and dirty: slot 0 is 0xe,
+        // slot 1 is 0x70, slot 2 is 0x380, slot 3 is 0x1c00 and slot 4 is 0xe000. When a caller
+        // leaves a slot at zero, this function fills it itself. It sets 4 or 2 for slot 0, and 32
+        // or 16 for slot 1, depending on composer.f or composer.h.
+        composer.S(-1534373729);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // The body is skipped only when every parameter slot holds its "2" pattern, bit 0 is clear
+        // and composer.x() allows it. Here that means 0x12 under mask 0x13.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // progress runs from 0 to 1 over 2000 ms and repeats.
+            H_2 progress = q.d_2.g(q.d_2.p(composer), 0.0F, 1.0F, q.d_2.o(q.d_2.s(2000, 0, B_2.c, 2), 2, 4), composer);
+            q_2 filledModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
+            u_2[] colors = new u_2[3];
+            // The three stops are the same theme color at full strength, then its 0.8 and 0.6
+            // variants.
+            long baseColor = f_2.b(composer).c;
+            colors[0] = new u_2(baseColor);
+            long fadedColor = u_2.b(0.8F, f_2.b(composer).c);
+            colors[1] = new u_2(fadedColor);
+            long fainterColor = u_2.b(0.6F, f_2.b(composer).c);
+            colors[2] = new u_2(fainterColor);
+            List colorList = n_2.k0(colors);
+            // start is built from (0, p) and end from (1, p + 1), so the two points always stay 1
+            // apart in each coordinate. For p = 0.5 they are (0, 0.5) and (1, 1.5).
+            long start = m_2.s(0.0F, ((Number) progress.g.getValue()).floatValue());
+            long end = m_2.s(1.0F, ((Number) progress.g.getValue()).floatValue() + 1.0F);
+            q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
+                    new E_2(colorList, null, start, end, 0)), 16);
+            T_2 measurePolicy = w.q_2.e(j0.b_2.h, false);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.m();
+            q_2 materialized = j0.a_2.d(composer, boxModifier);
+            k_2.a_3.getClass();
+            i_2 nodeFactory = j_2.b;
+            // Node emission order: start the node, then create it on first composition or reuse
+            // it. Next set the measure policy and local map, then the key hash, and the modifier
+            // last.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            X.d_2.T(j_2.f, composer, measurePolicy);
+            X.d_2.T(j_2.e, composer, localMap);
+            h setKeyHash = j_2.g;
+            // The key hash is written only on first composition or when the stored value differs.
+            if (composer.O || !E3.k_2.a(composer.G(), compositeKeyHash)) {
+                C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            X.d_2.T(j_2.d, composer, materialized);
+            C4.a_2.o(dirty >> 3 & 0xe, content, composer, true);
+        }
+        // When composer.r() returns a scope, it gets a callback that reruns this function with the
+        // same arguments and the original changed bits.
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g_2(changed, 7, modifier, content);
+        }
+    }
+
+    public static final void actionButton(int changed, D3.a_2 onClick, p_2 composer, String label) {
+        composer.S(1365622182);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? flags | (composer.f(label) ? 32 : 16) : flags;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // scale pulses between 1.0 and 1.1 over 1000 ms.
+            H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, B_2.c, 2), 2, 4), composer);
+            w.T_2 defaults = l_2.a;
+            P.k_2 buttonColors = l_2.a(u_2.d, f_2.b(composer).c, composer, 12);
+            j0.n_2 emptyModifier = j0.n_2.a;
+            composer.Q(5004770);
+            boolean scaleChanged = composer.f(scale);
+            Object remembered = composer.G();
+            // The graphics block is rebuilt only when scale differs or the slot still holds the
+            // X.l_2.a sentinel.
+            if (scaleChanged || remembered == X.l_2.a) {
+                remembered = new t_2(scale, 1);
+                composer.a0(remembered);
+            }
+            D3.c_2 graphicsBlock = (D3.c_2) remembered;
+            composer.p(false);
+            B0_2.a(onClick,
+                    androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.graphics.a_2.a(emptyModifier,
+                    graphicsBlock), 48), 200), false, null, buttonColors, null, null, null, null, f0.g_2.b(897857462, new w5.p_2(label, 2), composer),
+                    composer, dirty & 0xe | 0x30000000, 492);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w5.f_2(onClick, label, changed);
+        }
+    }
+
+    public static final void closeButton(q_2 modifier, D3.a_2 onDismiss, p_2 composer, int changed) {
+        E3.k_2.f(modifier, "modifier");
+        E3.k_2.f(onDismiss, "onDismiss");
+        composer.S(2116492093);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // B0_2.e takes onDismiss first and modifier second, so the slots are swapped. The
+            // shift right by 3 moves onDismiss from 0x70 to 0xe, and the shift left by 3 moves
+            // modifier from 0xe to 0x70.
+            B0_2.e(onDismiss, modifier, false, null, null, z5.g_2.a, composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k5.m_2(modifier, onDismiss, changed, 4);
+        }
+    }
+
+    public static final void ideaInputSection(String description, A0_2 scrollState, q_2 modifier, D3.c_2 onIdeaTextChange,
+            D3.a_2 onDismiss, p_2 composer, int changed) {
+        E3.k_2.f(description, "description");
+        E3.k_2.f(scrollState, "scrollState");
+        E3.k_2.f(onIdeaTextChange, "onIdeaTextChange");
+        E3.k_2.f(onDismiss, "onDismiss");
+        composer.S(-1595931726);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.f(description) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.f(scrollState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.h(onIdeaTextChange) ? 2048 : 1024;
+        }
+        int dirty = (changed & 0x6000) == 0 ? flags | (composer.h(onDismiss) ? 16384 : 8192) : flags;
+        // Five parameters, so the skip test expects the "2" pattern in all five slots: 0x2492
+        // under mask 0x2493.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            x_2 columnPolicy = w_2.a(w.l_2.c, j0.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            h0_2 columnLocalMap = composer.m();
+            q_2 columnModifier = j0.a_2.d(composer, modifier);
+            k_2.a_3.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            h setMeasurePolicy = j_2.f;
+            X.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            h setLocalMap = j_2.e;
+            X.d_2.T(setLocalMap, composer, columnLocalMap);
+            h setKeyHash = j_2.g;
+            if (composer.O || !E3.k_2.a(composer.G(), columnKeyHash)) {
+                C4.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            h setModifier = j_2.d;
+            X.d_2.T(setModifier, composer, columnModifier);
+            j0.n_2 emptyModifier = j0.n_2.a;
+            // The description box is fixed at height 100 and scrolls through scrollState. The
+            // spacer of 8 and the full-width button follow it in the column.
+            q_2 textBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
+            T_2 boxPolicy = w.q_2.e(j0.b_2.d, false);
+            int boxKeyHash = composer.P;
+            h0_2 boxLocalMap = composer.m();
+            q_2 boxModifier = j0.a_2.d(composer, textBoxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            X.d_2.T(setMeasurePolicy, composer, boxPolicy);
+            X.d_2.T(setLocalMap, composer, boxLocalMap);
+            if (composer.O || !E3.k_2.a(composer.G(), boxKeyHash)) {
+                C4.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            X.d_2.T(setModifier, composer, boxModifier);
+            long textColor = f_2.b(composer).b;
+            J_2 textStyle = s0_2.b(composer).n;
+            q_2 scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
+            int descriptionFlags = dirty & 0xe;
+            m_2.t(description, scrollModifier, textColor, textStyle, composer, descriptionFlags, 0);
+            // This closes the box; the final composer.p(true) closes the column. The two calls
+            // must stay paired with the two node starts.
+            composer.p(true);
+            w.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
+            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+            w.T_2 defaults = l_2.a;
+            P.k_2 buttonColors = l_2.a(f_2.b(composer).b, f_2.b(composer).d, composer, 12);
+            composer.Q(-1746271574);
+            // The click handler is recreated when description, onIdeaTextChange or onDismiss is
+            // flagged 4, 2048 or 16384. Changes to scrollState or modifier alone keep the old
+            // handler.
+            int inputsChanged = (descriptionFlags == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            Object remembered = composer.G();
+            if (inputsChanged != 0 || remembered == X.l_2.a) {
+                remembered = new h5.c_2(onIdeaTextChange, description, onDismiss, 6);
+                composer.a0(remembered);
+            }
+            D3.a_2 onClick = (D3.a_2) remembered;
+            composer.p(false);
+            B0_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, z5.g_2.b, composer, 805306416, 492);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s_2(description, scrollState, modifier, onIdeaTextChange, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void imageDialogContent(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, p_2 composer,
+            int changed) {
+        E3.k_2.f(urlExample, "urlExample");
+        E3.k_2.f(onIdeaTextChange, "onIdeaTextChange");
+        E3.k_2.f(onDismiss, "onDismiss");
+        composer.S(23109158);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(urlExample) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onIdeaTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        // Three parameters, so the skip test is 0x92 under mask 0x93.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            A0_2 scrollState = j5.e_2.b0(composer, 6, 0);
+            j0.n_2 emptyModifier = j0.n_2.a;
+            T_2 measurePolicy = w.q_2.e(j0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.m();
+            q_2 materialized = j0.a_2.d(composer, emptyModifier);
+            k_2.a_3.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            X.d_2.T(j_2.f, composer, measurePolicy);
+            X.d_2.T(j_2.e, composer, localMap);
+            h setKeyHash = j_2.g;
+            if (composer.O || !E3.k_2.a(composer.G(), compositeKeyHash)) {
+                C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            X.d_2.T(j_2.d, composer, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            O1.a_2.a(197040, composer, androidx.compose.foundation.layout.c_2.c, urlExample.imageUrl, "dialog image background");
+            // onDismiss sits in slot 2 (0x380) here, and shifting right by 3 lands it in
+            // closeButton's slot 1 (0x70). The modifier slot is left at 0, so closeButton checks
+            // it itself.
+            closeButton(androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.f), 8), onDismiss, composer, dirty >> 3 & 0x70);
+            q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.k), 16);
+            // Shifting left by 6 moves onIdeaTextChange from 0x70 to 0x1c00 and onDismiss from
+            // 0x380 to 0xe000, matching ideaInputSection's slots 3 and 4. The first three slots
+            // stay 0 and are checked by the callee.
+            ideaInputSection(urlExample.description, scrollState, inputModifier, onIdeaTextChange, onDismiss, composer, dirty << 6 & 0xfc00);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d2.d_2(urlExample, onIdeaTextChange, onDismiss, changed, 9);
+        }
+    }
+
+    public static final void imageGrid(K3.d_2 itemProvider, q_2 modifier, N state, D3.e_2 content, p_2 composer, int changed) {
+        composer.S(2002163445);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(itemProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(state) ? 256 : 128;
+        }
+        // content's slot bits are folded into the skip test only and are not kept in dirty.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            X_2 currentProvider = X.d_2.P(itemProvider, composer);
+            // The item lambda receives currentProvider, the value from X.d_2.P, rather than
+            // itemProvider itself.
+            z.s_2.e(f0.g_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, currentProvider), composer), composer, 6);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D_2(itemProvider, modifier, state, content, changed);
+        }
+    }
+
+    public static final void actionDialog(q_2 modifier, String title, String subtitle, String buttonText, D3.a_2 onButtonClick,
+            p_2 composer, int changed) {
+        E3.k_2.f(onButtonClick, "onButtonClick");
+        composer.S(-1163765369);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(buttonText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onButtonClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            boolean isWideLayout = isWideLayout(composer);
+            animatedGradientBox(modifier, f0.g_2.b(1291385814, new z5.u_2(subtitle, isWideLayout, onButtonClick, buttonText, title), composer),
+                    composer, dirty & 0xe | 0x30);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s_2(modifier, title, subtitle, buttonText, onButtonClick, changed);
+        }
+    }
+
+    public static final void generateImagesButton(int changed, p_2 composer) {
+        composer.S(27469509);
+        // With no parameters, skipping is possible only when changed is exactly 0.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            // rotation turns from 0 to 360 degrees over 2000 ms and repeats.
+            H_2 rotation = q.d_2.g(q.d_2.p(composer), 0.0F, 360.0F, q.d_2.o(q.d_2.s(2000, 0, B_2.c, 2), 0, 6), composer);
+            // The icon vector is built once and cached.
+            w0.f_2 icon = G3.a_2.b;
+            if (icon == null) {
+                // The icon is drawn on a 24 by 24 viewport as three subpaths, each closed by
+                // path.a().
+                w0.e_2 iconBuilder = new w0.e_2("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int defaultFillType = G_2.a;
+                U_2 fill = new U_2(u_2.b);
+                I4.b_2 path = new I4.b_2(3);
+                path.h(19.0F, 9.0F);
+                path.g(1.25F, -2.75F);
+                path.f(23.0F, 5.0F);
+                path.g(-2.75F, -1.25F);
+                path.f(19.0F, 1.0F);
+                path.g(-1.25F, 2.75F);
+                path.f(15.0F, 5.0F);
+                path.g(2.75F, 1.25F);
+                path.f(19.0F, 9.0F);
+                path.a();
+                path.h(11.5F, 9.5F);
+                path.f(9.0F, 4.0F);
+                path.f(6.5F, 9.5F);
+                path.f(1.0F, 12.0F);
+                path.g(5.5F, 2.5F);
+                path.f(9.0F, 20.0F);
+                path.g(2.5F, -5.5F);
+                path.f(17.0F, 12.0F);
+                path.g(-5.5F, -2.5F);
+                path.a();
+                path.h(19.0F, 15.0F);
+                path.g(-1.25F, 2.75F);
+                path.f(15.0F, 19.0F);
+                path.g(2.75F, 1.25F);
+                path.f(19.0F, 23.0F);
+                path.g(1.25F, -2.75F);
+                path.f(23.0F, 19.0F);
+                path.g(-2.75F, -1.25F);
+                path.f(19.0F, 15.0F);
+                path.a();
+                w0.e_2.a(iconBuilder, path.a_3, 0, fill, 1.0F, 1.0F);
+                icon = iconBuilder.b();
+                G3.a_2.b = icon;
+            }
+            // The icon is drawn 120 square; 3120 is the fixed flag set for q0_2.b.
+            q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(j0.n_2.a, 120);
+            composer.Q(5004770);
+            boolean rotationChanged = composer.f(rotation);
+            Object remembered = composer.G();
+            if (rotationChanged || remembered == X.l_2.a) {
+                remembered = new t_2(rotation, 0);
+                composer.a0(remembered);
+            }
+            D3.c_2 graphicsBlock = (D3.c_2) remembered;
+            composer.p(false);
+            q0_2.b(icon, "Generate Images", androidx.compose.ui.graphics.a_2.a(sizeModifier, graphicsBlock), u_2.d, composer, 3120, 0);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new h5.a_2(changed, 4);
+        }
+    }
+
+    public static final void ideaTextField(String text, p_2 composer, int changed) {
+        composer.S(1761705543);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // One parameter, so the skip test is 0x2 under mask 0x3.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1849434622);
+            Object remembered = composer.G();
+            Q_2 empty = X.l_2.a;
+            // displayedText starts as an empty string and is created only once per slot, so later
+            // changes to text do not reset it here.
+            if (remembered == empty) {
+                remembered = X.d_2.M("", Q_2.i);
+                composer.a0(remembered);
+            }
+            X_2 displayedText = (X_2) remembered;
+            composer.p(false);
+            z_2 effectKey = z_2.a;
+            composer.Q(-1633490746);
+            // The effect block is rebuilt only when text's slot is flagged 4. The effect itself is
+            // registered with the constant key z_2.a.
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedEffect = composer.G();
+            if (textChanged != 0 || rememberedEffect == empty) {
+                rememberedEffect = new v_2(text, displayedText, null);
+                composer.a0(rememberedEffect);
+            }
+            D3.e_2 effect = (D3.e_2) rememberedEffect;
+            composer.p(false);
+            X.d_2.f(effect, composer, effectKey);
+            String value = (String) displayedText.getValue();
+            J_2 textStyle = ((X2_2) composer.k(Y2_2.a)).j;
+            // The text uses the 0.9 variant of u_2.d.
+            long textColor = u_2.b(0.9F, u_2.d);
+            W2.b(value, androidx.compose.foundation.layout.a_2.k(j0.n_2.a, 24, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+                    null, new b1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65016);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t5.m_2(changed, 2, text);
+        }
+    }
+
+    // Closes the resource; a failure while closing is attached to the pending exception.
+    public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable != null) {
+            // With no pending cause, an exception from close propagates unchanged. A null
+            // closeable does nothing.
+            if (cause == null) {
+                closeable.close();
+            } else {
+                try {
+                    closeable.close();
+                } catch (Throwable closeException) {
+                    o3.a_2.a(cause, closeException);
+                }
+            }
+        }
+    }
+
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean isWideLayout(p_2 composer) {
+        // Both Q calls are matched by the two p(false) calls, and isWide is computed before the
+        // outer group ends.
+        composer.Q(-1475569177);
+        composer.Q(1828314364);
+        W.b_2 sizeClass = P3.a_2.L(composer);
+        composer.p(false);
+        Set sizeClasses = W.c_2.e;
+        // The layout counts as wide only when the value derived from sizeClass.a is strictly
+        // greater than the value derived from 1; an equal value is not wide.
+        boolean isWide = Float.compare(O1.a_2.x(sizeClass.a), O1.a_2.x(1)) > 0;
+        composer.p(false);
+        return isWide;
+    }
+
+    public Object getItem(int index) {
+        z.h interval = getIntervals().e(index);
+        // index is global, and interval.a is where the interval starts. For an interval starting
+        // at 10, index 13 gives local index 3.
+        int localIndex = index - interval.a;
+        return interval.c.a().k(localIndex);
+    }
+
+    public abstract I.k_2 getIntervals();
+
+    // Uses the interval's key factory when present, otherwise a default key for the index.
+    public Object getKey(int index) {
+        z.h interval = getIntervals().e(index);
+        int localIndex = index - interval.a;
+        D3.c_2 key = interval.c.getKey();
+        Object result;
+        if (key != null) {
+            result = key.k(localIndex);
+            // A factory that returns null also falls through to the default key.
+            if (result != null) {
+                return result;
+            }
+        }
+        // The default key is built from the global index, not the local one.
+        result = new z.f_2(index);
+        return result;
+    }
+}

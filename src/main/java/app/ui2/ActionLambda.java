@@ -1,0 +1,53 @@
+package app.ui2;
+
+import X.p_2;
+
+import app.chat.ChatScreensKt;
+import app.common.CommonComposables;
+import app.tordeza.IdeaDialogs;
+
+import o3.z_2;
+
+/**
+ * One callback type for five parameterless composables. kind picks the target, and any value above
+ * 3 falls to generateImagesButton.
+ */
+public final class ActionLambda implements D3.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public ActionLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Every branch ignores the incoming int and passes this.changed with its lowest
+                // bit set, run through X.d_2.X, to the target.
+                intValue = X.d_2.X(this.changed | 1);
+                CommonComposables.HeaderContent(intValue, composer);
+                return z_2.a;
+            case 1:
+                intValue = X.d_2.X(this.changed | 1);
+                CommonComposables.FooterContent(intValue, composer);
+                return z_2.a;
+            case 2:
+                intValue = X.d_2.X(this.changed | 1);
+                ChatScreensKt.UserIcon(intValue, composer);
+                return z_2.a;
+            case 3:
+                intValue = X.d_2.X(this.changed | 1);
+                ChatScreensKt.GeneratingIndicator(intValue, composer);
+                return z_2.a;
+            default:
+                intValue = X.d_2.X(this.changed | 1);
+                IdeaDialogs.generateImagesButton(intValue, composer);
+                return z_2.a;
+        }
+    }
+}

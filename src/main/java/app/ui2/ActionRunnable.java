@@ -1,0 +1,136 @@
+package app.ui2;
+
+import I0.l0_2;
+
+import J1.C_2;
+
+import W3.T_2;
+
+import X.X_2;
+
+import app.chat.ChatScreensKt;
+import app.chat.NavigationBarItem;
+import app.chat.Screen;
+import app.compose.ui.ComposeCallback;
+import app.feedback.MessageHost;
+import app.lists.ListScrollTask;
+import app.selection.DragSelectState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o3.z_2;
+
+import p3.s_2;
+import p3.v_2;
+
+import ui.screen.PageCallbackTask;
+import ui.screen.PageScrollTask;
+import ui.screen.ViewModelHolder;
+
+import x.u_2;
+
+/**
+ * A parameterless action selected by kind. source, payload and target hold different types in each
+ * kind, so constructor arguments must line up with the casts in a().
+ */
+public final class ActionRunnable implements D3.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object payload;
+    public final Object target;
+
+    public ActionRunnable(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.payload = obj2;
+        this.target = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                NavigationBarItem item = (NavigationBarItem) this.source;
+                String str = item.route;
+                Screen screen = ChatScreensKt.findScreenByRoute(str);
+                ((X_2) this.target).setValue(screen);
+                C_2 nav = (C_2) this.payload;
+                ComposeCallback composeCallback = new ComposeCallback(13, nav);
+                nav.getClass();
+                E3.k_2.f(str, "route");
+                C_2.k(nav, str, G3.a_2.F(composeCallback), 4);
+                return z_2.a;
+            case 1:
+                u_2 listState = (u_2) this.payload;
+                List items = (List) this.target;
+                ListScrollTask action2 = new ListScrollTask(items, null, listState);
+                T3.A_2.t((Y2.a_2) this.source, null, null, action2, 3);
+                return z_2.a;
+            case 2:
+                Q0.f_2 text = new Q0.f_2((String) this.payload, null, 6);
+                ((I0.h) (l0_2) this.source).a(text);
+                // The message is shown right after the text is handed to source, without any check
+                // on that call.
+                MessageHost.showMessage((MessageHost) this.target, "Copied to clipboard");
+                return z_2.a;
+            case 3:
+                A.e_2 pagerState = (A.e_2) this.payload;
+                int index = pagerState.j();
+                T_2 photos = ((ViewModelHolder) this.source).photos;
+                // An empty list skips removal. Otherwise index is read once, and each retry
+                // removes that same position from a fresh copy of the latest value.
+                if (!((Collection) photos.getValue()).isEmpty()) {
+                    Object current;
+                    ArrayList updated;
+                    // Retry until the flow accepts the list without the removed page
+                    do {
+                        current = photos.getValue();
+                        updated = p3.m_2.T0((List) current);
+                        updated.remove(index);
+                    } while (!photos.i(current, updated));
+                }
+                // This reads the pager again after removal and targets the previous page, clamped
+                // at 0. For example, page 3 becomes 2 and page 0 stays 0.
+                int page = pagerState.j() > 0 ? pagerState.j() - 1 : 0;
+                PageScrollTask action3 = new PageScrollTask(pagerState, page, null);
+                T3.A_2.t((Y2.a_2) this.target, null, null, action3, 3);
+                return z_2.a;
+            case 4:
+                A.e_2 pagerState2 = (A.e_2) this.payload;
+                D3.c_2 callback = (D3.c_2) this.target;
+                PageCallbackTask action = new PageCallbackTask(pagerState2, callback, null);
+                T3.A_2.t((Y2.a_2) this.source, null, null, action, 3);
+                return z_2.a;
+            case 5:
+                ViewModelHolder viewModelHolder = (ViewModelHolder) this.source;
+                List selectedPhotos = (List) this.payload;
+                E3.k_2.f(selectedPhotos, "selectedPhotos");
+                T_2 flow;
+                Object value2;
+                ArrayList remaining;
+                // Retry until the flow accepts the list without the selected photos
+                do {
+                    flow = viewModelHolder.photos;
+                    value2 = flow.getValue();
+                    remaining = p3.m_2.T0((List) value2);
+                    s_2.r0(remaining, new ComposeCallback(26, selectedPhotos));
+                } while (!flow.i(value2, remaining));
+                DragSelectState selection = (DragSelectState) this.target;
+                // The selection is cleared and dragging switched off only after the loop has
+                // handed the reduced list to the flow.
+                selection.selectedItems.setValue(v_2.d);
+                selection.dragging.setValue(Boolean.FALSE);
+                return z_2.a;
+            default:
+                D3.c_2 onPromptSelected = (D3.c_2) this.source;
+                // The callback gets an empty string first and then the prompt, and target runs
+                // last. Keep this order.
+                onPromptSelected.k("");
+                onPromptSelected.k((String) this.payload);
+                ((D3.a_2) this.target).a();
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import P.W2;
+import P.q0_2;
+
+import X.p_2;
+
+import app.chat.NavigationBarItem;
+
+import o3.z_2;
+
+/**
+ * Draws one part of a navigation bar item: kind 0 the icon with the name as its description, any
+ * other kind the name as text.
+ */
+public final class ContentComposable implements D3.e_2 {
+    public final int kind;
+    public final NavigationBarItem item;
+
+    public ContentComposable(final NavigationBarItem item, final int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                final p_2 composer = (p_2) o;
+                // When the low two bits of the second argument equal 2 and composer.x() is true,
+                // only L() runs and nothing is drawn.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                }
+                else {
+                    final NavigationBarItem e = this.item;
+                    q0_2.b(e.icon, e.name, null, 0L, composer, 0, 12);
+                }
+                return z_2.a;
+            }
+            default: {
+                final p_2 composer2 = (p_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                }
+                else {
+                    W2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

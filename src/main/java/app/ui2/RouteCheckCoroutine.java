@@ -1,0 +1,90 @@
+package app.ui2;
+
+import J1.w_2;
+
+import M3.v_2;
+
+import T3.y_2;
+
+import X.X_2;
+
+import app.chat.ChatHistoryScreen;
+import app.chat.DetailScreen;
+import app.chat.FullScreenImageScreen;
+import app.chat.GeneratedImagesScreen;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o3.z_2;
+
+import p3.n_2;
+
+/**
+ * Coroutine that flips the loading flag and recomputes whether the current destination is one of
+ * four screens. enabledState always ends as the inverse of matchState.
+ */
+public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
+    public final X_2 loadingState;
+    public final X_2 enabledState;
+    public final X_2 matchState;
+    public final X_2 selectionState;
+
+    /**
+     * The argument order differs from field order. The second argument goes to selectionState and
+     * the fourth to enabledState, and l() passes the fields back in this same order.
+     */
+    public RouteCheckCoroutine(final X_2 state, final X_2 state2, final X_2 state3, final X_2 state4, final s3.c_2 continuation) {
+        super(2, continuation);
+        this.loadingState = state;
+        this.selectionState = state2;
+        this.matchState = state3;
+        this.enabledState = state4;
+    }
+
+    @Override
+    public final Object j(final Object object, final Object object2) {
+        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) this.l((y_2) object, (s3.c_2) object2);
+        z_2 unit = z_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final s3.c_2 l(final Object object, final s3.c_2 continuation) {
+        return new RouteCheckCoroutine(this.loadingState, this.selectionState, this.matchState, this.enabledState, continuation);
+    }
+
+    @Override
+    public final Object p(final Object object) {
+        o3.a_2.f(object);
+        final X_2 loadState = this.loadingState;
+        // This toggles rather than sets, so each run flips loadingState whatever its earlier
+        // value.
+        loadState.setValue(!(Boolean) loadState.getValue());
+        final List routes = n_2.k0(new String[] { GeneratedImagesScreen.INSTANCE.route, FullScreenImageScreen.INSTANCE.route, DetailScreen.INSTANCE.route, ChatHistoryScreen.INSTANCE.route });
+        final J1.h entry = (J1.h) this.selectionState.getValue();
+        // Checks the current destination's route against the listed screen routes
+        boolean matches = false;
+        // A null entry, destination or route leaves matches false, which makes enabledState true.
+        if (entry != null) {
+            final w_2 destination = entry.e;
+            if (destination != null) {
+                final String route = destination.j;
+                if (route != null && !routes.isEmpty()) {
+                    final Iterator iterator = routes.iterator();
+                    while (iterator.hasNext()) {
+                        if (v_2.W(route, (String) iterator.next())) {
+                            matches = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        this.matchState.setValue(matches);
+        // This reads matchState back after writing it, so enabledState is always its negation.
+        this.enabledState.setValue(!(Boolean) this.matchState.getValue());
+        return z_2.a;
+    }
+}

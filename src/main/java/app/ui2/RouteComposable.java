@@ -1,0 +1,97 @@
+package app.ui2;
+
+import A.H_2;
+
+import J1.C_2;
+
+import X.p_2;
+
+import app.chat.ChatScreensKt;
+import app.chat2.ChatViewModel;
+import app.compose.ComposeUtils;
+import app.compose.GalleryComposables;
+import app.compose.Programs;
+
+import o3.z_2;
+
+/**
+ * Four-argument content lambda. Kinds 0 and 1 are route bodies for the nav host, and kind 2 is the
+ * pager page body chosen by page index.
+ */
+public final class RouteComposable implements D3.g_2 {
+    public final int kind;
+    public final C_2 navController;
+    public final ChatViewModel viewModel;
+
+    /**
+     * Shorthand that always builds kind 2, the pager body.
+     */
+    public RouteComposable(ChatViewModel chatViewModel, C_2 navController) {
+        this.kind = 2;
+        this.viewModel = chatViewModel;
+        this.navController = navController;
+    }
+
+    public RouteComposable(int i, C_2 navController, ChatViewModel chatViewModel) {
+        this.kind = i;
+        this.navController = navController;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object h(Object pagerState, Object obj, Object obj2, Object obj3) {
+        C_2 navController;
+        ChatViewModel chatViewModel;
+        switch (this.kind) {
+            case 0:
+                p.h composable = (p.h) pagerState;
+                J1.h it = (J1.h) obj;
+                p_2 composer = (p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(composable, "$this$composable");
+                E3.k_2.f(it, "it");
+                navController = this.navController;
+                chatViewModel = this.viewModel;
+                // Kind 0 calls Programs.NavigationHost and kind 1 calls
+                // ChatScreensKt.NavigationHost, two different functions sharing a name.
+                Programs.NavigationHost(0, navController, composer, chatViewModel);
+                return z_2.a;
+            case 1:
+                p.h composable2 = (p.h) pagerState;
+                J1.h it2 = (J1.h) obj;
+                p_2 composer2 = (p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(composable2, "$this$composable");
+                E3.k_2.f(it2, "it");
+                navController = this.navController;
+                chatViewModel = this.viewModel;
+                ChatScreensKt.NavigationHost(0, navController, composer2, chatViewModel);
+                return z_2.a;
+            default:
+                H_2 HorizontalPager = (H_2) pagerState;
+                int intValue = ((Number) obj).intValue();
+                p_2 composer3 = (p_2) obj2;
+                ((Number) obj3).intValue();
+                E3.k_2.f(HorizontalPager, "$this$HorizontalPager");
+                chatViewModel = this.viewModel;
+                navController = this.navController;
+                // Pages 0 and 1 get their own content, and any other index gets an empty group.
+                // Every branch pairs its own Q key with p(false), the empty one included.
+                if (intValue != 0) {
+                    if (intValue != 1) {
+                        composer3.Q(24144160);
+                        composer3.p(false);
+                    } else {
+                        composer3.Q(-1938888187);
+                        ComposeUtils.appNavHost(0, navController, composer3, chatViewModel);
+                        composer3.p(false);
+                    }
+                } else {
+                    composer3.Q(-1938893018);
+                    GalleryComposables.appScaffold(0, navController, composer3, chatViewModel);
+                    composer3.p(false);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package ui.screen;
+
+import components.SharedComposables;
+
+import core.Unit;
+
+import functions.Function0Lambda;
+import functions.Function2Lambda;
+
+import app.tordeza.IdeaDialogs;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import screens.ImageScreens;
+
+/**
+ * Dispatches on $id to one of three composables, passing back the stored text and action with
+ * updated changed flags.
+ */
+public final class ActionLambda implements Function2Lambda {
+    public final int $id;
+    public final Function0Lambda $cancelAction;
+    public final String $text;
+    public final int $$changed;
+
+    /**
+     * This constructor always fixes $id at 2, which falls through to the default branch.
+     */
+    public ActionLambda(Function0Lambda action, String text, int i) {
+        this.$id = 2;
+        this.$cancelAction = action;
+        this.$text = text;
+        this.$$changed = i;
+    }
+
+    public ActionLambda(String str, Function0Lambda action, int i, int i2) {
+        this.$id = i2;
+        this.$text = str;
+        this.$cancelAction = action;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.$id) {
+            case 0: {
+                // Every branch sets the low bit on the stored flags before updating them; the
+                // caller's second argument is never read.
+                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                String text = this.$text;
+                ImageScreens.ConfirmationButton(changed, this.$cancelAction, composer, text);
+                break;
+            }
+            case 1: {
+                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                String text = this.$text;
+                SharedComposables.renderInspirationItem(changed, this.$cancelAction, composer, text);
+                break;
+            }
+            // Ids other than 0 and 1, including the 2 set by the three-argument constructor, reach
+            // here.
+            default:
+                IdeaDialogs.actionButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$cancelAction, composer, this.$text);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

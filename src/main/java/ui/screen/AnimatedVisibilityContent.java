@@ -1,0 +1,116 @@
+package ui.screen;
+
+import app.ui2.ActionRunnable;
+
+import animation.AnimatedVisibilityScope;
+
+import common.IndexedAction;
+
+import core.Unit;
+
+import dragselect.SelectionAction;
+
+import functions.Function0Lambda;
+import functions.Function3Lambda;
+
+import tordeza.SelectionBars;
+
+import intrinsics.Preconditions;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyComposerValue;
+import runtime.MutableState;
+
+import app.selection.DragSelectState;
+
+import app.compose.ui.SwitchTask;
+
+/**
+ * Builds the five callbacks for the selection bar. Each one lives in its own replace group and is
+ * rebuilt only when its inputs change or nothing is stored yet.
+ */
+public final class AnimatedVisibilityContent implements Function3Lambda {
+    public final int $$changed;
+    public final DragSelectState $callbackKey;
+    public final ViewModelHolder $pageState;
+    public final List $images;
+    public final MutableState $state;
+
+    public AnimatedVisibilityContent(int i, DragSelectState dragSelectState, ViewModelHolder pageState, List list, MutableState state) {
+        this.$$changed = i;
+        this.$callbackKey = dragSelectState;
+        this.$pageState = pageState;
+        this.$images = list;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        Preconditions.checkNotNull(scope, "$this$AnimatedVisibility");
+        composer.startReplaceGroup(5004770);
+        DragSelectState dragSelectState = this.$callbackKey;
+        boolean stateChanged = composer.changed(dragSelectState);
+        Object selectionValue = composer.rememberedValue();
+        EmptyComposerValue empty = ComposerDefaults.EMPTY;
+        // Rebuilt when the drag state changed or when the stored value is still the empty
+        // sentinel.
+        if (stateChanged || selectionValue == empty) {
+            selectionValue = new SelectionAction(dragSelectState, 1);
+            composer.updateRememberedValue(selectionValue);
+        }
+        Function0Lambda selectionAction = (Function0Lambda) selectionValue;
+        composer.endGroup(false);
+        composer.startReplaceGroup(1849434622);
+        Object firstIndexedValue = composer.rememberedValue();
+        // These two actions depend on no input, so they are created once and then reused. The two
+        // groups share a key, but each stores its own instance.
+        if (firstIndexedValue == empty) {
+            firstIndexedValue = new IndexedAction(3);
+            composer.updateRememberedValue(firstIndexedValue);
+        }
+        Function0Lambda firstIndexedAction = (Function0Lambda) firstIndexedValue;
+        composer.endGroup(false);
+        composer.startReplaceGroup(1849434622);
+        Object secondIndexedValue = composer.rememberedValue();
+        if (secondIndexedValue == empty) {
+            secondIndexedValue = new IndexedAction(3);
+            composer.updateRememberedValue(secondIndexedValue);
+        }
+        Function0Lambda secondIndexedAction = (Function0Lambda) secondIndexedValue;
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1746271574);
+        ViewModelHolder pageState = this.$pageState;
+        boolean pageStateChanged = composer.changedInstance(pageState);
+        List images = this.$images;
+        // The non-short-circuit | makes every check run even after one returns true. Any change in
+        // page state, images or drag state rebuilds the runnable.
+        boolean runnableChanged = pageStateChanged | composer.changedInstance(images) | composer.changed(dragSelectState);
+        Object runnableValue = composer.rememberedValue();
+        if (runnableChanged || runnableValue == empty) {
+            runnableValue = new ActionRunnable(pageState, images, dragSelectState, 5);
+            composer.updateRememberedValue(runnableValue);
+        }
+        Function0Lambda runnableAction = (Function0Lambda) runnableValue;
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1633490746);
+        boolean dragStateChanged = composer.changed(dragSelectState);
+        MutableState state = this.$state;
+        boolean switchChanged = dragStateChanged | composer.changed(state);
+        Object switchValue = composer.rememberedValue();
+        // Rebuilt when the drag state or the mutable state changed.
+        if (switchChanged || switchValue == empty) {
+            switchValue = new SwitchTask(11, dragSelectState, state);
+            composer.updateRememberedValue(switchValue);
+        }
+        Function0Lambda switchAction = (Function0Lambda) switchValue;
+        composer.endGroup(false);
+        // Passes this.$$changed unchanged, together with the five remembered callbacks.
+        SelectionBars.selectionBar(this.$$changed, selectionAction, firstIndexedAction, secondIndexedAction, runnableAction, switchAction, composer, 3456);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package ui.screen;
+
+import core.Unit;
+
+import functions.Function3Lambda;
+
+import intrinsics.Preconditions;
+
+import layout.ColumnLayout;
+
+import material.TextBlock;
+import material.TextStyleKeys;
+import material.TextStyles;
+import material.TypographyProvider;
+
+import modifier.EmptyModifier;
+
+import runtime.Composer;
+
+import text.TextStyle;
+
+import theme.AppTheme;
+
+/**
+ * One class serves two button labels, chosen by $id: 0 renders "Cancel" and any other id renders
+ * "Create".
+ */
+public final class ButtonContentLambda implements Function3Lambda {
+    public static final ButtonContentLambda CancelButtonContent = new ButtonContentLambda(0);
+    public static final ButtonContentLambda CreateButtonContent = new ButtonContentLambda(1);
+
+    public final int $id;
+
+    public ButtonContentLambda(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each branch casts the three arguments in the same order: column scope, composer, then
+        // the changed bits as a Number.
+        switch (this.$id) {
+            case 0: {
+                ColumnLayout scope = (ColumnLayout) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Preconditions.checkNotNull(scope, "$this$Button");
+                // Example: changed 16 gives 16 & 17 == 16, so a skipping composer jumps to the
+                // group end; changed 17 gives 17 and the label is emitted again.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle textStyle = ((TextStyles) composer.consume(TextStyleKeys.CURRENT)).titleStyle;
+                    TextBlock.render("Cancel", androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 4), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+                }
+                break;
+            }
+            // Any id other than 0 lands here, so a new id needs its own case.
+            default: {
+                ColumnLayout scope = (ColumnLayout) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Preconditions.checkNotNull(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle textStyle = TypographyProvider.current(composer).bodyStyle;
+                    TextBlock.render("Create", null, AppTheme.colors(composer).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, textStyle, composer, 6, 0, 65530);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package ui.screen;
+
+import app.compose.GalleryComposables;
+
+import core.Unit;
+
+import functions.Function0Lambda;
+import functions.Function3Lambda;
+
+import app.prompts.ImagePrompt;
+
+import navigation.NavController;
+
+import pane.SupportingPaneNavigator;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.MutableState;
+
+/**
+ * Card content for one image. The click action is remembered and rebuilt only when one of its
+ * captured inputs changes.
+ */
+public final class ImageItemContent implements Function3Lambda {
+    public final ImagePrompt $image;
+    public final boolean $selectable;
+    public final MutableState $images;
+    public final ViewModelHolder $pageState;
+    public final SupportingPaneNavigator $supportingPaneNavigator;
+    public final NavController $navController;
+    public final boolean $enabled;
+
+    public ImageItemContent(ImagePrompt image, boolean selectable, MutableState images, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean enabled) {
+        this.$image = image;
+        this.$selectable = selectable;
+        this.$images = images;
+        this.$pageState = pageState;
+        this.$supportingPaneNavigator = supportingPaneNavigator;
+        this.$navController = navController;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // The first argument is never read; only the composer and the changed bits are used.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1224400529);
+            MutableState images = this.$images;
+            boolean imagesChanged = composer.changed(images);
+            ImagePrompt image = this.$image;
+            boolean imageChanged = imagesChanged | composer.changed(image);
+            ViewModelHolder pageState = this.$pageState;
+            // The non-short-circuit | makes every check run on each pass, and any true result
+            // rebuilds the action.
+            boolean invalid = imageChanged | composer.changedInstance(pageState) | composer.changedInstance(this.$supportingPaneNavigator)
+                    | composer.changedInstance(this.$navController) | composer.changedFlag(this.$enabled);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                // The action receives the MutableState itself, not its current list, so later list
+                // edits are seen at click time without a rebuild.
+                SelectImageAction action = new SelectImageAction(this.$image, pageState, this.$supportingPaneNavigator, this.$navController, this.$enabled, images);
+                remembered = action;
+                composer.updateRememberedValue(action);
+            }
+            Function0Lambda onClick = (Function0Lambda) remembered;
+            composer.endGroup(false);
+            GalleryComposables.clickableImageCard(image, this.$selectable, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package ui.screen;
+
+import animation.AnimatedContentHost;
+
+import basictext.BasicTexts;
+
+import collections.CollectionUtils;
+
+import components.ModifierExtensions;
+
+import core.Unit;
+
+import font.FontFamilies;
+import font.FontFamily;
+
+import functions.Function4Lambda;
+
+import image.ImageComposables;
+
+import intrinsics.Preconditions;
+
+import java.util.List;
+
+import layout.BoxLayouts;
+
+import measure.MeasurePolicy;
+
+import app.prompts.ImagePrompt;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierChain;
+import modifier.ModifierMaterializer;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNodeSetters;
+
+import nodeutil.CompositeKeyUpdater;
+
+import pager.PagerItemScope;
+
+import runtime.Composer;
+import runtime.ComposerScope;
+import runtime.ComposerUtils;
+
+import screens.ImageScreens;
+
+import shape.RoundedShapes;
+
+import text.TextStyle;
+
+/**
+ * Three unrelated bodies share $images, and its type depends on $id: a list of prompts for ids 0
+ * and 1, and a text style for any other id.
+ */
+public final class PagerContentLambda implements Function4Lambda {
+    public final int $id;
+    public final Object $images;
+
+    public PagerContentLambda(int i, Object obj) {
+        this.$id = i;
+        this.$images = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.$id) {
+            case 0: {
+                PagerItemScope scope = (PagerItemScope) obj;
+                int page = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                Preconditions.checkNotNull(scope, "$this$HorizontalPager");
+                // A page past the end of the list gives null here, so extra pages stay empty
+                // instead of throwing.
+                ImagePrompt image = (ImagePrompt) CollectionUtils.getOrNull(page, (List) this.$images);
+                if (image != null) {
+                    ImageScreens.WallpaperCard(6, composer, androidx.compose.foundation.layout.c_2.c, image.imageUrl, image.caption);
+                }
+                break;
+            }
+            case 1: {
+                AnimatedContentHost scope = (AnimatedContentHost) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                Preconditions.checkNotNull(scope, "$this$AnimatedContent");
+                // Unlike case 0, this calls get directly, so an index outside the list throws.
+                ImagePrompt image = (ImagePrompt) ((List) this.$images).get(index);
+                ModifierChain modifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(16));
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                int keyHash = composer.compoundKeyHash;
+                ComposerScope localMap = composer.getCurrentCompositionLocalMap();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                // The order is fixed: start the reusable node, create or reuse it, apply the
+                // setters, emit the child, then end the group.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.applyUpdate(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                ComposerUtils.applyUpdate(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+                KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                // The key hash is written only on insert or when the remembered value differs from
+                // it.
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerUtils.applyUpdate(UiNodeSetters.SET_MODIFIER, composer, materialized);
+                String url = image.imageUrl;
+                ImageComposables.asyncImage(197040, composer, androidx.compose.foundation.layout.c_2.c, url, "Image URL Example");
+                // Closes the node opened by startReusableNode. The image must be emitted before
+                // this call to end up inside the box.
+                composer.endGroup(true);
+                break;
+            }
+            default: {
+                boolean checked = (Boolean) obj;
+                ModifierChain modifier = (ModifierChain) obj2;
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                Preconditions.checkNotNull(modifier, "modifier");
+                int flags;
+                // Example: changed 0 asks the composer about checked and merges 4 if it changed or
+                // 2 if not; bits already present in 6 are kept as given.
+                if ((changed & 6) == 0) {
+                    flags = (composer.changedFlag(checked) ? 4 : 2) | changed;
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 48) == 0) {
+                    flags |= composer.changed(modifier) ? 32 : 16;
+                }
+                // Example: flags 146 skips, since 146 & 147 == 146. Flags 148 (4 instead of 2 for
+                // the first argument) mask to 144, so the text is drawn.
+                if ((flags & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Example: checked true gives "[x] " and false gives "[ ] ". Both are four
+                    // characters, so with the monospace family the boxes line up.
+                    String str = "[" + (checked ? "x" : " ") + "] ";
+                    FontFamily monospace = FontFamilies.MONOSPACE;
+                    // Only the monospace family is supplied to the copy of the captured style, and
+                    // only the modifier bits (flags & 112) are forwarded.
+                    BasicTexts.basicText(str, modifier, TextStyle.copy((TextStyle) this.$images, 0L, 0L, null, null, monospace, 0L, 0L, null, 0, 0L, null, null, 16777183),
+                            composer, flags & 112, 0);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

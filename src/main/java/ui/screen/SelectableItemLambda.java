@@ -1,0 +1,78 @@
+package ui.screen;
+
+import core.Unit;
+
+import dragselect.DragSelectItemScope;
+
+import functions.Function3Lambda;
+
+import image.ImageComposables;
+
+import indicator.IndicatorColors;
+
+import indicatorstyle.IndicatorDefaults;
+
+import intrinsics.Preconditions;
+
+import layout.BoxLayoutScope;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierChain;
+
+import runtime.Composer;
+
+import theme.AppTheme;
+
+/**
+ * Slot content for a selectable grid item: id 0 draws the selection indicator and any other id
+ * draws the overlay, both centered in the box.
+ */
+public final class SelectableItemLambda implements Function3Lambda {
+    public final int $id;
+    public final DragSelectItemScope $selectionState;
+
+    public SelectableItemLambda(DragSelectItemScope selectionState, int i) {
+        this.$id = i;
+        this.$selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$id) {
+            case 0: {
+                BoxLayoutScope scope = (BoxLayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Preconditions.checkNotNull(scope, "$this$SelectableItem");
+                // Example: changed 0 merges 2 for an unchanged scope, and 2 & 19 is 2, not 18, so
+                // it renders. Skipping needs 16 and 2 set with 1 clear.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Indicator colors come from the theme's container and content colors on every
+                    // render.
+                    IndicatorColors colors = IndicatorDefaults.colors(AppTheme.colors(composer).containerColor, AppTheme.colors(composer).contentColor, composer, 109);
+                    ModifierChain modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
+                    ImageComposables.selectionIndicator(this.$selectionState, modifier, colors, composer, 0, 0);
+                }
+                break;
+            }
+            default: {
+                BoxLayoutScope scope = (BoxLayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Preconditions.checkNotNull(scope, "$this$SelectableItem");
+                // Same skip rule as case 0; only the drawn overlay differs.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
+                    ImageComposables.selectionOverlay(this.$selectionState, modifier, null, composer, 0, 2);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

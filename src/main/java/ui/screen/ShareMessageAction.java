@@ -1,0 +1,33 @@
+package ui.screen;
+
+import core.Unit;
+
+import functions.Function0Lambda;
+
+import messages.MessageHost;
+
+/**
+ * Shows one fixed message on the host: id 0 for a saved image, every other id for a shared image.
+ */
+public final class ShareMessageAction implements Function0Lambda {
+    public final int $id;
+    public final MessageHost $navigator;
+
+    public ShareMessageAction(MessageHost messageHost, int i) {
+        this.$id = i;
+        this.$navigator = messageHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                MessageHost.show(this.$navigator, "Image saved to your gallery");
+                break;
+            default:
+                MessageHost.show(this.$navigator, "Your image has been shared");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
