@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.chat.generator.TextGenerator
 import app.chat.model.ChatHistory
 import app.chat.model.ChatMessageModel
@@ -13,16 +14,17 @@ import app.chat.model.ModelDefaults
 import app.chat.model.TextModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class ChatViewModel(val generator: TextGenerator) : ViewModel() {
-    val models = MutableStateFlow<TextModel>(ModelDefaults.models.first())
-    val selectedModel = MutableStateFlow<TextModel>(ModelDefaults.models.first())
+    @JvmField val models = MutableStateFlow<TextModel>(ModelDefaults.models.first())
+    @JvmField val selectedModel = MutableStateFlow<TextModel>(ModelDefaults.models.first())
 
-    val exposedModels = models
-    val exposedSelectedModel = selectedModel
+    @JvmField val exposedModels = models
+    @JvmField val exposedSelectedModel = selectedModel
 
-    val messages = mutableStateListOf<ChatMessageModel>()
-    val exposedMessages = messages
+    @JvmField val messages = mutableStateListOf<ChatMessageModel>()
+    @JvmField val exposedMessages = messages
 
     val chatHistories = mutableStateListOf<ChatHistory>()
     val pinnedChats = mutableStateListOf<ChatHistory>()
@@ -35,6 +37,14 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
 
     val generationState = MutableStateFlow<LoadState>(Idle)
     val exposedGenerationState = generationState
+
+    /** Appends the user's [prompt] and an empty reply, then streams the reply into it. */
+    fun sendMessage(prompt: String) {
+        messages.add(ChatMessageModel(prompt, true))
+        messages.add(ChatMessageModel("", false))
+        val index = messages.lastIndex
+        viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
+    }
 
     fun handleGenerationError(e: Exception, messageId: Int) {
         // A cancelled generation sets no error, and the message keeps its current text.

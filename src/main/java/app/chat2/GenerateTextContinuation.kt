@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.model.ChatMessageModel
 import app.chat.model.Idle
 import app.chat.model.Loading
 
@@ -7,7 +8,7 @@ class GenerateTextContinuation(private val viewModel: ChatViewModel, private val
     suspend fun run() {
         val chutesModelName = viewModel.selectedModel.value.chutesName
         // Clears the message at index before streaming starts.
-        viewModel.messages[index] = viewModel.messages[index].copy(message = "")
+        viewModel.messages[index] = ChatMessageModel.copyWithMessage(viewModel.messages[index], "")
         viewModel.generationState.value = Loading(index)
         try {
             viewModel.generator.generate(prompt, chutesModelName).collect(ChatCollector(viewModel,index))

@@ -16,9 +16,9 @@ public final class ChatHistory {
      */
     public boolean isBookmarked;
     public final String id;
-    public final List chatMessages;
+    public final List<ChatMessageModel> chatMessages;
 
-    public ChatHistory(String title, String description, TextModel textModel, boolean isBookmarked, String id, List chatMessages) {
+    public ChatHistory(String title, String description, TextModel textModel, boolean isBookmarked, String id, List<ChatMessageModel> chatMessages) {
         this.title = title;
         this.description = description;
         this.textModel = textModel;
