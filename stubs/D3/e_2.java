@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function2 (shrunk name): j(a, b) is invoke. A real Composer
+// argument reaches j wrapped as X.p_2.
+package D3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return j(X.p_2.of(a), X.p_2.of(b));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function3 (shrunk name): i(a, b, c) is invoke. A real Composer
+// argument reaches i wrapped as X.p_2.
+package D3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return i(X.p_2.of(a), X.p_2.of(b), X.p_2.of(c));
+    }
+}

@@ -1,0 +1,9 @@
+// Stub helper: a composition local whose value the app's shrunk code reads under a shrunk type
+// (X.p_2.k reads it).
+package X;
+
+import androidx.compose.runtime.Composer;
+
+public interface Local {
+    Object read(Composer composer);
+}
