@@ -6,7 +6,6 @@ package X;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +69,7 @@ public final class p_2 implements Composer {
     /** consume of a local whose value a stub shows under a shrunk type */
     public Object k(Local local) { return local.read(c); }
     /** currentCompositionLocalMap */
-    public CompositionLocalMap m() { return c.getCurrentCompositionLocalMap(); }
+    public h0_2 m() { return new h0_2(c.getCurrentCompositionLocalMap()); }
     /** startReusableNode */
     public void U() { c.startReusableNode(); sync(); }
     /** createNode */
