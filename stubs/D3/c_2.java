@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object a) {
-        return k(X.p_2.of(a));
+        return k(X.Bridge.in(a));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 (shrunk name): i(a, b, c) is invoke. A real Composer
-// argument reaches i wrapped as X.p_2.
+// argument reaches i wrapped as X.p_2, a real scope as its stub (X.Bridge).
 package D3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c) {
-        return i(X.p_2.of(a), X.p_2.of(b), X.p_2.of(c));
+        return i(X.Bridge.in(a), X.Bridge.in(b), X.Bridge.in(c));
     }
 }

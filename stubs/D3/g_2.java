@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4 (shrunk name): h(a, b, c, d) is invoke. A real Composer
-// argument reaches h wrapped as X.p_2.
+// argument reaches h wrapped as X.p_2, a real scope as its stub (X.Bridge).
 package D3;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -7,6 +7,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c, Object d) {
-        return h(X.p_2.of(a), X.p_2.of(b), X.p_2.of(c), X.p_2.of(d));
+        return h(X.Bridge.in(a), X.Bridge.in(b), X.Bridge.in(c), X.Bridge.in(d));
     }
 }

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's members (shrunk name): b the node
+// constructor; f, e, g, d the measure-policy, composition-locals, key-hash and modifier setters.
+package H0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class j_2 {
+    private j_2() {}
+
+    public static final i_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
+
+    private static h setter(Function2 real) {
+        return (node, value) -> real.invoke(node, X.Wrapper.real(value));
+    }
+
+    public static final h f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h d = setter(ComposeUiNode.Companion.getSetModifier());
+}

@@ -1,0 +1,24 @@
+// Stub helper: what a Java lambda class of the app receives when the Compose runtime or a library
+// invokes it. A real Composer becomes X.p_2, and a real scope receiver becomes the stub under which
+// the lambda casts it (each such stub wraps the real scope by delegation).
+package X;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+public final class Bridge {
+    private Bridge() {}
+
+    public static Object in(Object o) {
+        if (o instanceof Composer) return p_2.of(o);
+        if (o instanceof Wrapper || o == null) return o;
+        if (o instanceof RowScope) return new w.Z_2((RowScope) o);
+        if (o instanceof ColumnScope) return new w.y_2((ColumnScope) o);
+        if (o instanceof AnimatedVisibilityScope) return new p.t_2((AnimatedVisibilityScope) o);
+        if (o instanceof LazyItemScope) return new x.c_2((LazyItemScope) o);
+        return o;
+    }
+}
