@@ -7,18 +7,27 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Bridge {
     private Bridge() {}
 
+    @SuppressWarnings("unchecked")
     public static Object in(Object o) {
         if (o instanceof Composer) return p_2.of(o);
         if (o instanceof Wrapper || o == null) return o;
+        if (o instanceof AnimatedPaneScope) return new R.f_2((AnimatedPaneScope) o);
+        if (o instanceof ThreePaneScaffoldPaneScope) return new R.O_2((ThreePaneScaffoldPaneScope) o);
         if (o instanceof RowScope) return new w.Z_2((RowScope) o);
         if (o instanceof ColumnScope) return new w.y_2((ColumnScope) o);
         if (o instanceof AnimatedVisibilityScope) return new p.t_2((AnimatedVisibilityScope) o);
         if (o instanceof LazyItemScope) return new x.c_2((LazyItemScope) o);
+        if (o instanceof Continuation) return new s3.c_2((Continuation<Object>) o);
+        if (o instanceof CoroutineScope) return new T3.y_2((CoroutineScope) o);
         return o;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.LazyKt (shrunk name); hands on to kotlin's lazy.
+// Stands for a shrinker-merged facade of kotlin's LazyKt and ResultKt (shrunk name); hands on to them.
 package o3;
 
 import kotlin.Lazy;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
+
+    /** throwOnFailure: a failed result's exception is thrown. */
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     /** lazy(mode, initializer) */
     public static g_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {

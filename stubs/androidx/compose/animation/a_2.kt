@@ -1,0 +1,26 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (shrunk name): AnimatedVisibility.
+@file:JvmName("a_2")
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun d(
+    visible: Boolean,
+    modifier: Modifier? = Modifier,
+    enter: Any? = null,
+    exit: Any? = null,
+    label: String? = "AnimatedVisibility",
+    content: Function3<*, *, *, *>
+) {
+    AnimatedVisibility(
+        visible = visible,
+        modifier = j0.q_2.real(modifier ?: Modifier),
+        enter = X.Wrapper.real(enter) as EnterTransition? ?: (fadeIn() + expandIn()),
+        exit = X.Wrapper.real(exit) as ExitTransition? ?: (shrinkOut() + fadeOut()),
+        label = label ?: "AnimatedVisibility",
+        content = content as @Composable AnimatedVisibilityScope.() -> Unit
+    )
+}

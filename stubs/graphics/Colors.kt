@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion (invented name): defaultColor is Black, packed.
+package graphics
+
+object Colors {
+    @JvmField val defaultColor: Long = app.graphics.u_2.b
+}
