@@ -5,7 +5,7 @@ package J1
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 
-class C_2(@JvmField val value: NavHostController) : X.Wrapper {
+open class C_2(@JvmField val value: NavHostController) : X.Wrapper {
     override fun unwrap(): Any = value
 
     override fun equals(other: Any?): Boolean = other is C_2 && other.value === value

@@ -3,6 +3,7 @@ package app.chat2
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.snapshotFlow
 import app.chat.generator.TextGenerator
 import app.chat.model.ChatHistory
 import app.chat.model.ChatMessageModel
@@ -14,6 +15,8 @@ import app.chat.model.ModelDefaults
 import app.chat.model.TextModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ChatViewModel(val generator: TextGenerator) : ViewModel() {
@@ -31,6 +34,10 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
 
     val exposedChatHistories = chatHistories
     val exposedPinnedChats = pinnedChats
+
+    /** Every saved chat, pinned ones first. */
+    val chatList = snapshotFlow { pinnedChats.toList() + chatHistories.toList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val currentChatId = MutableStateFlow<String?>(null)
     val currentChat = MutableStateFlow<ChatHistory?>(null)

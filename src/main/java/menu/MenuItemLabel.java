@@ -1,0 +1,30 @@
+package menu;
+
+import P.W2;
+
+import o3.z_2;
+
+/**
+ * Label of a chat's pin menu item: kind 2 shows "Unpin" for a pinned chat and "Pin" otherwise.
+ */
+public final class MenuItemLabel implements D3.e_2 {
+    public final int kind;
+    public final boolean checked;
+
+    public MenuItemLabel(int kind, boolean checked) {
+        this.kind = kind;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        X.p_2 composer = (X.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            W2.b(this.checked ? "Unpin" : "Pin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return z_2.a;
+    }
+}
