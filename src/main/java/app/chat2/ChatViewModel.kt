@@ -53,6 +53,12 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
     }
 
+    /** Streams the reply at [index] again, for the user's prompt before it. */
+    fun regenerate(index: Int) {
+        val prompt = messages.take(index).lastOrNull { it.isUser }?.message ?: return
+        viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
+    }
+
     fun handleGenerationError(e: Exception, messageId: Int) {
         // A cancelled generation sets no error, and the message keeps its current text.
         if (e is CancellationException) return

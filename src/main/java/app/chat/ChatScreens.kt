@@ -1,0 +1,131 @@
+package app.chat
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import app.chat.model.TextModel
+import app.chat.ui.NewChatHolder
+import app.chat2.ChatViewModel
+import app.history.AnimatedSheetContent
+import app.navigation.Routes
+import app.ui2.NavHostBuilder
+import org.jetbrains.compose.resources.painterResource
+
+/** Runs [content] in the composition of [composer], for callers that pass the composer themselves. */
+@Suppress("UNCHECKED_CAST")
+internal fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The app's navigation host over its screens' graph, starting on the chat. */
+fun NavigationHost(changed: Int, navController: J1.C_2, composer: Composer, viewModel: ChatViewModel) =
+    runComposable(composer, changed) { navigationHost(navController, viewModel) }
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun navigationHost(navController: J1.C_2, viewModel: ChatViewModel) {
+    val images = app.images.rememberImageScreens()
+    NavHost(
+        navController = navController.value,
+        startDestination = ChatScreen.INSTANCE.route,
+        builder = NavHostBuilder(navController, viewModel, images.holder, images.screenModel, 0) as NavGraphBuilder.() -> Unit,
+    )
+}
+
+/** The destination of [route]. */
+fun findScreenByRoute(route: String): Screen = Routes.fromRoute(route)
+
+fun <T> singletonSet(element: T): Set<T> = setOf(element)
+
+/** The New Chat button: the Add icon and "New Chat". */
+@Composable
+fun NewChatButton(onClick: D3.a_2) {
+    Button(onClick = { onClick.a() }) {
+        (NewChatHolder.newChatButtonComposable as @Composable RowScope.() -> Unit)()
+    }
+}
+
+@Composable
+fun ScreenTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
+}
+
+/** The user's avatar beside a prompt. */
+fun UserIcon(changed: Int, composer: Composer) = runComposable(composer, changed) { userIcon() }
+
+@Composable
+fun userIcon() {
+    Surface(shape = CircleShape, color = MaterialTheme.colorScheme.primaryContainer) {
+        Icon(Icons.Filled.Person, contentDescription = "You", modifier = Modifier.padding(4.dp).size(20.dp))
+    }
+}
+
+/** Shown while a reply streams. */
+fun GeneratingIndicator(changed: Int, composer: Composer) = runComposable(composer, changed) { generatingIndicator() }
+
+@Composable
+fun generatingIndicator() {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
+        CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+        Spacer(Modifier.width(8.dp))
+        Text("Generating…", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The chosen model's picture on a card of [color]; a click asks for the model sheet. */
+@Composable
+fun TextModelCard(color: Long, image: H4.e_2, onShowModels: D3.c_2) {
+    Card(
+        colors = CardDefaults.cardColors(containerColor = Color(color.toULong())),
+        modifier = Modifier.clip(CircleShape).clickable { onShowModels.k(true) },
+    ) {
+        Image(painterResource(image.resource), contentDescription = "Model", modifier = Modifier.padding(4.dp).size(24.dp))
+    }
+}
+
+/** The text models in a bottom sheet; tapping one shows its preview, from which it is chosen. */
+@Composable
+fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
+    val previewShown = remember { X.d_2.M(false, X.Q_2.i) }
+    val sheetShown = remember { X.d_2.M(true, X.Q_2.i) }
+    val previewModel = remember { X.d_2.M(null, X.Q_2.i) }
+    LaunchedEffect(sheetShown.value) { if (sheetShown.value == false) onDismiss() }
+    val close = D3.a_2 { onDismiss(); o3.z_2.a }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        (AnimatedSheetContent(previewShown, close, viewModel, close, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
+    }
+}
+
+/** The model card for [model], which shows the sheet when tapped. */
+@Composable
+fun modelCard(model: TextModel, onShowModels: (Boolean) -> Unit) =
+    TextModelCard(MaterialTheme.colorScheme.surfaceVariant.value.toLong(), model.image, D3.c_2 { onShowModels(it as Boolean); o3.z_2.a })

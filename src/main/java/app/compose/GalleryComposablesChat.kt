@@ -1,0 +1,84 @@
+@file:JvmMultifileClass
+@file:JvmName("GalleryComposables")
+
+package app.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.chat.model.ChatHistory
+import app.chat.ui.ChatHistoryAction
+import app.chat.ui.ClearIconHolder
+import app.chat2.ChatViewModel
+import app.history.HistoryTabsData
+import app.history.HistoryTabsRow
+import app.ui2.NavHostBuilder
+
+/** The Clear icon as a button. */
+@Composable
+fun iconButton(onClick: D3.a_2) {
+    IconButton(onClick = { onClick.a() }) {
+        (ClearIconHolder.clearButton as @Composable () -> Unit)()
+    }
+}
+
+/** Up to three slots one above the other. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun twoSlotRow(
+    first: Function3<*, *, *, *>? = null,
+    second: Function3<*, *, *, *>? = null,
+    third: Function3<*, *, *, *>? = null,
+    modifier: Modifier? = Modifier,
+) {
+    Column(modifier = j0.q_2.real(modifier ?: Modifier)) {
+        first?.let { (it as @Composable ColumnScope.() -> Unit)() }
+        second?.let { (it as @Composable ColumnScope.() -> Unit)() }
+        third?.let { (it as @Composable ColumnScope.() -> Unit)() }
+    }
+}
+
+/** The saved chats in two sections, Saved (pinned) and Recent; the open chat is marked. */
+@Composable
+fun chatHistoryScreen(viewModel: ChatViewModel) {
+    val currentChat by viewModel.currentChat.collectAsState()
+    val selected = remember { X.d_2.M(null, X.Q_2.i) }
+    selected.value = currentChat
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        NavHostBuilder(h0.r_2(viewModel.exposedPinnedChats as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>),
+            h0.r_2(viewModel.exposedChatHistories as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>), viewModel, selected).invoke(this)
+    }
+}
+
+/** The saved chats under the Recent and Saved tabs. */
+@Composable
+fun galleryTabs(viewModel: ChatViewModel) {
+    var tab by remember { mutableIntStateOf(0) }
+    val currentChat by viewModel.currentChat.collectAsState()
+    Column {
+        TabRow(selectedTabIndex = tab) {
+            HistoryTabsData.tabs.forEachIndexed { index, row ->
+                Tab(selected = tab == index, onClick = { tab = index }, text = { androidx.compose.material3.Text((row as HistoryTabsRow).title) })
+            }
+        }
+        val chats: List<ChatHistory> = if (tab == 0) viewModel.exposedChatHistories else viewModel.exposedPinnedChats
+        LazyColumn {
+            items(chats, key = { it.id }) { chat ->
+                HistoryItem(chat, chat == currentChat, ChatHistoryAction(viewModel, chat, 3), ChatHistoryAction(viewModel, chat, 4), ChatHistoryAction(viewModel, chat, 5))
+            }
+        }
+    }
+}
