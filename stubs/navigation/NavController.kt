@@ -6,6 +6,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 
 class NavController(value: NavHostController) : J1.C_2(value) {
+    /**
+     * Navigation's private addEntryToBackStack(destination, args, entry, restoredEntries), which no
+     * public member reaches: the destination is navigated to by its route (the Android arguments
+     * have no desktop form). Only a navigator's own navigate callback calls it.
+     */
+    fun navigate(destination: NavDestination, args: android.os.Bundle?, entry: NavEntry, extras: collections.Extras) {
+        destination.value.route?.let { value.navigate(it) }
+    }
+
     companion object {
         /** navigate(route, navOptions, navigatorExtras) with its default mask (bit 1 options, bit 2 extras) */
         @JvmStatic

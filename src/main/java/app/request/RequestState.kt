@@ -20,6 +20,7 @@ class RequestState(val sketch: Sketch, val initialRequest: Request, size: Size) 
     val requests = ArrayList<Request>(1).apply { add(initialRequest) }
     var currentRequest = initialRequest
         private set
+    val request get() = currentRequest
     var size = size
         private set
 
@@ -36,7 +37,8 @@ class RequestState(val sketch: Sketch, val initialRequest: Request, size: Size) 
     /**
      * Encodes the key once under lock and reuses it until updateRequest clears memoryKey.
      */
-    fun getCacheKey(): String = synchronized(lock) { memoryKey ?: encodeImageParams(currentRequest, size).also { memoryKey = it } }
+    fun getCacheKey(): String = synchronized(lock) { memoryKey ?: currentRequest.encodeImageParams(size).also { memoryKey = it } }
+    fun cacheKey() = getCacheKey()
 
     /*
         异步设置请求状态

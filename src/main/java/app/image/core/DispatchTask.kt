@@ -268,7 +268,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
                 val extras = request.extras
                 if (extras != null) {
                     // An empty extras key counts as absent, so it adds nothing to the key.
-                    val extrasKey = (extras.key.value as String?)?.takeIf { it.isNotEmpty() }
+                    val extrasKey = extras.key?.takeIf { it.isNotEmpty() }
                     if (extrasKey != null) {
                         keyBuilder.appendParam("_extras", extrasKey)
                     }

@@ -146,8 +146,9 @@ open class TaggedWrapper(
         ): ErrorResponse {
             val request2 = context?.request ?: request
             val errorResponse = ErrorResponse(request2, exception)
-            // The listener is told before logging and gets the context's request when a context
-            // exists. The log line still uses the original request's key.
+            // The target and the listener are told before logging and get the context's request when
+            // a context exists. The log line still uses the original request's key.
+            request2.target?.onError(request2, errorResponse)
             request2.listener?.onError(request2, errorResponse)
 
             val message = "RequestExecutor. Request failed. '${exception.message}'. '${request.getKey()}'"

@@ -1,0 +1,13 @@
+package app.request
+
+/** A successful image request: the image and how it was had. */
+class Response(
+    @JvmField val request: Request,
+    @JvmField val image: f2.m_2?,
+    @JvmField val cacheKey: String,
+    @JvmField val dataFrom: String,
+    @JvmField val imageInfo: String,
+    @JvmField val resize: Any?,
+    @JvmField val transformeds: List<String>?,
+    @JvmField val extras: Map<String, String>?,
+)

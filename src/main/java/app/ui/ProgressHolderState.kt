@@ -1,0 +1,9 @@
+package app.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+
+/** The text cursor's alpha: 1 shown, 0 hidden. */
+class ProgressHolderState {
+    val alpha: MutableFloatState = mutableFloatStateOf(0f)
+}

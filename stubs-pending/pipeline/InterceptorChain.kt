@@ -1,0 +1,31 @@
+// Stands for com.github.panpf.sketch.request.internal.RequestInterceptorChain: hands a request to each interceptor in turn; the last one loads the image.
+package pipeline
+
+import imaging.DecodeResult
+import imaging.ExecutionContext
+import imaging.LoadRequest
+
+class InterceptorChain(
+    val context: ExecutionContext,
+    private val interceptors: List<*>,
+    private val index: Int,
+    private val flags: Int,
+) {
+    /** The request as handed to [proceed]: interceptors may pass on a changed one. */
+    var request: LoadRequest = context.request
+        private set
+
+    suspend fun proceed(request: LoadRequest): Result<DecodeResult> {
+        val interceptor = interceptors[index] as Interceptor
+        val next = InterceptorChain(context, interceptors, index + 1, flags)
+        next.request = request
+        return interceptor.intercept(next)
+    }
+
+    interface Interceptor {
+        /** Interceptors run by ascending weight. */
+        val sortWeight: Int
+
+        suspend fun intercept(chain: InterceptorChain): Result<DecodeResult>
+    }
+}

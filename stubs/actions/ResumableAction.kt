@@ -1,0 +1,6 @@
+// Stands for a task run once by execute().
+package actions
+
+fun interface ResumableAction {
+    fun execute()
+}

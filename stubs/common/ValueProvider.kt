@@ -1,0 +1,6 @@
+// Stands for the initializer of a lazy value.
+package common
+
+fun interface ValueProvider {
+    fun provide(): Any?
+}

@@ -1,0 +1,5 @@
+// Stands for the layout a NodeState's callback belongs to (library unknown).
+package items;
+
+public interface ItemScope {
+}

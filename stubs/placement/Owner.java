@@ -1,0 +1,5 @@
+// Stands for the owner a scheduled command runs for (library unknown).
+package placement;
+
+public interface Owner {
+}

@@ -1,0 +1,6 @@
+// Stands for com.github.panpf.sketch.cache.CachePolicy: whether a cache is read and written.
+package policy
+
+enum class CacheMode {
+    ENABLED,
+}

@@ -1,0 +1,5 @@
+// Stands for what a callback is registered for (library unknown).
+package registry;
+
+public interface Spec {
+}

@@ -1,0 +1,5 @@
+// Stands for the host a scheduled command runs in (library unknown).
+package scheduling;
+
+public interface ScheduleHost {
+}

@@ -1,0 +1,4 @@
+// Stands for a handle on a source that options are wrapped around.
+package source
+
+interface SourceHandle

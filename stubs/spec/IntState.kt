@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.MutableIntState under an invented name: it is that.
+package spec
+
+typealias IntState = androidx.compose.runtime.MutableIntState

@@ -1,0 +1,15 @@
+// Stands for kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder); hands on to it.
+package support
+
+import actions.ActionLambda
+import descriptors.Descriptor
+import descriptors.DescriptorImpl
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+object DescriptorFactory {
+    @OptIn(InternalSerializationApi::class)
+    fun build(name: String, kind: SerialKind, typeParameters: Array<Descriptor>, builder: ActionLambda): Descriptor =
+        DescriptorImpl(buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }, typeParameters)
+}

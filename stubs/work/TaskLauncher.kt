@@ -1,0 +1,4 @@
+// Stands for a holder of the task to launch on the main thread.
+package work
+
+class TaskLauncher(val runner: TaskRunner)

@@ -1,0 +1,6 @@
+// Stands for a task whose run() gives its result.
+package work
+
+fun interface TaskRunner {
+    fun run(): Any?
+}
