@@ -9,6 +9,9 @@ import datasource.ByteArraySource
 import decode.ImageSource
 import f2.m_2
 import imaging.DecodeResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.IO
+import kotlinx.coroutines.withContext
 import kotlinx.io.buffered
 import kotlinx.io.files.SystemFileSystem
 import kotlinx.io.readByteArray
@@ -195,23 +198,26 @@ open class Sketch {
             val useMemory = request.memoryCachePolicy == policy.CacheMode.ENABLED
             val cached = if (useMemory) sketch.memoryCache()[cacheKey] else null
             if (cached != null) {
-                return@runCatching result(cached, "MEMORY_CACHE", context.size, "image/*")
+                return@runCatching result(cached, "MEMORY_CACHE", context.size)
             }
             val uri = request.uri.value
             val registry = request.componentRegistry ?: sketch.components.registry
-            val source = registry.fetchers.firstNotNullOfOrNull { it.fetch(uri) }
-                ?: throw IllegalArgumentException("No fetcher for uri '$uri'")
-            val image = registry.decoders.first().decode(source)
+            // Reading and decoding stay off the caller's (often the UI) thread.
+            val image = withContext(Dispatchers.IO) {
+                val source = registry.fetchers.firstNotNullOfOrNull { it.fetch(uri) }
+                    ?: throw IllegalArgumentException("No fetcher for uri '$uri'")
+                registry.decoders.first().decode(source)
+            }
             if (useMemory) {
                 sketch.memoryCache().put(cacheKey, image)
             }
-            result(image, if (uri.startsWith("http")) "NETWORK" else "LOCAL", context.size, "image/*")
+            result(image, if (uri.startsWith("http")) "NETWORK" else "LOCAL", context.size)
         }
 
-        private fun result(image: m_2, dataFrom: String, size: app.sketch.size.Size, mimeType: String) = DecodeResult(
+        private fun result(image: m_2, dataFrom: String, size: app.sketch.size.Size) = DecodeResult(
             image,
             dataFrom,
-            "ImageInfo(${image.width}x${image.height}, '$mimeType')",
+            "ImageInfo(${image.width}x${image.height})",
             SizeRequest(size, app.sketch.size.Precision.LESS_PIXELS, null),
             null,
             null,
