@@ -24,11 +24,15 @@ public final class HttpClientConfigBuilder {
 
     public boolean followRedirects = true;
 
-    public boolean expectSuccess = true;
+    public boolean useDefaultTransformers = true;
+
+    public boolean expectSuccess = false;
+
+    public boolean developmentMode;
 
     public HttpClientConfigBuilder() {
-        // 读取该字段会触发 e3.h 的类初始化
-        int flag = e3.h.a;
+        // 开发模式取自平台设置
+        this.developmentMode = e3.h.a;
     }
 
     public final void install(z_2 plugin, Function1 configure) {
@@ -43,5 +47,14 @@ public final class HttpClientConfigBuilder {
             return;
         }
         installed.put(plugin.getKey(), new B2.A_2(2, plugin));
+    }
+
+    /**
+     * 把已记录的插件安装到客户端上
+     */
+    public final void install(HttpClientInstance client) {
+        for (Object installer : this.installedPlugins.values()) {
+            ((Function1) installer).invoke(client);
+        }
     }
 }

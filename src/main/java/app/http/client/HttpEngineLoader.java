@@ -19,8 +19,8 @@ public abstract class HttpEngineLoader {
         Iterator it;
         try {
             // The provider list is fixed to the Android engine container, so exactly one provider
-            // is tried.
-            it = Arrays.asList(new HttpEngineProvider[]{new AndroidEngineContainer()}).iterator();
+            // is tried; it hands on the container's engine factory.
+            it = Arrays.asList(new HttpEngineProvider[]{() -> new L2.a_2(new AndroidEngineContainer().getFactory())}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

@@ -13,18 +13,21 @@ import kotlin.jvm.functions.Function1;
 public final class ResourceReleaser implements Function1 {
     public final int kind;
     public final HttpClientInstance client;
+    public final b_2 source;
 
     /**
-     * The source argument only selects kind 1; it is not stored.
+     * Kind 1: source is the response that the cancelled event carries.
      */
     public ResourceReleaser(HttpClientInstance client, b_2 source) {
         this.kind = 1;
         this.client = client;
+        this.source = source;
     }
 
     public ResourceReleaser(HttpClientInstance client) {
         this.kind = 0;
         this.client = client;
+        this.source = null;
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class ResourceReleaser implements Function1 {
             // Any kind other than 0 lands here.
             default:
                 if (cause != null) {
-                    httpClient.events.H(a_2.e);
+                    httpClient.events.H(a_2.e, this.source);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,12 @@
+// Stands for io.ktor.client.engine.HttpClientEngineFactory (shrunk name): holds the real factory.
+package L2;
+
+import io.ktor.client.engine.HttpClientEngineFactory;
+
+public final class a_2 {
+    public final HttpClientEngineFactory value;
+
+    public a_2(HttpClientEngineFactory value) {
+        this.value = value;
+    }
+}

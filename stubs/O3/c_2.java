@@ -1,0 +1,39 @@
+// Stands for a shrinker-merged class of static helpers from several libraries: ktor's
+// caseInsensitive (q), kotlinx-serialization's serializerOrNull (M), compose's IntSize packing (b)
+// and kotlin's list index checks (v, s). Each hands on to its library.
+package O3;
+
+import io.ktor.util.TextKt;
+import kotlin.collections.AbstractList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** ktor String.caseInsensitive() */
+    public static e3.c_2 q(String value) {
+        return new e3.c_2(TextKt.caseInsensitive(value));
+    }
+
+    /** kotlinx-serialization KClass.serializerOrNull() */
+    public static f4.a_2 M(K3.b_2 kClass) {
+        KSerializer serializer = SerializersKt.serializerOrNull(kClass.value);
+        return serializer == null ? null : new f4.SerializerAdapter(serializer);
+    }
+
+    /** compose IntSize(width, height): width in the high 32 bits, height in the low 32 bits */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** kotlin AbstractList.checkRangeIndexes */
+    public static void v(int fromIndex, int toIndex, int size) {
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    /** kotlin AbstractList.checkElementIndex */
+    public static void s(int index, int size) {
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.json.Json (shrunk name): holds the real one. The served class
+// is sealed, so the app's Json singleton is this holder.
+package k4;
+
+import kotlinx.serialization.json.Json;
+
+public final class d_2 {
+    public final Json value;
+
+    public d_2(Json value) {
+        this.value = value;
+    }
+}
