@@ -3,14 +3,20 @@
 // installs it and records it in the client's installed-plugins attributes.
 package B2;
 
-import app.http.client.HttpClientInstance;
+import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPluginKt;
 import io.ktor.util.Attributes;
 import io.ktor.util.AttributesJvmKt;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class A_2 implements Function1 {
+    /** What the lambda reads from the client it installs on: the real client (unwrap) and its configuration blocks. */
+    public interface Scope extends X.Wrapper {
+        Map pluginConfigurations();
+    }
+
     public final int kind;
     public final N2.z_2 plugin;
 
@@ -21,10 +27,11 @@ public final class A_2 implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        HttpClientInstance scope = (HttpClientInstance) arg;
-        Attributes installed = (Attributes) scope.value.getAttributes()
+        Scope scope = (Scope) arg;
+        HttpClient client = (HttpClient) scope.unwrap();
+        Attributes installed = (Attributes) client.getAttributes()
                 .computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> AttributesJvmKt.Attributes(true));
-        Function1 configuration = (Function1) scope.config.pluginConfigurations.get(plugin.getKey());
+        Function1 configuration = (Function1) scope.pluginConfigurations().get(plugin.getKey());
         Object prepared = plugin.prepare(configuration);
         plugin.install(prepared, scope);
         installed.put(plugin.getKey(), prepared);

@@ -3,7 +3,7 @@ package K3;
 
 import kotlin.reflect.KClass;
 
-public final class b_2 {
+public final class b_2 implements X.Wrapper {
     public final KClass value;
 
     public b_2(KClass value) {
@@ -23,5 +23,10 @@ public final class b_2 {
     @Override
     public String toString() {
         return value.toString();
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

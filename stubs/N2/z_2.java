@@ -2,14 +2,14 @@
 // configuration block runs on the real configuration; HttpTimeout's is handed to the block as N2.T_2.
 package N2;
 
-import app.http.client.HttpClientInstance;
+import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.util.AttributeKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z_2 {
+public class z_2 implements X.Wrapper {
     public final HttpClientPlugin value;
 
     public z_2(HttpClientPlugin value) {
@@ -33,7 +33,13 @@ public class z_2 {
         });
     }
 
-    public void install(Object prepared, HttpClientInstance scope) {
-        value.install(prepared, scope.value);
+    /** install on the client (the real one, or a holder of it) */
+    public void install(Object prepared, Object scope) {
+        value.install(prepared, (HttpClient) X.Wrapper.real(scope));
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

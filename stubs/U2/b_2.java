@@ -3,10 +3,15 @@ package U2;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class b_2 {
+public final class b_2 implements X.Wrapper {
     public final HttpResponse value;
 
     public b_2(HttpResponse value) {
         this.value = value;
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

@@ -3,11 +3,14 @@
 // the lambda casts it (each such stub wraps the real scope by delegation).
 package X;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class Bridge {
     private Bridge() {}
@@ -19,6 +22,9 @@ public final class Bridge {
         if (o instanceof ColumnScope) return new w.y_2((ColumnScope) o);
         if (o instanceof AnimatedVisibilityScope) return new p.t_2((AnimatedVisibilityScope) o);
         if (o instanceof LazyItemScope) return new x.c_2((LazyItemScope) o);
+        if (o instanceof DisposableEffectScope) return new F_2((DisposableEffectScope) o);
+        if (o instanceof NavigationSuiteScope) return new T.h((NavigationSuiteScope) o);
+        if (o instanceof AnimatedContentTransitionScope) return new p.m_2((AnimatedContentTransitionScope<Object>) o);
         return o;
     }
 }

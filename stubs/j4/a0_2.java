@@ -11,4 +11,9 @@ public final class a0_2 {
     public static void j(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** isInterface (kotlinx.serialization.internal.PlatformKt, merged here) */
+    public static boolean g(K3.b_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.value).isInterface();
+    }
 }

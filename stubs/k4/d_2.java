@@ -4,10 +4,15 @@ package k4;
 
 import kotlinx.serialization.json.Json;
 
-public final class d_2 {
+public final class d_2 implements X.Wrapper {
     public final Json value;
 
     public d_2(Json value) {
         this.value = value;
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

@@ -4,7 +4,7 @@ package k4;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class m_2 {
+public final class m_2 implements X.Wrapper {
     public final JsonElement value;
 
     public m_2(JsonElement value) {
@@ -14,5 +14,10 @@ public final class m_2 {
     @Override
     public String toString() {
         return value.toString();
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

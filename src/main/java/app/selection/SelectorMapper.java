@@ -11,10 +11,10 @@ import M3.v_2;
 
 import N2.T_2;
 
-import app.chat.ChatScreensKt;
+import app.chat2.ChatViewModel;
 import app.di.DefaultModules;
-import app.http.client.DescriptorProvider;
-import app.http.client.HttpClientConfig;
+import app.http.client.HttpClientInstance;
+import app.http.client.ProvidedValueFactory;
 import app.lambdas.IndexedLambda;
 import app.llm.LlmChatClient;
 import app.navigation.Routes;
@@ -162,7 +162,7 @@ public final class SelectorMapper implements D3.c_2 {
                 if (createdAtStart) {
                     module.c.add(beanFactory);
                 }
-                S4.d_2 beanFactory2 = new S4.d_2(new P4.a_2(qualifier, w_2.a(HttpClientConfig.class), new IndexedLambda(13), singleton));
+                S4.d_2 beanFactory2 = new S4.d_2(new P4.a_2(qualifier, w_2.a(HttpClientInstance.class), new IndexedLambda(13), singleton));
                 module.a(beanFactory2);
                 if (createdAtStart) {
                     module.c.add(beanFactory2);
@@ -172,7 +172,7 @@ public final class SelectorMapper implements D3.c_2 {
                 if (createdAtStart) {
                     module.c.add(beanFactory3);
                 }
-                S4.d_2 beanFactory4 = new S4.d_2(new P4.a_2(qualifier, w_2.a(ChatScreensKt.class), new IndexedLambda(15), singleton));
+                S4.d_2 beanFactory4 = new S4.d_2(new P4.a_2(qualifier, w_2.a(ChatViewModel.class), new IndexedLambda(15), singleton));
                 module.a(beanFactory4);
                 if (createdAtStart) {
                     module.c.add(beanFactory4);
@@ -198,13 +198,13 @@ public final class SelectorMapper implements D3.c_2 {
             case 16:
                 h4.a_2 descriptorBuilder = (h4.a_2) arg;
                 k_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
-                // Five elements are added in a fixed order, each paired with DescriptorProvider
+                // Five elements are added in a fixed order, each paired with ProvidedValueFactory
                 // kinds 12 to 16. The order of additions sets the element indices.
-                h4.a_2.a(descriptorBuilder, "JsonPrimitive", new p_2(new DescriptorProvider(12)));
-                h4.a_2.a(descriptorBuilder, "JsonNull", new p_2(new DescriptorProvider(13)));
-                h4.a_2.a(descriptorBuilder, "JsonLiteral", new p_2(new DescriptorProvider(14)));
-                h4.a_2.a(descriptorBuilder, "JsonObject", new p_2(new DescriptorProvider(15)));
-                h4.a_2.a(descriptorBuilder, "JsonArray", new p_2(new DescriptorProvider(16)));
+                h4.a_2.a(descriptorBuilder, "JsonPrimitive", new p_2(new ProvidedValueFactory(12)));
+                h4.a_2.a(descriptorBuilder, "JsonNull", new p_2(new ProvidedValueFactory(13)));
+                h4.a_2.a(descriptorBuilder, "JsonLiteral", new p_2(new ProvidedValueFactory(14)));
+                h4.a_2.a(descriptorBuilder, "JsonObject", new p_2(new ProvidedValueFactory(15)));
+                h4.a_2.a(descriptorBuilder, "JsonArray", new p_2(new ProvidedValueFactory(16)));
                 return unit;
             case 17:
                 Map.Entry jsonEntry = (Map.Entry) arg;

@@ -30,7 +30,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind; first and second are cast per case, so a
  * mismatched constructor call fails with ClassCastException only at invoke.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements D3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class HttpClientInstance {
+public final class HttpClientInstance implements B2.A_2.Scope {
     public final HttpClient value;
     public final HttpClientConfigBuilder config;
     /** engine */
@@ -64,6 +64,16 @@ public final class HttpClientInstance {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
+    }
+
+    @Override
+    public java.util.Map pluginConfigurations() {
+        return config.pluginConfigurations;
     }
 
     /** io.ktor.events.Events (the client's monitor): H raises an event. */
