@@ -33,10 +33,17 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     public BrushSpan(P_2 brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        // Packed NaN offset, i.e. an unspecified offset.
+        // Packed NaN size, i.e. an unspecified size, until the text layout sets it.
         this.offsetState = d_2.M(new f_2(9205357640488583168L), Q_2.i);
         // The shader holder is created once per span. updateDrawState only reads its value.
         this.shaderLazy  = d_2.E(new D_2(3, this));
+    }
+
+    /**
+     * Sets the size of the laid-out text that the brush spans (a packed Size); the shader follows it.
+     */
+    public final void setSize(long size) {
+        this.offsetState.setValue(new f_2(size));
     }
 
     @Override

@@ -84,4 +84,15 @@ public abstract class HashIterator {
    }
 
    public HashIterator(int i) {}
+
+   /**
+    * Starts at the map's first live slot, with nothing removable yet and the map's current modCount.
+    */
+   public HashIterator(ArrayHashMap map) {
+      this.source = map;
+      this.index = 0;
+      this.lastReturned = -1;
+      this.expectedModCount = map.modCount;
+      this.advanceToNextValid();
+   }
 }
