@@ -4,7 +4,7 @@ package b0;
 
 import java.util.List;
 
-public interface c_2 extends List {
+public interface c_2<E> extends List<E> {
     /** size */
     int a();
 }

@@ -1,0 +1,21 @@
+package app.collections
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ListWindowTest {
+    private class Letters(private val letters: List<String>) : java.util.AbstractList<Any?>(), b0.c_2<Any?> {
+        override fun a() = letters.size
+        override val size get() = letters.size
+        override fun get(index: Int): Any? = letters[index]
+    }
+
+    @Test
+    fun windowReadsItsRangeAndRejectsIndicesOutsideIt() {
+        val window = ListWindow(Letters(listOf("a", "b", "c", "d", "e", "f")), 2, 5)
+        assertEquals(listOf("c", "d", "e"), window.toList())
+        assertEquals(listOf("d", "e"), window.subList(1, 3).toList())
+        val caught = runCatching { window[3] }.exceptionOrNull()
+        assertEquals(IndexOutOfBoundsException::class.java, caught?.javaClass)
+    }
+}
