@@ -1,18 +1,7 @@
-// Stands for kotlinx.serialization.json.Json (shrunk name): holds the real one. The served class
-// is sealed, so the app's Json singleton is this holder.
+// Stands for kotlinx.serialization.json.Json (shrunk name). The app names it only by its class
+// literal, which E3.w_2 turns into Json's KClass; the Json itself is the served one.
 package k4;
 
-import kotlinx.serialization.json.Json;
-
-public final class d_2 implements X.Wrapper {
-    public final Json value;
-
-    public d_2(Json value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object unwrap() {
-        return value;
-    }
+public final class d_2 {
+    private d_2() {}
 }

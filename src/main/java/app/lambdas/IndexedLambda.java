@@ -8,6 +8,7 @@ import app.llm.LlmChatClient;
 import app.selection.DragState;
 import app.selection.SelectorMapper;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
@@ -26,7 +27,8 @@ import org.koin.core.scope.Scope;
 /**
  * Two-argument function whose behaviour is chosen by {@link #kind}: kind 9 saves a DragState as its
  * pair of indices; kinds 12 to 15 are the Koin definitions (scope, parameters) of the Json, the HTTP
- * client, the completion client and the chat view model.
+ * client (ktor's, made through the app's HttpClientInstance), the completion client and the chat view
+ * model.
  */
 public final class IndexedLambda implements D3.e_2 {
     public final int kind;
@@ -51,7 +53,7 @@ public final class IndexedLambda implements D3.e_2 {
                     jsonBuilder.apply();
                     return Unit.INSTANCE;
                 });
-                return new k4.d_2(json);
+                return json;
             }
             case 13: {
                 Scope scope = (Scope) first;
@@ -60,18 +62,18 @@ public final class IndexedLambda implements D3.e_2 {
                 HttpClientConfigBuilder config = new HttpClientConfigBuilder();
                 config.install(new N2.z_2(HttpTimeoutKt.getHttpTimeout()), new SelectorMapper(14));
                 Function1 negotiation = contentNegotiation -> {
-                    Json json = ((k4.d_2) scope.get(Reflection.getOrCreateKotlinClass(k4.d_2.class), null, null)).value;
+                    Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     JsonSupportKt.json((ContentNegotiationConfig) contentNegotiation, json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 };
                 config.install(new N2.z_2(ContentNegotiationKt.getContentNegotiation()), negotiation);
-                return new HttpClientInstance(HttpEngineLoader.engine, config);
+                return new HttpClientInstance(HttpEngineLoader.engine, config).value;
             }
             case 14: {
                 Scope scope = (Scope) first;
-                HttpClientInstance client = (HttpClientInstance) scope.get(Reflection.getOrCreateKotlinClass(HttpClientInstance.class), null, null);
-                k4.d_2 json = (k4.d_2) scope.get(Reflection.getOrCreateKotlinClass(k4.d_2.class), null, null);
-                return new LlmChatClient(client.value, json.value);
+                HttpClient client = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
+                return new LlmChatClient(client, json);
             }
             default: {
                 Scope scope = (Scope) first;
