@@ -7,7 +7,7 @@ import java.util.List;
 import org.koin.core.KoinApplication;
 import org.koin.core.module.Module;
 
-public final class b_2 {
+public final class b_2 implements X.Wrapper {
     public final KoinApplication value;
     /** koin */
     public final a_2 a;
@@ -24,5 +24,10 @@ public final class b_2 {
             real.add(((U4.a_2) module).value);
         }
         value.getKoin().loadModules(real, true, false);
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

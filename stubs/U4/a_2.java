@@ -9,7 +9,7 @@ import java.util.Set;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
-public final class a_2 {
+public final class a_2 implements X.Wrapper {
     public final Module value;
     /** _createdAtStart */
     public final boolean a;
@@ -17,8 +17,12 @@ public final class a_2 {
     public final Set c;
 
     public a_2(boolean createdAtStart) {
-        this.value = new Module(createdAtStart);
-        this.a = createdAtStart;
+        this(new Module(createdAtStart));
+    }
+
+    public a_2(Module value) {
+        this.value = value;
+        this.a = value.get_createdAtStart();
         this.c = new AbstractSet() {
             @Override
             public boolean add(Object factory) {
@@ -40,5 +44,10 @@ public final class a_2 {
     /** indexPrimaryType */
     public void a(S4.d_2 factory) {
         value.indexPrimaryType(factory.value);
+    }
+
+    @Override
+    public Object unwrap() {
+        return value;
     }
 }

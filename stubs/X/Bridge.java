@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
 
 public final class Bridge {
     private Bridge() {}
@@ -32,6 +34,8 @@ public final class Bridge {
         if (o instanceof DisposableEffectScope) return new F_2((DisposableEffectScope) o);
         if (o instanceof NavigationSuiteScope) return new T.h((NavigationSuiteScope) o);
         if (o instanceof AnimatedContentTransitionScope) return new p.m_2((AnimatedContentTransitionScope<Object>) o);
+        if (o instanceof KoinApplication) return new N4.b_2((KoinApplication) o);
+        if (o instanceof Module) return new U4.a_2((Module) o);
         if (o instanceof Continuation) return new s3.c_2((Continuation<Object>) o);
         if (o instanceof CoroutineScope) return new T3.y_2((CoroutineScope) o);
         return o;

@@ -111,7 +111,7 @@ public final class ProvidedValueFactory implements Function0 {
                         // searched, so n_2.a needs at least four entries.
                         int largestAllowed = allowedSizes[3].intValue();
                         // At or below the largest, only an exact match is kept; above it, the size
-                        // is clamped. With 8192 at index 3, a query of 16384 gives 8192, while
+                        // is clamped. With 16384 at index 3, a query of 32768 gives 16384, while
                         // 6000 gives null unless listed.
                         if (originValue <= largestAllowed) {
                             int i = 0;
