@@ -360,7 +360,7 @@ public abstract class IdeaDialogs {
             // Shifting left by 6 moves onIdeaTextChange from 0x70 to 0x1c00 and onDismiss from
             // 0x380 to 0xe000, matching ideaInputSection's slots 3 and 4. The first three slots
             // stay 0 and are checked by the callee.
-            ideaInputSection(urlExample.description, scrollState, inputModifier, onIdeaTextChange, onDismiss, composer, dirty << 6 & 0xfc00);
+            ideaInputSection(urlExample.prompt, scrollState, inputModifier, onIdeaTextChange, onDismiss, composer, dirty << 6 & 0xfc00);
             composer.p(true);
         }
         l0_2 scope = composer.r();

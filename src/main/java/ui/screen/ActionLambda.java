@@ -1,15 +1,15 @@
 package ui.screen;
 
-import components.SharedComposables;
+import app.compose.AppScreensKt;
 
 import core.Unit;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function2Lambda;
 
 import app.tordeza.IdeaDialogs;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import screens.ImageScreens;
@@ -20,21 +20,21 @@ import screens.ImageScreens;
  */
 public final class ActionLambda implements Function2Lambda {
     public final int $id;
-    public final Function0Lambda $cancelAction;
+    public final Function0 $cancelAction;
     public final String $text;
     public final int $$changed;
 
     /**
      * This constructor always fixes $id at 2, which falls through to the default branch.
      */
-    public ActionLambda(Function0Lambda action, String text, int i) {
+    public ActionLambda(Function0 action, String text, int i) {
         this.$id = 2;
         this.$cancelAction = action;
         this.$text = text;
         this.$$changed = i;
     }
 
-    public ActionLambda(String str, Function0Lambda action, int i, int i2) {
+    public ActionLambda(String str, Function0 action, int i, int i2) {
         this.$id = i2;
         this.$text = str;
         this.$cancelAction = action;
@@ -50,13 +50,13 @@ public final class ActionLambda implements Function2Lambda {
                 // caller's second argument is never read.
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 String text = this.$text;
-                ImageScreens.ConfirmationButton(changed, this.$cancelAction, composer, text);
+                ImageScreens.ConfirmationButton(text, this.$cancelAction, composer, changed);
                 break;
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 String text = this.$text;
-                SharedComposables.renderInspirationItem(changed, this.$cancelAction, composer, text);
+                AppScreensKt.inspirationItem(text, this.$cancelAction, composer, changed);
                 break;
             }
             // Ids other than 0 and 1, including the 2 set by the three-argument constructor, reach

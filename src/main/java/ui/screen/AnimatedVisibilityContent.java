@@ -2,7 +2,7 @@ package ui.screen;
 
 import app.ui2.ActionRunnable;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import common.IndexedAction;
 
@@ -10,7 +10,7 @@ import core.Unit;
 
 import dragselect.SelectionAction;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function3Lambda;
 
 import tordeza.SelectionBars;
@@ -19,10 +19,9 @@ import intrinsics.Preconditions;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyComposerValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.selection.DragSelectState;
 
@@ -56,15 +55,15 @@ public final class AnimatedVisibilityContent implements Function3Lambda {
         DragSelectState dragSelectState = this.$callbackKey;
         boolean stateChanged = composer.changed(dragSelectState);
         Object selectionValue = composer.rememberedValue();
-        EmptyComposerValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Rebuilt when the drag state changed or when the stored value is still the empty
         // sentinel.
         if (stateChanged || selectionValue == empty) {
             selectionValue = new SelectionAction(dragSelectState, 1);
             composer.updateRememberedValue(selectionValue);
         }
-        Function0Lambda selectionAction = (Function0Lambda) selectionValue;
-        composer.endGroup(false);
+        Function0 selectionAction = (Function0) selectionValue;
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1849434622);
         Object firstIndexedValue = composer.rememberedValue();
         // These two actions depend on no input, so they are created once and then reused. The two
@@ -73,16 +72,16 @@ public final class AnimatedVisibilityContent implements Function3Lambda {
             firstIndexedValue = new IndexedAction(3);
             composer.updateRememberedValue(firstIndexedValue);
         }
-        Function0Lambda firstIndexedAction = (Function0Lambda) firstIndexedValue;
-        composer.endGroup(false);
+        Function0 firstIndexedAction = (Function0) firstIndexedValue;
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1849434622);
         Object secondIndexedValue = composer.rememberedValue();
         if (secondIndexedValue == empty) {
             secondIndexedValue = new IndexedAction(3);
             composer.updateRememberedValue(secondIndexedValue);
         }
-        Function0Lambda secondIndexedAction = (Function0Lambda) secondIndexedValue;
-        composer.endGroup(false);
+        Function0 secondIndexedAction = (Function0) secondIndexedValue;
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1746271574);
         ViewModelHolder pageState = this.$pageState;
         boolean pageStateChanged = composer.changedInstance(pageState);
@@ -95,8 +94,8 @@ public final class AnimatedVisibilityContent implements Function3Lambda {
             runnableValue = new ActionRunnable(pageState, images, dragSelectState, 5);
             composer.updateRememberedValue(runnableValue);
         }
-        Function0Lambda runnableAction = (Function0Lambda) runnableValue;
-        composer.endGroup(false);
+        Function0 runnableAction = (Function0) runnableValue;
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1633490746);
         boolean dragStateChanged = composer.changed(dragSelectState);
         MutableState state = this.$state;
@@ -107,8 +106,8 @@ public final class AnimatedVisibilityContent implements Function3Lambda {
             switchValue = new SwitchTask(11, dragSelectState, state);
             composer.updateRememberedValue(switchValue);
         }
-        Function0Lambda switchAction = (Function0Lambda) switchValue;
-        composer.endGroup(false);
+        Function0 switchAction = (Function0) switchValue;
+        composer.endReplaceGroup();
         // Passes this.$$changed unchanged, together with the five remembered callbacks.
         SelectionBars.selectionBar(this.$$changed, selectionAction, firstIndexedAction, secondIndexedAction, runnableAction, switchAction, composer, 3456);
         return Unit.INSTANCE;

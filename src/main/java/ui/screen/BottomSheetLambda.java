@@ -1,6 +1,6 @@
 package ui.screen;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.compose.GalleryComposables;
 import components.SharedComposables;
@@ -17,14 +17,14 @@ import graphics.Colors;
 
 import intrinsics.Preconditions;
 
-import layout.ColumnLayout;
-import layout.ModalSheetScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.TextBlock;
 import material.TextStyleKeys;
 import material.TextStyles;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 
@@ -47,7 +47,7 @@ public final class BottomSheetLambda implements Function3Lambda {
         Composer composer;
         switch (this.$id) {
             case 0: {
-                ModalSheetScope scope = (ModalSheetScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$BottomSheetContent");
@@ -61,7 +61,7 @@ public final class BottomSheetLambda implements Function3Lambda {
                 break;
             }
             case 1: {
-                ModalSheetScope scope = (ModalSheetScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$ModalBottomSheet");
@@ -75,7 +75,7 @@ public final class BottomSheetLambda implements Function3Lambda {
                 break;
             }
             case 2: {
-                ColumnLayout scope = (ColumnLayout) obj;
+                RowScope scope = (RowScope) obj;
                 composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$Button");

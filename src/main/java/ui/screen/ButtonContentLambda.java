@@ -6,7 +6,7 @@ import functions.Function3Lambda;
 
 import intrinsics.Preconditions;
 
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextBlock;
 import material.TextStyleKeys;
@@ -15,7 +15,7 @@ import material.TypographyProvider;
 
 import modifier.EmptyModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 
@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function3Lambda {
         // the changed bits as a Number.
         switch (this.$id) {
             case 0: {
-                ColumnLayout scope = (ColumnLayout) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$Button");
@@ -58,7 +58,7 @@ public final class ButtonContentLambda implements Function3Lambda {
             }
             // Any id other than 0 lands here, so a new id needs its own case.
             default: {
-                ColumnLayout scope = (ColumnLayout) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$Button");

@@ -10,7 +10,7 @@ import navigation.NavController;
 
 import pane.SupportingPaneNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import screens.ImageScreens;

@@ -18,14 +18,14 @@ import java.util.List;
 import app.prompts.ImagePrompt;
 
 import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import navigation.NavController;
 
 import pane.SupportingPaneNavigator;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import theme.AppTheme;
 
@@ -81,10 +81,10 @@ public final class ImageGridItems implements Function4Lambda {
             composer.startReplaceGroup(753634787);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Selected images get a padded, highlighted background
-            ModifierChain modifier = selected
+            Modifier modifier = selected
                     ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, AppTheme.colors(composer).selectionColor, ShapeDefaults.RECTANGLE),
                     4) : emptyModifier;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposableLambda selectedContent = ComposableLambdas.remember(1190870921, new SelectableItemLambda(scope, 0), composer);
             ComposableLambda unselectedContent = ComposableLambdas.remember(-1362254680, new SelectableItemLambda(scope, 1), composer);
             // Example for the flag arithmetic: itemFlags 18 gives 18 >> 3 & 14 = 2 in the first

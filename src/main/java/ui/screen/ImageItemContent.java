@@ -4,7 +4,7 @@ import app.compose.GalleryComposables;
 
 import core.Unit;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function3Lambda;
 
 import app.prompts.ImagePrompt;
@@ -13,9 +13,9 @@ import navigation.NavController;
 
 import pane.SupportingPaneNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content for one image. The click action is remembered and rebuilt only when one of its
@@ -56,7 +56,7 @@ public final class ImageItemContent implements Function3Lambda {
             // The non-short-circuit | makes every check run on each pass, and any true result
             // rebuilds the action.
             boolean invalid = imageChanged | composer.changedInstance(pageState) | composer.changedInstance(this.$supportingPaneNavigator)
-                    | composer.changedInstance(this.$navController) | composer.changedFlag(this.$enabled);
+                    | composer.changedInstance(this.$navController) | composer.changed(this.$enabled);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
                 // The action receives the MutableState itself, not its current list, so later list
@@ -65,8 +65,8 @@ public final class ImageItemContent implements Function3Lambda {
                 remembered = action;
                 composer.updateRememberedValue(action);
             }
-            Function0Lambda onClick = (Function0Lambda) remembered;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             GalleryComposables.clickableImageCard(image, this.$selectable, onClick, composer, 0);
         }
         return Unit.INSTANCE;

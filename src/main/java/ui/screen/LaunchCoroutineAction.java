@@ -4,7 +4,7 @@ import coroutines.LifecycleOwnerUtil;
 
 import core.Unit;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Lambda;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import scope.LaunchScope;
  * Click handler that starts a pager scroll task in the captured scope and returns without waiting
  * for it.
  */
-public final class LaunchCoroutineAction implements Function0Lambda {
+public final class LaunchCoroutineAction implements Function0 {
     public final LaunchScope $scope;
     public final PagerStateHolder $pagerState;
     public final List $images;

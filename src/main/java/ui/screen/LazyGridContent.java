@@ -24,7 +24,7 @@ import navigation.NavController;
 
 import pane.SupportingPaneNavigator;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid builder that appends one interval covering all of the scope's current items, each drawn by

@@ -1,6 +1,6 @@
 package ui.screen;
 
-import animation.AnimatedContentHost;
+import androidx.compose.animation.AnimatedContentScope;
 
 import basictext.BasicTexts;
 
@@ -29,7 +29,7 @@ import app.prompts.ImagePrompt;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
 import node.KeyHashSetter;
@@ -38,10 +38,10 @@ import node.UiNodeSetters;
 
 import nodeutil.CompositeKeyUpdater;
 
-import pager.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import runtime.Composer;
-import runtime.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 
 import screens.ImageScreens;
@@ -67,7 +67,7 @@ public final class PagerContentLambda implements Function4Lambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$id) {
             case 0: {
-                PagerItemScope scope = (PagerItemScope) obj;
+                PagerScope scope = (PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 Preconditions.checkNotNull(scope, "$this$HorizontalPager");
@@ -75,27 +75,27 @@ public final class PagerContentLambda implements Function4Lambda {
                 // instead of throwing.
                 ImagePrompt image = (ImagePrompt) CollectionUtils.getOrNull(page, (List) this.$images);
                 if (image != null) {
-                    ImageScreens.WallpaperCard(6, composer, androidx.compose.foundation.layout.c_2.c, image.imageUrl, image.caption);
+                    ImageScreens.WallpaperCard(image.imageUrl, image.prompt, androidx.compose.foundation.layout.c_2.c, composer, 0);
                 }
                 break;
             }
             case 1: {
-                AnimatedContentHost scope = (AnimatedContentHost) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 Preconditions.checkNotNull(scope, "$this$AnimatedContent");
                 // Unlike case 0, this calls get directly, so an index outside the list throws.
                 ImagePrompt image = (ImagePrompt) ((List) this.$images).get(index);
-                ModifierChain modifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(16));
+                Modifier modifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(16));
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                int keyHash = composer.compoundKeyHash;
-                ComposerScope localMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 // The order is fixed: start the reusable node, create or reuse it, apply the
                 // setters, emit the child, then end the group.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -105,20 +105,20 @@ public final class PagerContentLambda implements Function4Lambda {
                 KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.applyUpdate(UiNodeSetters.SET_MODIFIER, composer, materialized);
                 String url = image.imageUrl;
-                ImageComposables.asyncImage(197040, composer, androidx.compose.foundation.layout.c_2.c, url, "Image URL Example");
+                ImageComposables.asyncImage(url, "Image URL Example", androidx.compose.foundation.layout.c_2.c, composer, 0);
                 // Closes the node opened by startReusableNode. The image must be emitted before
                 // this call to end up inside the box.
-                composer.endGroup(true);
+                composer.endNode();
                 break;
             }
             default: {
                 boolean checked = (Boolean) obj;
-                ModifierChain modifier = (ModifierChain) obj2;
+                Modifier modifier = (Modifier) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Preconditions.checkNotNull(modifier, "modifier");
@@ -126,7 +126,7 @@ public final class PagerContentLambda implements Function4Lambda {
                 // Example: changed 0 asks the composer about checked and merges 4 if it changed or
                 // 2 if not; bits already present in 6 are kept as given.
                 if ((changed & 6) == 0) {
-                    flags = (composer.changedFlag(checked) ? 4 : 2) | changed;
+                    flags = (composer.changed(checked) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }

@@ -2,7 +2,7 @@ package ui.screen;
 
 import core.Unit;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Preconditions;
 
@@ -17,7 +17,7 @@ import app.chat.GeneratedImagesScreen;
  * Opens the generated-images destination, either in the supporting pane or through the nav
  * controller, depending on the flag captured at construction.
  */
-public final class PaneNavigateAction implements Function0Lambda {
+public final class PaneNavigateAction implements Function0 {
     public final SupportingPaneNavigator $supportingPaneNavigator;
     public final NavController $navController;
     public final boolean $showPane;
@@ -41,7 +41,7 @@ public final class PaneNavigateAction implements Function0Lambda {
         if (this.$showPane) {
             // The pending flag is set before the pane destination is queued.
             supportingPaneNavigator.pendingNavigation = true;
-            supportingPaneNavigator.destinations.add(pane);
+            supportingPaneNavigator.backStack.add(pane);
         } else {
             // Only the route is passed; the options argument stays null.
             NavController.navigate(navController, route, null, 6);

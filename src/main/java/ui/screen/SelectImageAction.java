@@ -4,7 +4,7 @@ import core.Unit;
 
 import flow.StateHolder;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Preconditions;
 
@@ -17,7 +17,7 @@ import navigation.NavController;
 import pane.FullScreenImagePane;
 import pane.SupportingPaneNavigator;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.FullScreenImageScreen;
 
@@ -25,7 +25,7 @@ import app.chat.FullScreenImageScreen;
  * Click action for a grid image: stores the image's index in page state, then opens the
  * full-screen image in the pane or by route.
  */
-public final class SelectImageAction implements Function0Lambda {
+public final class SelectImageAction implements Function0 {
     public final ImagePrompt $image;
     public final ViewModelHolder $pageState;
     public final SupportingPaneNavigator $supportingPaneNavigator;
@@ -64,7 +64,7 @@ public final class SelectImageAction implements Function0Lambda {
             // Open in the supporting pane when it is shown, otherwise navigate to the route
             if (this.$enabled) {
                 supportingPaneNavigator.pendingNavigation = true;
-                supportingPaneNavigator.destinations.add(pane);
+                supportingPaneNavigator.backStack.add(pane);
             } else {
                 NavController.navigate(navController, route, null, 6);
             }

@@ -14,13 +14,13 @@ import indicatorstyle.IndicatorDefaults;
 
 import intrinsics.Preconditions;
 
-import layout.BoxLayoutScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.AppTheme;
 
@@ -41,7 +41,7 @@ public final class SelectableItemLambda implements Function3Lambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0: {
-                BoxLayoutScope scope = (BoxLayoutScope) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$SelectableItem");
@@ -53,13 +53,13 @@ public final class SelectableItemLambda implements Function3Lambda {
                     // Indicator colors come from the theme's container and content colors on every
                     // render.
                     IndicatorColors colors = IndicatorDefaults.colors(AppTheme.colors(composer).containerColor, AppTheme.colors(composer).contentColor, composer, 109);
-                    ModifierChain modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
+                    Modifier modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
                     ImageComposables.selectionIndicator(this.$selectionState, modifier, colors, composer, 0, 0);
                 }
                 break;
             }
             default: {
-                BoxLayoutScope scope = (BoxLayoutScope) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions.checkNotNull(scope, "$this$SelectableItem");
@@ -67,7 +67,7 @@ public final class SelectableItemLambda implements Function3Lambda {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
+                    Modifier modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
                     ImageComposables.selectionOverlay(this.$selectionState, modifier, null, composer, 0, 2);
                 }
                 break;

@@ -2,14 +2,14 @@ package ui.screen;
 
 import core.Unit;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 import messages.MessageHost;
 
 /**
  * Shows one fixed message on the host: id 0 for a saved image, every other id for a shared image.
  */
-public final class ShareMessageAction implements Function0Lambda {
+public final class ShareMessageAction implements Function0 {
     public final int $id;
     public final MessageHost $navigator;
 

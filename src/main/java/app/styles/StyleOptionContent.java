@@ -1,0 +1,46 @@
+package app.styles;
+
+import X.X_2;
+import X.p_2;
+
+import o3.z_2;
+
+import screens.ImageScreens;
+
+import ui.screen.ViewModelHolder;
+
+/**
+ * One row of the style list: the style at index (Generalist, Realistic, Anime, 3D, Comic, Furry).
+ * A click makes it the view model's style and records its index and name in the two states; the
+ * third state, the list's visibility, is switched off.
+ */
+public final class StyleOptionContent implements D3.f_2 {
+    public final ViewModelHolder viewModel;
+    public final X_2 selectedIndex;
+    public final X_2 selectedName;
+    public final X_2 showStyles;
+    public final int index;
+
+    public StyleOptionContent(ViewModelHolder viewModel, X_2 selectedIndex, X_2 selectedName, X_2 showStyles, int index) {
+        this.viewModel = viewModel;
+        this.selectedIndex = selectedIndex;
+        this.selectedName = selectedName;
+        this.showStyles = showStyles;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object changed) {
+        p_2 composer = (p_2) obj;
+        String style = ViewModelHolder.STYLES.get(this.index);
+        boolean selected = Integer.valueOf(this.index).equals(this.selectedIndex.getValue());
+        ImageScreens.styleOption(style, selected, () -> {
+            this.selectedIndex.setValue(this.index);
+            this.selectedName.setValue(style);
+            this.viewModel.selectedStyle.setValue(style);
+            this.showStyles.setValue(Boolean.FALSE);
+            return z_2.a;
+        }, composer, 0);
+        return z_2.a;
+    }
+}

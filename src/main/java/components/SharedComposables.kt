@@ -1,0 +1,30 @@
+@file:JvmName("SharedComposables")
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.navigation.NavHostController
+import app.compose.imageScreen
+import app.compose.multilineText
+import pane.SupportingPaneNavigator
+import ui.screen.ViewModelHolder
+
+// The forms in which the image screens' Java lambdas call two of AppScreens' composables: a colour
+// packed as a long and a style under the app's own type, or a navigation controller that a stub holds.
+
+/** [multilineText] with its colour packed as a long; null, 0 and the default mask leave its defaults. */
+@Composable
+fun renderMultilineText(text: String, modifier: Modifier? = null, textColor: Long = 0L, style: text.TextStyle? = null) {
+    when {
+        style != null -> multilineText(text, j0.q_2.real(modifier ?: Modifier), Color(textColor.toULong()), style.value)
+        else -> multilineText(text, j0.q_2.real(modifier ?: Modifier))
+    }
+}
+
+/** [imageScreen], the Imagine screen. */
+@Composable
+fun renderAppRoot(navController: Any, viewModel: ViewModelHolder, supportingPaneNavigator: SupportingPaneNavigator) {
+    imageScreen(X.Wrapper.real(navController) as NavHostController, viewModel, supportingPaneNavigator)
+}
