@@ -47,7 +47,7 @@ fun b(
         fontFamily = X.Wrapper.real(fontFamily) as FontFamily?,
         letterSpacing = textUnit(letterSpacing),
         textDecoration = X.Wrapper.real(textDecoration) as TextDecoration?,
-        textAlign = textAlign as TextAlign?,
+        textAlign = X.Wrapper.real(textAlign) as TextAlign?,
         lineHeight = textUnit(lineHeight),
         overflow = when (overflow) {
             2 -> TextOverflow.Ellipsis

@@ -14,11 +14,12 @@ import ui.screen.ViewModelHolder
 // The forms in which the image screens' Java lambdas call two of AppScreens' composables: a colour
 // packed as a long and a style under the app's own type, or a navigation controller that a stub holds.
 
-/** [multilineText] with its colour packed as a long; null, 0 and the default mask leave its defaults. */
+/** [multilineText] with its colour packed as a long and its style under a stub type; defaulted, both keep multilineText's defaults. */
 @Composable
-fun renderMultilineText(text: String, modifier: Modifier? = null, textColor: Long = 0L, style: text.TextStyle? = null) {
+fun renderMultilineText(text: String, modifier: Modifier? = null, textColor: Long = 0L, style: Any? = null) {
+    val textStyle = X.Wrapper.real(style) as TextStyle?
     when {
-        style != null -> multilineText(text, j0.q_2.real(modifier ?: Modifier), Color(textColor.toULong()), style.value)
+        textStyle != null -> multilineText(text, j0.q_2.real(modifier ?: Modifier), Color(textColor.toULong()), textStyle)
         else -> multilineText(text, j0.q_2.real(modifier ?: Modifier))
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Share
@@ -228,5 +229,36 @@ fun styleOption(style: String, selected: Boolean, onClick: () -> Any?) {
     ) {
         Text(style, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
         if (selected) Icon(Icons.Filled.Check, contentDescription = "Selected")
+    }
+}
+
+/** The close icon of the inspiration dialog's close button. */
+@Composable
+fun closeIcon() {
+    Icon(Icons.Filled.Close, contentDescription = "Close", tint = Color.White)
+}
+
+/** The label of the button that takes an inspiration's prompt into the idea field. */
+@Composable
+fun usePromptLabel() {
+    Text("Use this prompt", fontWeight = FontWeight.Bold)
+}
+
+/** The content of an action card: [title], [subtitle] and the pulsing button with [buttonText]. */
+@Composable
+fun actionCardContent(title: String, subtitle: String, buttonText: String, isWide: Boolean, onClick: D3.a_2) {
+    Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(
+            title,
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
+            style = if (isWide) MaterialTheme.typography.headlineLarge else MaterialTheme.typography.headlineSmall,
+        )
+        Text(subtitle, color = Color.White.copy(alpha = 0.9f), style = MaterialTheme.typography.bodyLarge)
+        IdeaDialogs.actionButton(0, onClick, X.p_2(currentComposer), buttonText)
     }
 }

@@ -9,6 +9,11 @@ public final class AppTheme {
     private AppTheme() {}
 
     public static AppColors colors(Composer composer) {
-        return AppColors.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        return AppColors.of(scheme(composer));
+    }
+
+    /** The Material colour scheme in force. */
+    public static ColorScheme scheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
     }
 }

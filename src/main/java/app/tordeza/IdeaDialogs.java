@@ -32,7 +32,9 @@ import app.prompts.ImagePrompt;
 
 import j0.q_2;
 
-import app.compose.m_2;
+import app.compose.AppScreensKt;
+
+import components.SharedComposables;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -101,8 +103,8 @@ public abstract class IdeaDialogs {
             List colorList = n_2.k0(colors);
             // start is built from (0, p) and end from (1, p + 1), so the two points always stay 1
             // apart in each coordinate. For p = 0.5 they are (0, 0.5) and (1, 1.5).
-            long start = m_2.s(0.0F, ((Number) progress.g.getValue()).floatValue());
-            long end = m_2.s(1.0F, ((Number) progress.g.getValue()).floatValue() + 1.0F);
+            long start = AppScreensKt.packFloats(0.0F, ((Number) progress.g.getValue()).floatValue());
+            long end = AppScreensKt.packFloats(1.0F, ((Number) progress.g.getValue()).floatValue() + 1.0F);
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
                     new E_2(colorList, null, start, end, 0)), 16);
             T_2 measurePolicy = w.q_2.e(j0.b_2.h, false);
@@ -168,12 +170,12 @@ public abstract class IdeaDialogs {
             composer.p(false);
             B0_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.graphics.a_2.a(emptyModifier,
-                    graphicsBlock), 48), 200), false, null, buttonColors, null, null, null, null, f0.g_2.b(897857462, new w5.p_2(label, 2), composer),
+                    graphicsBlock), 48), 200), false, null, buttonColors, null, null, null, null, f0.g_2.b(897857462, new ui.screen.BottomSheetLambda(label, 2), composer),
                     composer, dirty & 0xe | 0x30000000, 492);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w5.f_2(onClick, label, changed);
+            scope.d = new ui.screen.ActionLambda(onClick, label, changed);
         }
     }
 
@@ -196,7 +198,7 @@ public abstract class IdeaDialogs {
             // B0_2.e takes onDismiss first and modifier second, so the slots are swapped. The
             // shift right by 3 moves onDismiss from 0x70 to 0xe, and the shift left by 3 moves
             // modifier from 0xe to 0x70.
-            B0_2.e(onDismiss, modifier, false, null, null, z5.g_2.a, composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
+            B0_2.e(onDismiss, modifier, false, null, null, ui.screen.ComposableSingletons.firstLambda, composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
@@ -278,7 +280,7 @@ public abstract class IdeaDialogs {
             J_2 textStyle = s0_2.b(composer).n;
             q_2 scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
             int descriptionFlags = dirty & 0xe;
-            m_2.t(description, scrollModifier, textColor, textStyle, composer, descriptionFlags, 0);
+            SharedComposables.renderMultilineText(description, scrollModifier, textColor, textStyle, composer, descriptionFlags, 0);
             // This closes the box; the final composer.p(true) closes the column. The two calls
             // must stay paired with the two node starts.
             composer.p(true);
@@ -293,12 +295,12 @@ public abstract class IdeaDialogs {
             int inputsChanged = (descriptionFlags == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object remembered = composer.G();
             if (inputsChanged != 0 || remembered == X.l_2.a) {
-                remembered = new h5.c_2(onIdeaTextChange, description, onDismiss, 6);
+                remembered = new app.ui2.ActionRunnable(onIdeaTextChange, description, onDismiss, 6);
                 composer.a0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;
             composer.p(false);
-            B0_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, z5.g_2.b, composer, 805306416, 492);
+            B0_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ui.screen.ComposableSingletons.secondLambda, composer, 805306416, 492);
             composer.p(true);
         }
         l0_2 scope = composer.r();
@@ -351,7 +353,7 @@ public abstract class IdeaDialogs {
             }
             X.d_2.T(j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            O1.a_2.a(197040, composer, androidx.compose.foundation.layout.c_2.c, urlExample.imageUrl, "dialog image background");
+            image.ImageComposables.asyncImage(urlExample.imageUrl, "dialog image background", androidx.compose.foundation.layout.c_2.c, composer, 0);
             // onDismiss sits in slot 2 (0x380) here, and shifting right by 3 lands it in
             // closeButton's slot 1 (0x70). The modifier slot is left at 0, so closeButton checks
             // it itself.
@@ -499,7 +501,7 @@ public abstract class IdeaDialogs {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.a_2(changed, 4);
+            scope.d = new app.ui2.ActionLambda(changed, 4);
         }
     }
 
@@ -526,10 +528,10 @@ public abstract class IdeaDialogs {
             }
             X_2 displayedText = (X_2) remembered;
             composer.p(false);
-            z_2 effectKey = z_2.a;
+            String effectKey = text;
             composer.Q(-1633490746);
-            // The effect block is rebuilt only when text's slot is flagged 4. The effect itself is
-            // registered with the constant key z_2.a.
+            // The effect block is rebuilt only when text's slot is flagged 4, and the effect is keyed
+            // on text, so a new text restarts it and is typed out anew.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.G();
             if (textChanged != 0 || rememberedEffect == empty) {
@@ -548,7 +550,7 @@ public abstract class IdeaDialogs {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t5.m_2(changed, 2, text);
+            scope.d = new app.chat.ui.TextRecompose(changed, 2, text);
         }
     }
 

@@ -1,0 +1,59 @@
+package B2;
+
+import X.p_2;
+
+import app.tordeza.IdeaDialogs;
+
+import o3.z_2;
+
+/**
+ * Restart lambda of two composables with five arguments, by kind: 1 ideaInputSection (description,
+ * scroll state, modifier, idea callback, dismiss), 0 actionDialog (modifier, title, subtitle, button
+ * text, button action).
+ */
+public final class s_2 implements D3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    public s_2(String description, r.A0_2 scrollState, j0.q_2 modifier, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.first = description;
+        this.second = scrollState;
+        this.third = modifier;
+        this.fourth = onIdeaTextChange;
+        this.fifth = onDismiss;
+        this.changed = changed;
+    }
+
+    public s_2(j0.q_2 modifier, String title, String subtitle, String buttonText, D3.a_2 onButtonClick, int changed) {
+        this.kind = 0;
+        this.first = modifier;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = buttonText;
+        this.fifth = onButtonClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int flags = X.d_2.X(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                IdeaDialogs.actionDialog((j0.q_2) this.first, (String) this.second, (String) this.third, (String) this.fourth,
+                        (D3.a_2) this.fifth, composer, flags);
+                break;
+            default:
+                IdeaDialogs.ideaInputSection((String) this.first, (r.A0_2) this.second, (j0.q_2) this.third, (D3.c_2) this.fourth,
+                        (D3.a_2) this.fifth, composer, flags);
+                break;
+        }
+        return z_2.a;
+    }
+}

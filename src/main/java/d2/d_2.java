@@ -1,0 +1,31 @@
+package d2;
+
+import X.p_2;
+
+import app.prompts.ImagePrompt;
+import app.tordeza.IdeaDialogs;
+
+import o3.z_2;
+
+/** Restart lambda of imageDialogContent (kind 9): recomposes it with the same arguments. */
+public final class d_2 implements D3.e_2 {
+    public final ImagePrompt urlExample;
+    public final D3.c_2 onIdeaTextChange;
+    public final D3.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public d_2(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
+        this.urlExample = urlExample;
+        this.onIdeaTextChange = onIdeaTextChange;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        IdeaDialogs.imageDialogContent(this.urlExample, this.onIdeaTextChange, this.onDismiss, (p_2) obj, X.d_2.X(this.changed | 1));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package k5;
+
+import X.p_2;
+
+import app.tordeza.IdeaDialogs;
+
+import o3.z_2;
+
+/** Restart lambda of closeButton (kind 4): recomposes it with the same arguments. */
+public final class m_2 implements D3.e_2 {
+    public final j0.q_2 modifier;
+    public final D3.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public m_2(j0.q_2 modifier, D3.a_2 onDismiss, int changed, int kind) {
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        IdeaDialogs.closeButton(this.modifier, this.onDismiss, (p_2) obj, X.d_2.X(this.changed | 1));
+        return z_2.a;
+    }
+}

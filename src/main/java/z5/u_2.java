@@ -1,0 +1,30 @@
+package z5;
+
+import X.p_2;
+
+import o3.z_2;
+
+import screens.ImageScreens;
+
+/** Card content of actionDialog: the title, the subtitle and the pulsing action button. */
+public final class u_2 implements D3.f_2 {
+    public final String subtitle;
+    public final boolean isWide;
+    public final D3.a_2 onClick;
+    public final String buttonText;
+    public final String title;
+
+    public u_2(String subtitle, boolean isWide, D3.a_2 onClick, String buttonText, String title) {
+        this.subtitle = subtitle;
+        this.isWide = isWide;
+        this.onClick = onClick;
+        this.buttonText = buttonText;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object changed) {
+        ImageScreens.actionCardContent(this.title, this.subtitle, this.buttonText, this.isWide, this.onClick, (p_2) obj, 0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (shrunk name): a is the instance;
+// a(modifier, alignment) is align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {}
+
+    public j0.q_2 a(Modifier modifier, Alignment alignment) {
+        return j0.q_2.of(BoxScopeInstance.INSTANCE.align(j0.q_2.real(modifier), alignment));
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for foundation's LazyLayout content lambda (shrunk name), run inside
+// LazySaveableStateHolderProvider: it lays out the current item provider with the measure policy,
+// through the public LazyLayout.
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements D3.f_2 {
+    public final z.N state;
+    public final j0.q_2 modifier;
+    public final D3.e_2 content;
+    public final X.X_2 currentProvider;
+
+    public b_2(z.N state, j0.q_2 modifier, D3.e_2 content, X.X_2 currentProvider) {
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.currentProvider = currentProvider;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object i(Object saveableStateHolder, Object composer, Object changed) {
+        Function0 provider = (Function0) currentProvider.getValue();
+        LazyLayoutKt.LazyLayout(provider, j0.q_2.real(modifier), state == null ? null : state.value,
+                (Function2) content, (Composer) composer, 0, 0);
+        return o3.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (shrunk name): b(composer, modifier) = Spacer.
+package w;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(j0.q_2.real(modifier), composer, 0);
+    }
+}
