@@ -3,15 +3,21 @@
 // the lambda casts it (each such stub wraps the real scope by delegation).
 package X;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 public final class Bridge {
     private Bridge() {}
@@ -24,10 +30,16 @@ public final class Bridge {
         if (o instanceof ThreePaneScaffoldPaneScope) return new R.O_2((ThreePaneScaffoldPaneScope) o);
         if (o instanceof RowScope) return new w.Z_2((RowScope) o);
         if (o instanceof ColumnScope) return new w.y_2((ColumnScope) o);
+        if (o instanceof AnimatedContentScope) return new p.h((AnimatedContentScope) o);
         if (o instanceof AnimatedVisibilityScope) return new p.t_2((AnimatedVisibilityScope) o);
         if (o instanceof LazyItemScope) return new x.c_2((LazyItemScope) o);
-        if (o instanceof Continuation) return new s3.c_2((Continuation<Object>) o);
+        if (o instanceof Continuation) return s3.c_2.of((Continuation<Object>) o);
         if (o instanceof CoroutineScope) return new T3.y_2((CoroutineScope) o);
+        if (o instanceof NavGraphBuilder) return new J1.A_2((NavGraphBuilder) o);
+        if (o instanceof NavBackStackEntry) return new J1.h((NavBackStackEntry) o);
+        if (o instanceof PagerScope) return new A.H_2((PagerScope) o);
+        if (o instanceof LazyListScope) return new x.g_2((LazyListScope) o);
+        if (o instanceof LazyGridScope) return new y.j_2((LazyGridScope) o);
         return o;
     }
 }

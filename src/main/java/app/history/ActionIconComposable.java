@@ -8,7 +8,7 @@ import app.graphics.U_2;
 
 import w0.G_2;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * Draws one of three action icons chosen by variant: 0 is Copy, 1 is Regenerate, and any other

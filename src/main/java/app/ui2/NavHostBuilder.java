@@ -14,14 +14,14 @@ import app.chat.ImagineScreen;
 import app.chat.model.LoadState;
 import app.chat.model.TextModel;
 import app.chat.ui.GalleryItemContent;
-import app.chat.ui.GallerySectionHeader;
+import app.chat.ui.SectionHeaderItem;
 import app.chat2.ChatViewModel;
 import app.images.ImageScreenModel;
 import app.keys.ItemKeySelector;
 import app.lists.ListItemContent;
 import app.lists.ListItemKey;
 import app.prompts.ImageModel;
-import app.selection.NavTransition;
+import app.selection.SelectorMapper;
 import app.styles.StyleOptionContent;
 
 import h0.r_2;
@@ -95,10 +95,10 @@ public final class NavHostBuilder implements D3.c_2 {
                 final RouteComposable routeComposable = new RouteComposable(0, navController, chatViewModel);
                 a.a_2.r(navHost, route, null, null, null, null, new f0.b_2(2063783817, routeComposable, true), 254);
                 final String historyRoute = ChatHistoryScreen.INSTANCE.route;
-                final NavTransition transition = new NavTransition(22);
-                final NavTransition transition1 = new NavTransition(24);
-                final NavTransition transition2 = new NavTransition(23);
-                final NavTransition transition3 = new NavTransition(19);
+                final SelectorMapper transition = new SelectorMapper(22);
+                final SelectorMapper transition1 = new SelectorMapper(24);
+                final SelectorMapper transition2 = new SelectorMapper(23);
+                final SelectorMapper transition3 = new SelectorMapper(19);
                 final RouteComposable routeComposable1 = new RouteComposable(1, navController, chatViewModel);
                 a.a_2.r(navHost, historyRoute, transition, transition1, transition2, transition3, new f0.b_2(-1974622208, routeComposable1, true), 134);
                 final String route2 = ImagineScreen.INSTANCE.route;
@@ -109,24 +109,24 @@ public final class NavHostBuilder implements D3.c_2 {
                 final String route3 = DetailScreen.INSTANCE.route;
                 // Detail repeats 26 and 21 in both pairs, while full screen and generated images
                 // use 25 and 20 in the second pair.
-                final NavTransition transition4 = new NavTransition(26);
-                final NavTransition transition5 = new NavTransition(21);
-                final NavTransition transition6 = new NavTransition(26);
-                final NavTransition transition7 = new NavTransition(21);
+                final SelectorMapper transition4 = new SelectorMapper(26);
+                final SelectorMapper transition5 = new SelectorMapper(21);
+                final SelectorMapper transition6 = new SelectorMapper(26);
+                final SelectorMapper transition7 = new SelectorMapper(21);
                 final ScreenComposable screenComposable1 = new ScreenComposable(navController, viewModelHolder, screenModel, 1);
                 a.a_2.r(navHost, route3, transition4, transition5, transition6, transition7, new f0.b_2(-2144241150, screenComposable1, true), 134);
                 final String route4 = FullScreenImageScreen.INSTANCE.route;
-                final NavTransition transition8 = new NavTransition(26);
-                final NavTransition transition9 = new NavTransition(21);
-                final NavTransition transition10 = new NavTransition(25);
-                final NavTransition transition11 = new NavTransition(20);
+                final SelectorMapper transition8 = new SelectorMapper(26);
+                final SelectorMapper transition9 = new SelectorMapper(21);
+                final SelectorMapper transition10 = new SelectorMapper(25);
+                final SelectorMapper transition11 = new SelectorMapper(20);
                 final ScreenComposable screenComposable2 = new ScreenComposable(navController, viewModelHolder, screenModel, 2);
                 a.a_2.r(navHost, route4, transition8, transition9, transition10, transition11, new f0.b_2(2065916675, screenComposable2, true), 134);
                 final String route5 = GeneratedImagesScreen.INSTANCE.route;
-                final NavTransition transition12 = new NavTransition(26);
-                final NavTransition transition13 = new NavTransition(21);
-                final NavTransition transition14 = new NavTransition(25);
-                final NavTransition transition15 = new NavTransition(20);
+                final SelectorMapper transition12 = new SelectorMapper(26);
+                final SelectorMapper transition13 = new SelectorMapper(21);
+                final SelectorMapper transition14 = new SelectorMapper(25);
+                final SelectorMapper transition15 = new SelectorMapper(20);
                 final ScreenComposable screenComposable3 = new ScreenComposable(navController, viewModelHolder, screenModel, 3);
                 a.a_2.r(navHost, route5, transition12, transition13, transition14, transition15, new f0.b_2(1981107204, screenComposable3, true), 134);
                 return z_2.a;
@@ -150,7 +150,7 @@ public final class NavHostBuilder implements D3.c_2 {
                 final x.g_2 lazyColumn2 = (x.g_2) o;
                 E3.k_2.f(lazyColumn2, "$this$LazyColumn");
                 final r_2 firstList = (r_2) this.source;
-                final GallerySectionHeader header = new GallerySectionHeader(firstList, 0);
+                final SectionHeaderItem header = new SectionHeaderItem(firstList, 0);
                 // Each section header is emitted before its own items. Both sections share the
                 // view model and state, and they are told apart by GalleryItemContent kind 0 or 1
                 // and ListItemKey 1 or 2.
@@ -162,7 +162,7 @@ public final class NavHostBuilder implements D3.c_2 {
                 final GalleryItemContent galleryItemContent = new GalleryItemContent(firstList, chatViewModel2, mutableState, 0);
                 lazyColumn2.q(size2, null, itemKey2, new f0.b_2(-632812321, galleryItemContent, true));
                 final r_2 secondList = (r_2) this.target;
-                final GallerySectionHeader header1 = new GallerySectionHeader(secondList, 1);
+                final SectionHeaderItem header1 = new SectionHeaderItem(secondList, 1);
                 x.g_2.p(lazyColumn2, null, new f0.b_2(1262182258, header1, true), 3);
                 final int size3 = secondList.size();
                 final ListItemKey itemKey3 = new ListItemKey(2, secondList);

@@ -1,0 +1,20 @@
+package app.compose;
+
+import J1.C_2;
+
+import X.p_2;
+
+import androidx.navigation.NavHostController;
+
+import app.chat2.ChatViewModel;
+
+/**
+ * The chat route's body: the chat screen with its tabs and pages.
+ */
+public abstract class Programs {
+
+    public static void NavigationHost(int changed, C_2 navController, p_2 composer, ChatViewModel chatViewModel) {
+        // The modifier is left to its default (mask bit 0).
+        AppScreensKt.chatScreen(null, chatViewModel, (NavHostController) X.Wrapper.real(navController), composer, changed, 1);
+    }
+}

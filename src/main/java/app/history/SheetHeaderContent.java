@@ -1,0 +1,37 @@
+package app.history;
+
+import X.p_2;
+
+import app.chat2.ChatViewModel;
+import app.ui2.SheetsKt;
+
+import o3.z_2;
+
+/**
+ * The header of the text-model sheet: a close button (onDismiss), the sheet's title with the
+ * selected model, and a done button (onDone). kind 1 is this header.
+ */
+public final class SheetHeaderContent implements D3.f_2 {
+    public final int kind;
+    public final D3.a_2 onDismiss;
+    public final ChatViewModel viewModel;
+    public final D3.a_2 onDone;
+
+    public SheetHeaderContent(D3.a_2 onDismiss, ChatViewModel viewModel, D3.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.L();
+        } else {
+            SheetsKt.sheetHeader(this.onDismiss, this.viewModel, this.onDone, c, 0);
+        }
+        return z_2.a;
+    }
+}

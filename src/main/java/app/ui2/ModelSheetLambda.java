@@ -1,0 +1,38 @@
+package app.ui2;
+
+import X.X_2;
+import X.p_2;
+
+import app.chat2.ChatViewModel;
+
+import o3.z_2;
+
+/**
+ * The body of the text-model sheet: the models as a grid. Choosing one makes it the selected model
+ * and closes the sheet (sheetVisible); the info button shows it in detail (previewVisible and
+ * previewModel).
+ */
+public final class ModelSheetLambda implements D3.f_2 {
+    public final ChatViewModel viewModel;
+    public final X_2 sheetVisible;
+    public final X_2 previewVisible;
+    public final X_2 previewModel;
+
+    public ModelSheetLambda(ChatViewModel viewModel, X_2 sheetVisible, X_2 previewVisible, X_2 previewModel) {
+        this.viewModel = viewModel;
+        this.sheetVisible = sheetVisible;
+        this.previewVisible = previewVisible;
+        this.previewModel = previewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.L();
+        } else {
+            SheetsKt.modelSheetBody(this.viewModel, this.sheetVisible, this.previewVisible, this.previewModel, c, 0);
+        }
+        return z_2.a;
+    }
+}

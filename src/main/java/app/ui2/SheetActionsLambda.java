@@ -1,0 +1,45 @@
+package app.ui2;
+
+import J1.C_2;
+
+import P.p2_2;
+
+import X.p_2;
+
+import app.chat2.ChatViewModel;
+import app.images.ImageScreenModel;
+
+import o3.z_2;
+
+import ui.screen.ViewModelHolder;
+
+/**
+ * The content of the navigation-suite scaffold: a scaffold whose snackbar host shows hostState's
+ * messages, around the navigation host of the app's screens.
+ */
+public final class SheetActionsLambda implements D3.e_2 {
+    public final p2_2 hostState;
+    public final C_2 navController;
+    public final ChatViewModel viewModel;
+    public final ViewModelHolder viewModelHolder;
+    public final ImageScreenModel screenModel;
+
+    public SheetActionsLambda(p2_2 hostState, C_2 navController, ChatViewModel viewModel, ViewModelHolder viewModelHolder, ImageScreenModel screenModel) {
+        this.hostState = hostState;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.viewModelHolder = viewModelHolder;
+        this.screenModel = screenModel;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        p_2 c = (p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            AppShellKt.appContent(this.hostState, this.navController, this.viewModel, this.viewModelHolder, this.screenModel, c, 0);
+        }
+        return z_2.a;
+    }
+}
