@@ -3,6 +3,7 @@ package app.chat2
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.snapshotFlow
 import app.chat.generator.TextGenerator
 import app.chat.model.ChatHistory
 import app.chat.model.ChatMessageModel
@@ -14,6 +15,8 @@ import app.chat.model.ModelDefaults
 import app.chat.model.TextModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ChatViewModel(val generator: TextGenerator) : ViewModel() {
@@ -32,6 +35,10 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
     val exposedChatHistories = chatHistories
     val exposedPinnedChats = pinnedChats
 
+    /** Every saved chat, pinned ones first. */
+    val chatList = snapshotFlow { pinnedChats.toList() + chatHistories.toList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     val currentChatId = MutableStateFlow<String?>(null)
     val currentChat = MutableStateFlow<ChatHistory?>(null)
 
@@ -43,6 +50,12 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         messages.add(ChatMessageModel(prompt, true))
         messages.add(ChatMessageModel("", false))
         val index = messages.lastIndex
+        viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
+    }
+
+    /** Streams the reply at [index] again, for the user's prompt before it. */
+    fun regenerate(index: Int) {
+        val prompt = messages.take(index).lastOrNull { it.isUser }?.message ?: return
         viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
     }
 
