@@ -4,6 +4,7 @@
 package X;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -13,7 +14,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
@@ -33,6 +36,9 @@ public final class Bridge {
         if (o instanceof AnimatedContentScope) return new p.h((AnimatedContentScope) o);
         if (o instanceof AnimatedVisibilityScope) return new p.t_2((AnimatedVisibilityScope) o);
         if (o instanceof LazyItemScope) return new x.c_2((LazyItemScope) o);
+        if (o instanceof DisposableEffectScope) return new F_2((DisposableEffectScope) o);
+        if (o instanceof NavigationSuiteScope) return new T.h((NavigationSuiteScope) o);
+        if (o instanceof AnimatedContentTransitionScope) return new p.m_2((AnimatedContentTransitionScope<Object>) o);
         if (o instanceof Continuation) return s3.c_2.of((Continuation<Object>) o);
         if (o instanceof CoroutineScope) return new T3.y_2((CoroutineScope) o);
         if (o instanceof NavGraphBuilder) return new J1.A_2((NavGraphBuilder) o);
