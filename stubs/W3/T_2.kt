@@ -6,9 +6,11 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class T_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+class T_2<T>(@JvmField val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, X.Wrapper {
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
     /** compareAndSet */
-    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+
+    override fun unwrap(): Any = flow
 }

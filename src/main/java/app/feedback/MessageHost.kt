@@ -15,10 +15,13 @@ class MessageHost(@JvmField val hostState: SnackbarHostState, @JvmField val scop
         @JvmField
         val Local = staticCompositionLocalOf<MessageHost?> { null }
 
-        /** Shows [message] in the snackbar, after any message that is showing now. */
+        /**
+         * Shows [message] in the snackbar, after any message that is showing now. Without a host
+         * (outside the shell) the message goes nowhere.
+         */
         @JvmStatic
-        fun showMessage(host: MessageHost, message: String) {
-            host.scope.launch { host.hostState.showSnackbar(message) }
+        fun showMessage(host: MessageHost?, message: String) {
+            host?.scope?.launch { host.hostState.showSnackbar(message) }
         }
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.chat.ChatScreensKt
+import app.chat.userIcon
 import app.chat.model.ChatMessageModel
 import app.chat.model.LoadState
 import app.chat.model.Loading
@@ -43,13 +43,13 @@ import org.jetbrains.compose.resources.painterResource
 
 /**
  * One chat message. The user's prompts sit on the right beside the user's icon; replies sit on the
- * left beside the chat model's image, with Copy and Regenerate under them. While [loadState] is
- * writing this reply and nothing has arrived yet, the generating indicator stands in its place.
+ * left beside the chat model's image, with Copy and Regenerate under them once [loadState] no longer
+ * marks them as being written.
  */
 @Composable
 fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loadState: LoadState, onRegenerate: c_2) {
     val isUser = message.isUser
-    val writing = loadState is Loading && loadState.id == index && message.message.isEmpty()
+    val writing = loadState is Loading && loadState.id == index
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
         horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start,
@@ -63,9 +63,9 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
             modifier = Modifier.weight(1f, fill = false),
             horizontalAlignment = if (isUser) Alignment.End else Alignment.Start,
         ) {
-            if (writing) {
-                ChatScreensKt.GeneratingIndicator(0, X.p_2(currentComposer))
-            } else {
+            // A reply that is still empty while it is written shows no bubble; the list's generating
+            // indicator stands for it.
+            if (!writing || message.message.isNotEmpty()) {
                 Surface(
                     shape = RoundedCornerShape(16.dp),
                     color = if (isUser) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
@@ -90,7 +90,7 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
         }
         if (isUser) {
             Spacer(Modifier.width(8.dp))
-            ChatScreensKt.UserIcon(0, X.p_2(currentComposer))
+            userIcon()
         }
     }
 }
