@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 
 object a_2 {
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
     fun L(composer: Composer): W.b_2 {
         val density = composer.consume(LocalDensity)

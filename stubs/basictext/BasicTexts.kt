@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.text.BasicTextKt.BasicText (String overload) under an
-// invented name: basicText(text, modifier, style) with the composer, changed flags and default mask.
+// invented name: basicText(text, modifier, style).
 package basictext
 
 import androidx.compose.foundation.text.BasicText
@@ -10,7 +10,7 @@ import j0.q_2
 object BasicTexts {
     @JvmStatic
     @Composable
-    fun basicText(text: String, modifier: Modifier, style: text.TextStyle, changed: Int, default: Int) {
-        BasicText(text, q_2.real(modifier), style.value)
+    fun basicText(text: String, modifier: Modifier = Modifier, style: text.TextStyle? = null) {
+        BasicText(text, q_2.real(modifier), style?.value ?: androidx.compose.ui.text.TextStyle.Default)
     }
 }

@@ -15,6 +15,6 @@ public final class e_2 {
     }
 
     public static j0.q_2 i0(Modifier modifier, r.A0_2 state) {
-        return j0.q_2.of(ScrollKt.verticalScroll$default(j0.q_2.real(modifier), state.value, false, null, false, 14, null));
+        return j0.q_2.of(ScrollKt.verticalScroll(j0.q_2.real(modifier), state.value, true, null, false));
     }
 }

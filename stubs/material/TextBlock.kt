@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.TextKt.Text (String overload) under an invented name: render
-// takes Text's parameters in its order, colours and units packed as longs, and the default mask
-// (bit n set: parameter n takes its default).
+// takes Text's parameters in its order, colours and units packed as longs; a parameter that the
+// caller's default mask marks takes Text's default.
 package material
 
 import androidx.compose.material3.LocalTextStyle
@@ -28,32 +28,44 @@ object TextBlock {
 
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun render(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: font.FontWeights?,
-        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle?,
-        changed: Int, changed1: Int, default: Int,
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: font.FontWeights? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: text.TextStyle? = null,
     ) {
-        fun given(bit: Int) = default and (1 shl bit) == 0
-        @Suppress("UNCHECKED_CAST")
         Text(
             text,
-            modifier = if (given(1) && modifier != null) j0.q_2.real(modifier) else Modifier,
-            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
-            fontStyle = if (given(4)) X.Wrapper.real(fontStyle) as FontStyle? else null,
-            fontWeight = if (given(5)) fontWeight?.value else null,
-            fontFamily = if (given(6)) X.Wrapper.real(fontFamily) as FontFamily? else null,
-            letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
-            textDecoration = if (given(8)) X.Wrapper.real(textDecoration) as TextDecoration? else null,
-            textAlign = if (given(9)) X.Wrapper.real(textAlign) as TextAlign? else null,
-            lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(11)) when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
-            softWrap = if (given(12)) softWrap else true,
-            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(14)) minLines else 1,
-            onTextLayout = if (given(15)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
-            style = if (given(16) && style != null) style.value else LocalTextStyle.current,
+            modifier = j0.q_2.real(modifier ?: Modifier),
+            color = Color(color.toULong()),
+            fontSize = unit(fontSize),
+            fontStyle = X.Wrapper.real(fontStyle) as FontStyle?,
+            fontWeight = fontWeight?.value,
+            fontFamily = X.Wrapper.real(fontFamily) as FontFamily?,
+            letterSpacing = unit(letterSpacing),
+            textDecoration = X.Wrapper.real(textDecoration) as TextDecoration?,
+            textAlign = X.Wrapper.real(textAlign) as TextAlign?,
+            lineHeight = unit(lineHeight),
+            overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap = softWrap,
+            maxLines = maxLines,
+            minLines = minLines,
+            onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+            style = style?.value ?: LocalTextStyle.current,
         )
     }
 }

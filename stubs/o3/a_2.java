@@ -14,6 +14,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** addSuppressed: exception is kept as suppressed by cause. */
+    public static void a(Throwable cause, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(cause, exception);
+    }
+
     /** lazy(mode, initializer) */
     public static g_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
         Lazy<?> lazy = LazyKt.lazy(mode, initializer);

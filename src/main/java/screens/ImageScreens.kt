@@ -50,14 +50,14 @@ import app.prompts.ImagePrompt
 import app.selection.LazyDragSelectVerticalGrid
 import app.selection.rememberDragSelectState
 import app.tordeza.IdeaDialogs
-import messages.MessageHost
+import app.feedback.MessageHost
+import app.ui2.ActionRunnable
 import pane.DetailPane
 import pane.FullScreenImagePane
 import pane.GeneratedImagesPane
 import pane.SupportingPaneNavigator
 import ui.screen.AnimatedVisibilityContent
 import ui.screen.LazyGridContent
-import ui.screen.PageCallbackTask
 import ui.screen.PagerContentLambda
 import ui.screen.ShareMessageAction
 import ui.screen.ViewModelHolder
@@ -180,8 +180,12 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
     val pagerState = rememberPagerState(pageState.selectedIndex.value) { photos.size }
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
-    val messages = remember(scope) { MessageHost(snackbar, scope) }
-    LaunchedEffect(pagerState) { PageCallbackTask(pagerState, { page -> pageState.selectedIndex.value = page as Int }, null)(this) }
+    val messages = MessageHost.Local.current ?: remember(scope) { MessageHost(snackbar, scope) }
+    val pager = remember(pagerState) { A.e_2(pagerState) }
+    LaunchedEffect(pager, pagerState.settledPage) {
+        // Each page the pager settles on becomes the selected index.
+        ActionRunnable(Y2.a_2(scope), pager, D3.c_2 { page -> pageState.selectedIndex.value = page as Int; o3.z_2.a }, 4).a()
+    }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             screenTopBar("Image", { goBack(navController, supportingPaneNavigator, inPane) }) {
@@ -192,7 +196,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
                 IconButton(onClick = { shown?.let { ImageExport.share(it); ShareMessageAction(messages, 1).invoke() } }, modifier = Modifier.testTag("share")) {
                     Icon(Icons.Filled.Share, contentDescription = "Share")
                 }
-                val delete = remember(pageState, pagerState, scope) { app.ui2.ActionRunnable(pageState, A.e_2(pagerState), Y2.a_2(scope), 3) }
+                val delete = remember(pageState, pager, scope) { ActionRunnable(pageState, pager, Y2.a_2(scope), 3) }
                 IconButton(onClick = { delete.a() }, modifier = Modifier.testTag("delete")) {
                     Icon(Icons.Filled.Delete, contentDescription = "Delete")
                 }

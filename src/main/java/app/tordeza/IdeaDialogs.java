@@ -519,7 +519,7 @@ public abstract class IdeaDialogs {
         } else {
             composer.Q(1849434622);
             Object remembered = composer.G();
-            Q_2 empty = X.l_2.a;
+            Object empty = X.l_2.a;
             // displayedText starts as an empty string and is created only once per slot, so later
             // changes to text do not reset it here.
             if (remembered == empty) {

@@ -4,7 +4,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import messages.MessageHost;
+import app.feedback.MessageHost;
 
 /**
  * Shows one fixed message on the host: id 0 for a saved image, every other id for a shared image.
@@ -22,10 +22,10 @@ public final class ShareMessageAction implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                MessageHost.show(this.$navigator, "Image saved to your gallery");
+                MessageHost.showMessage(this.$navigator, "Image saved to your gallery");
                 break;
             default:
-                MessageHost.show(this.$navigator, "Your image has been shared");
+                MessageHost.showMessage(this.$navigator, "Your image has been shared");
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ class ViewModelHolder(private val generator: ImageGenerator) : ViewModel() {
     @JvmField val inspirations = MutableStateFlow<List<ImagePrompt>>(emptyList())
 
     /** The images generated in this session, oldest first. */
-    @JvmField val photos = MutableStateFlow<List<ImagePrompt>>(emptyList())
+    @JvmField val photos = W3.T_2(MutableStateFlow<List<ImagePrompt>>(emptyList()))
 
     /** The index in [photos] of the image shown full screen. */
     @JvmField val selectedIndex = StateHolder<Int>(0)

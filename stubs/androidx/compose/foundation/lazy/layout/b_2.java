@@ -25,7 +25,7 @@ public final class b_2 implements D3.f_2 {
     public Object i(Object saveableStateHolder, Object composer, Object changed) {
         Function0 provider = (Function0) currentProvider.getValue();
         LazyLayoutKt.LazyLayout(provider, j0.q_2.real(modifier), state == null ? null : state.value,
-                (Function2) content, (Composer) composer, 0, 0);
+                LazyLayoutPolicies.of((Function2) content), (Composer) composer, 0, 0);
         return o3.z_2.a;
     }
 }
