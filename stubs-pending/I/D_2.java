@@ -1,0 +1,25 @@
+// Stands for foundation's LazyLayout restart lambda (shrunk name): it recomposes the app's copy,
+// IdeaDialogs.imageGrid, with the same arguments.
+package I;
+
+public final class D_2 implements D3.e_2 {
+    public final K3.d_2 itemProvider;
+    public final j0.q_2 modifier;
+    public final z.N state;
+    public final D3.e_2 content;
+    public final int changed;
+
+    public D_2(K3.d_2 itemProvider, j0.q_2 modifier, z.N state, D3.e_2 content, int changed) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        app.tordeza.IdeaDialogs.imageGrid(itemProvider, modifier, state, content, (X.p_2) composer, X.d_2.X(this.changed | 1));
+        return o3.z_2.a;
+    }
+}
