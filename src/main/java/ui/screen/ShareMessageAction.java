@@ -2,14 +2,14 @@ package ui.screen;
 
 import core.Unit;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
-import messages.MessageHost;
+import app.feedback.MessageHost;
 
 /**
  * Shows one fixed message on the host: id 0 for a saved image, every other id for a shared image.
  */
-public final class ShareMessageAction implements Function0Lambda {
+public final class ShareMessageAction implements Function0 {
     public final int $id;
     public final MessageHost $navigator;
 
@@ -22,10 +22,10 @@ public final class ShareMessageAction implements Function0Lambda {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                MessageHost.show(this.$navigator, "Image saved to your gallery");
+                MessageHost.showMessage(this.$navigator, "Image saved to your gallery");
                 break;
             default:
-                MessageHost.show(this.$navigator, "Your image has been shared");
+                MessageHost.showMessage(this.$navigator, "Your image has been shared");
                 break;
         }
         return Unit.INSTANCE;
