@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State: a value read from a state holder.
+package composition;
+
+public interface ValueState {
+    Object getValue();
+}
