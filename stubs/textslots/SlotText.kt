@@ -5,13 +5,12 @@ package textslots
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.mikepenz.markdown.compose.elements.MarkdownCheckBox
-import functions.Function4Lambda
 import modifiers.ElementModifier
 import typography.TextAppearance
 
 /** A task-list item; [checkedIndicator] draws the box from (checked, modifier), or the library's own when null. */
 @Composable
-fun render(content: String, node: ElementModifier, style: TextAppearance, checkedIndicator: Function4Lambda? = null) {
+fun render(content: String, node: ElementModifier, style: TextAppearance, checkedIndicator: Function4<Any?, Any?, Any?, Any?, Any?>? = null) {
     if (checkedIndicator == null) {
         MarkdownCheckBox(content, node.node(), style.value)
     } else {

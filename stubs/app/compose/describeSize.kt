@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
 
 fun describeSize(size: Size): String =
     if (size.isSpecified) "${size.width}x${size.height}" else "Unspecified"

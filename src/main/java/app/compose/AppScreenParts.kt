@@ -1,6 +1,18 @@
 package app.compose
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
+import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaffoldNavigator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.chat.ChatHistoryScreen
+import app.chat.ui.ChatPaneContent
+import app.chat2.ChatViewModel
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -59,3 +71,36 @@ fun Modifier.edgeFade(listState: LazyListState, fadeWidth: Dp = 24.dp): Modifier
                 )
             }
         }
+
+/** The chat on a compact window: the conversation with its prompt box. */
+@Composable
+fun compactLayout(viewModel: ChatViewModel) {
+    val selectedModel by viewModel.exposedSelectedModel.collectAsState()
+    textInputPanel(viewModel, selectedModel, false)
+}
+
+/**
+ * The chat on a wide window: the chat history list beside the conversation. The history pane is
+ * brought forward while [screenState] is the history screen; with [showBack] a back button on top
+ * runs [onBack].
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
+@Composable
+fun expandedLayout(viewModel: ChatViewModel, screenState: Any?, showBack: Boolean, onBack: () -> Unit) {
+    val navigator = rememberListDetailPaneScaffoldNavigator<Any>()
+    LaunchedEffect(screenState) {
+        navigator.navigateTo(if (screenState is ChatHistoryScreen) ListDetailPaneScaffoldRole.List else ListDetailPaneScaffoldRole.Detail)
+    }
+    Column {
+        if (showBack) {
+            backTopBar(onBackPress = onBack)
+        }
+        ListDetailPaneScaffold(
+            directive = navigator.scaffoldDirective,
+            value = navigator.scaffoldValue,
+            listPane = ChatPaneContent(viewModel, 3) as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
+            detailPane = ChatPaneContent(viewModel, 5) as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
+        )
+    }
+}

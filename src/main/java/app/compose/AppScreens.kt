@@ -48,6 +48,7 @@ import androidx.compose.material.icons.outlined.MapsUgc
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -63,8 +64,10 @@ import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.AdaptStrategy
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.SupportingPaneScaffold
+import androidx.compose.material3.adaptive.layout.SupportingPaneScaffoldRole
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldAdaptStrategies
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScope
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
 import androidx.compose.material3.adaptive.layout.calculatePaneScaffoldDirective
 import androidx.compose.material3.adaptive.navigation.rememberSupportingPaneScaffoldNavigator
 import androidx.compose.runtime.Composable
@@ -80,7 +83,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
@@ -130,6 +133,7 @@ import image.ImageRequest
 import imagegen.ImageViewModel
 import imagegen.model.Inspiration
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -141,6 +145,7 @@ import kotlinx.io.InternalIoApi
 import kotlinx.io.Source
 import kotlinx.io.readTo
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import labels.labelText
@@ -155,6 +160,7 @@ import org.intellij.markdown.IElementType
 import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.MarkdownTokenTypes
 import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.findChildOfType
 import org.intellij.markdown.flavours.gfm.GFMElementTypes
 import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 import picker.modelPickerDialog
@@ -165,8 +171,8 @@ import theme.appColors
 import widgets.floatingIconButton
 import window.isCompactScreen
 
-fun JsonEncoder.requireJsonEncoder() {
-    this as? JsonEncoder ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got ${this::class}")
+fun Encoder.requireJsonEncoder(): JsonEncoder {
+    return this as? JsonEncoder ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got ${this::class}")
 }
 
 fun AnnotatedString.Builder.renderLink(
@@ -349,8 +355,8 @@ fun AnnotatedString.Builder.renderChildren(
                             LinkAnnotation.Url(url, annotatorSettings.linkTextSpanStyle, annotatorSettings.linkInteractionListener)
                         )
                         try {
-                            // Only plain TEXT tokens are rendered inside the link, so any
-                            // formatting and punctuation inside the link text is dropped.
+                            // A bare URL inside the link text is rendered as plain TEXT, so no
+                            // link is nested inside this one.
                             renderChildren(content, filterByType(MarkdownTokenTypes.TEXT, linkText), annotatorSettings)
                         } finally {
                             pop(end)
@@ -440,7 +446,7 @@ fun FocusStateHolder.resetFocus() {
     state.value = NoFocus
 }
 
-@OptIn(InternalIoApi::class)
+@OptIn(InternalIoApi::class, InternalAPI::class)
 suspend fun ByteReadChannel.copyToStream(stream: OutputStream, limit: Long): Long {
     require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
 
@@ -629,7 +635,7 @@ fun Modifier.shadow(
     clip: Boolean = elevation > 0.dp
 ): Modifier =
     if (elevation > 0.dp || clip) {
-        this.then(ShadowGraphicsLayerElement(elevation, shape, clip, DefaultShadowColor, DefaultShadowColor))
+        this.graphicsLayer { shadowElevation = elevation.toPx(); this.shape = shape; this.clip = clip; ambientShadowColor = DefaultShadowColor; spotShadowColor = DefaultShadowColor }
     } else {
         this
     }
@@ -848,8 +854,8 @@ fun supportingPane(
         val canGenerate = prompt.isNotEmpty() and generationState.isReady
         toggleButton(
             {
-                // Generation starts before the result pane is shown.
-                viewModel.generate()
+                // Generation of the typed idea starts before the result pane is shown.
+                viewModel.generate(prompt)
                 supportingPaneNavigator.showResult(isCompact, navController)
             },
             Modifier.weight(0.1f)
@@ -961,17 +967,15 @@ fun inspirationList(
 
 @Composable
 fun sidebarSection(viewModel: ChatViewModel) {
-    val chats = viewModel.chatList.collectAsState()
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
-        items(viewModel.pinnedItems) { Text(it.toString()) }
-        items(viewModel.recentItems) { Text(it.toString()) }
-        items(chats.value) { Text(it.toString()) }
+        items(viewModel.pinnedChats) { Text(it.title, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
+        items(viewModel.chatHistories) { Text(it.title, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
     }
 }
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
-fun ThreePaneScaffoldScope.adaptiveLayout(
+fun ThreePaneScaffoldPaneScope.adaptiveLayout(
     navController: NavHostController,
     supportingPaneNavigator: SupportingPaneNavigator,
     viewModel: ImageViewModel,
@@ -1119,7 +1123,13 @@ fun resultPane(
             }
         },
     ) {
-        supportingPane(navController, viewModel, supportingPaneNavigator, expanded)
+        // The pane shows the progress of a running generation, then the image that it made.
+        val result by viewModel.resultFlow.collectAsState()
+        val generationState by viewModel.generationState.collectAsState()
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            result?.let { asyncImage(it.imageUrl, it.prompt, Modifier.fillMaxSize().padding(16.dp).clip(RoundedCornerShape(16.dp))) }
+            if (!generationState.isReady) CircularProgressIndicator(color = appColors().container)
+        }
     }
 }
 
@@ -1135,6 +1145,15 @@ fun imageScreen(
         ThreePaneScaffoldAdaptStrategies(AdaptStrategy.Hide, AdaptStrategy.Hide, AdaptStrategy.Hide),
         true,
     )
+    // A destination pushed by showResult brings the supporting pane into view; the pane's state is
+    // handed back to the app's navigator.
+    LaunchedEffect(supportingPaneNavigator.backStack.size) {
+        if (supportingPaneNavigator.pendingNavigation) {
+            supportingPaneNavigator.pendingNavigation = false
+            navigator.navigateTo(SupportingPaneScaffoldRole.Supporting)
+        }
+    }
+    supportingPaneNavigator.isExpanded = navigator.scaffoldValue[SupportingPaneScaffoldRole.Supporting] == PaneAdaptedValue.Expanded
     SupportingPaneScaffold(
         directive = navigator.scaffoldDirective,
         value = navigator.scaffoldValue,
