@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function5 under an invented name: the same interface.
+// Stands for kotlin.jvm.functions.Function5 (invented name): the app's classes implement invoke.
 package functions;
 
 public interface Function5Lambda extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
