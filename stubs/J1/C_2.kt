@@ -5,8 +5,10 @@ package J1
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 
-open class C_2(@JvmField val value: NavHostController) : X.Wrapper {
+open class C_2(@JvmField val value: NavHostController) : X.Wrapper, navigation.Navigator {
     override fun unwrap(): Any = value
+
+    override fun graph(): androidx.navigation.NavGraph = value.graph
 
     override fun equals(other: Any?): Boolean = other is C_2 && other.value === value
     override fun hashCode(): Int = System.identityHashCode(value)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements Composer {
+public final class p_2 implements composition.ComposeContext {
     public final Composer c;
     /** inserting */
     public boolean O;

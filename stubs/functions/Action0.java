@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 under an invented name: run() is invoke().
+// Stands for kotlin.jvm.functions.Function0 under an invented name: run() is invoke(). It is the app's other Function0 name too.
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends Function0Lambda {
     Object run();
 
     @Override

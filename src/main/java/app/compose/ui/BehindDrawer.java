@@ -24,7 +24,7 @@ public final class BehindDrawer implements functions.Function1Lambda {
       float width = scope.toPx(this.strokeWidth);
       // The direction is fixed to Ltr, so the line sits on the left inset even in right-to-left
       // layouts.
-      metrics.LayoutDir direction = metrics.LayoutDir.Ltr;
+      androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
       PaddingSpec padding = this.padding;
       long start = AppScreensKt.packFloats(scope.toPx(androidx.compose.foundation.layout.a_2.e(padding, direction)), scope.toPx(padding.top));
       // The line runs from the top padding down to the height minus the bottom padding, at the

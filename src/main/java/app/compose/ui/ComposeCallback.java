@@ -7,7 +7,7 @@ import com.github.panpf.sketch.util.FetcherProvider;
 
 import composition.ValueState;
 
-import flows.FlowState;
+import flow.StateHolder;
 
 import graphics.LayerScope;
 
@@ -257,7 +257,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 16:
             {
                Throwable cause = (Throwable)arg;
-               ((app.image.core.DispatchTask)captured).execute();
+               ((app.image.core.DispatchTask)captured).invoke();
                return unit;
             }
          case 17:
@@ -348,7 +348,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
             {
                Integer index = (Integer)arg;
                index.intValue();
-               FlowState state = ((ui.screen.ViewModelHolder)captured).selectedIndex;
+               StateHolder state = ((ui.screen.ViewModelHolder)captured).selectedIndex;
                state.getClass();
                // Pushes the new index into the flow state, whatever its previous value was.
                state.updateState(null, index);

@@ -24,7 +24,7 @@ public final class ContentSlot implements functions.Function5Lambda {
    }
 
    @Override
-   public final Object invoke(Object codeArg, Object labelArg, Object styleArg, Object composerArg, Serializable changedArg) {
+   public final Object invoke(Object codeArg, Object labelArg, Object styleArg, Object composerArg, Object changedArg) {
       int variant = this.PLAYER_ITEM_STATE;
       switch (variant) {
          case 0:

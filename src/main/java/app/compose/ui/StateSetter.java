@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import composition.MutableValueState;
 
-import typography.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Writes into one MutableValueState. The variant decides whether the incoming value or a fixed
@@ -32,7 +32,7 @@ public final class StateSetter implements functions.Function1Lambda {
       MutableValueState state;
       switch (variant) {
          case 0:
-            intrinsics.Preconditions.checkNotNullParameter((TextValue)value, "it");
+            intrinsics.Preconditions.checkNotNullParameter((TextFieldValue)value, "it");
             state = this.state;
             state.setValue(value);
             return unit;

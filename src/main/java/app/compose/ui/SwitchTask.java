@@ -1,8 +1,8 @@
 package app.compose.ui;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import snapshot.MutableBooleanState;
 import snapshot.MutableState;
@@ -63,8 +63,6 @@ import protocol.Headers;
 import protocol.Version;
 
 import headerutil.HeaderUtils;
-
-import messages.MessageList;
 
 import requests.RequestContext;
 
@@ -342,7 +340,7 @@ public final class SwitchTask implements Action0 {
             if (unchanged) {
                selectedModel.setValue(models.getValue());
             } else {
-               MessageList messages = viewModel.exposedMessages;
+               List messages = viewModel.exposedMessages;
                if (!messages.isEmpty() && !messages.isEmpty()) {
                   viewModel.saveCurrentChat(false);
                }
@@ -379,13 +377,13 @@ public final class SwitchTask implements Action0 {
             Job job = holder.job;
             // Any running job is cancelled before the prompt is reset and navigation starts.
             if (job != null) {
-               job.cancel(null);
+               job.cancel((java.util.concurrent.CancellationException) null);
             }
 
             PromptOptions options = new PromptOptions(10, 0.0F, true);
-            MutableStateFlow promptFlow = holder.promptFlow;
+            MutableStateFlow promptFlow = holder.generationState;
             promptFlow.getClass();
-            promptFlow.set(null, options);
+            promptFlow.setValue(options);
             String route = ImagineScreen.INSTANCE.route;
             NavController.navigateRoute((NavController) this.second, route, null, 6);
             return unit;
@@ -401,7 +399,7 @@ public final class SwitchTask implements Action0 {
          default: {
             ((Action0) this.first).run();
             ViewModelHolder holder = (ViewModelHolder) this.second;
-            Object value = holder.stateFlow.getValue();
+            app.prompts.ImagePrompt value = holder.stateFlow.getValue();
             holder.resultFlow.setValue(value);
             return unit;
          }

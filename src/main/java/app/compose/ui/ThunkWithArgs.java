@@ -87,14 +87,14 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
             }
       }
 
-      // The dialog path expects primary, secondary, tertiary and callback in image-model,
-      // prompt-list, archive-dialog and result-callback order.
+      // The dialog path expects primary, secondary, tertiary and callback in text-model,
+      // image-model, modifier and dismiss-callback order.
       ComposeContext composer = (ComposeContext)composerArg;
       ((Integer)changedArg).getClass();
       int flags = composition.ChangedFlags.update(this.changedFlags | 1);
       functions.Function1Lambda onResult = (functions.Function1Lambda)this.callback;
       int defaults = this.defaultFlags;
-      GalleryComposables.dismissableDialog((app.prompts.ImageModel)this.primary, (prompts.PromptList)this.secondary, (chats.ChatArchiveDialog)this.tertiary, onResult, composer, flags, defaults);
+      GalleryComposables.dismissableDialog((app.chat.model.TextModel)this.primary, (app.prompts.ImageModel)this.secondary, (androidx.compose.ui.Modifier)this.tertiary, onResult, composer, flags, defaults);
       return core.UnitValue.INSTANCE;
    }
 
