@@ -3,13 +3,16 @@
 // the lambda casts it (each such stub wraps the real scope by delegation).
 package X;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,6 +29,9 @@ public final class Bridge {
         if (o instanceof ColumnScope) return new w.y_2((ColumnScope) o);
         if (o instanceof AnimatedVisibilityScope) return new p.t_2((AnimatedVisibilityScope) o);
         if (o instanceof LazyItemScope) return new x.c_2((LazyItemScope) o);
+        if (o instanceof DisposableEffectScope) return new F_2((DisposableEffectScope) o);
+        if (o instanceof NavigationSuiteScope) return new T.h((NavigationSuiteScope) o);
+        if (o instanceof AnimatedContentTransitionScope) return new p.m_2((AnimatedContentTransitionScope<Object>) o);
         if (o instanceof Continuation) return new s3.c_2((Continuation<Object>) o);
         if (o instanceof CoroutineScope) return new T3.y_2((CoroutineScope) o);
         return o;
