@@ -7,8 +7,4 @@ public class ClientPlugin extends N2.z_2 {
     public ClientPlugin(HttpClientPlugin value) {
         super(value);
     }
-
-    public void install(Object prepared, client.ClientScope scope) {
-        install(prepared, scope.value);
-    }
 }
