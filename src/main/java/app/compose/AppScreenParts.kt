@@ -10,7 +10,6 @@ import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.chat.ChatHistoryScreen
 import app.chat.ui.ChatPaneContent
 import app.chat2.ChatViewModel
 import androidx.compose.material3.Icon
@@ -80,9 +79,9 @@ fun compactLayout(viewModel: ChatViewModel) {
 }
 
 /**
- * The chat on a wide window: the chat history list beside the conversation. The history pane is
- * brought forward while [screenState] is the history screen; with [showBack] a back button on top
- * runs [onBack].
+ * The chat on a wide window: the chat history list beside the conversation. Where only one pane
+ * fits, the history is brought forward while no chat ([screenState]) is open and the conversation
+ * once one is; with [showBack] a back button on top runs [onBack].
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
@@ -90,7 +89,7 @@ fun compactLayout(viewModel: ChatViewModel) {
 fun expandedLayout(viewModel: ChatViewModel, screenState: Any?, showBack: Boolean, onBack: () -> Unit) {
     val navigator = rememberListDetailPaneScaffoldNavigator<Any>()
     LaunchedEffect(screenState) {
-        navigator.navigateTo(if (screenState is ChatHistoryScreen) ListDetailPaneScaffoldRole.List else ListDetailPaneScaffoldRole.Detail)
+        navigator.navigateTo(if (screenState == null) ListDetailPaneScaffoldRole.List else ListDetailPaneScaffoldRole.Detail)
     }
     Column {
         if (showBack) {

@@ -648,7 +648,7 @@ fun navigationHost(
     val isCompact = isCompactScreen()
     // The state is collected in both branches, so a state change recomposes the compact layout
     // too.
-    val screenState by viewModel.screenState.collectAsState()
+    val screenState by viewModel.currentChat.collectAsState()
     if (isCompact) {
         compactLayout(viewModel)
     } else {
