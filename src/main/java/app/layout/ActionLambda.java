@@ -81,8 +81,8 @@ public final class ActionLambda extends Lambda implements Function1Lambda {
     * in place.
     */
    public ActionLambda(final IntHolder column, final IntHolder position, final String line, final IntHolder indent) {
-      this.kind = 0;
       super(1);
+      this.kind = 0;
       this.first = column;
       this.second = position;
       this.third = line;
@@ -94,8 +94,8 @@ public final class ActionLambda extends Lambda implements Function1Lambda {
     * operand in the third position.
     */
    public ActionLambda(final Object first, final Object second, final Object fourth, final Object third, final int kind) {
-      this.kind = kind;
       super(1);
+      this.kind = kind;
       this.first = first;
       this.second = second;
       this.fourth = fourth;

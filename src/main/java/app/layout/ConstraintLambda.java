@@ -37,8 +37,8 @@ public final class ConstraintLambda extends Lambda implements Function1Lambda {
    public final Serializable offsets;
 
    public ConstraintLambda(final IntHolder index, final int size, final String line, final ConstraintSet previous, final OffsetFn offsetFn) {
-      this.kind = 0;
       super(1);
+      this.kind = 0;
       this.constraints = index;
       this.size = size;
       this.layoutParams = line;
@@ -47,8 +47,8 @@ public final class ConstraintLambda extends Lambda implements Function1Lambda {
    }
 
    public ConstraintLambda(final Placeable[] placeables, final LayoutPolicy policy, final int width, final LayoutDirectionProvider directionProvider, final int[] offsets) {
-      this.kind = 1;
       super(1);
+      this.kind = 1;
       this.constraints = placeables;
       this.layoutParams = policy;
       this.size = width;
