@@ -80,7 +80,7 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
                ComposeContext composer = (ComposeContext)composerArg;
                ((Integer)changedArg).getClass();
                int flags = composition.ChangedFlags.update(this.changedFlags | 1);
-               functions.Function3Lambda last = (functions.Function3Lambda)this.callback;
+               androidx.compose.ui.Modifier last = (androidx.compose.ui.Modifier)this.callback;
                int defaults = this.defaultFlags;
                GalleryComposables.twoSlotRow((functions.Function3Lambda)this.primary, (functions.Function3Lambda)this.secondary, (functions.Function3Lambda)this.tertiary, last, composer, flags, defaults);
                return core.UnitValue.INSTANCE;
