@@ -526,10 +526,10 @@ public abstract class IdeaDialogs {
             }
             X_2 displayedText = (X_2) remembered;
             composer.p(false);
-            z_2 effectKey = z_2.a;
+            Object effectKey = text;
             composer.Q(-1633490746);
-            // The effect block is rebuilt only when text's slot is flagged 4. The effect itself is
-            // registered with the constant key z_2.a.
+            // The effect block is rebuilt only when text's slot is flagged 4. The effect is keyed
+            // on text, so a new text restarts the typing.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.G();
             if (textChanged != 0 || rememberedEffect == empty) {
