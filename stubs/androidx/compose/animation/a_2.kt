@@ -24,3 +24,27 @@ fun d(
         content = content as @Composable AnimatedVisibilityScope.() -> Unit
     )
 }
+
+/** AnimatedVisibility in a column (ColumnScope.AnimatedVisibility), which grows and shrinks vertically. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun c(
+    scope: w.y_2,
+    visible: Boolean,
+    modifier: Modifier? = Modifier,
+    enter: Any? = null,
+    exit: Any? = null,
+    label: String? = "AnimatedVisibility",
+    content: Function3<*, *, *, *>
+) {
+    with(scope.value) {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = j0.q_2.real(modifier ?: Modifier),
+            enter = X.Wrapper.real(enter) as EnterTransition? ?: (fadeIn() + expandVertically()),
+            exit = X.Wrapper.real(exit) as ExitTransition? ?: (fadeOut() + shrinkVertically()),
+            label = label ?: "AnimatedVisibility",
+            content = content as @Composable AnimatedVisibilityScope.() -> Unit
+        )
+    }
+}

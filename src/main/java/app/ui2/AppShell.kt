@@ -42,7 +42,7 @@ import ui.screen.ViewModelHolder
 fun appRoot(viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenModel: ImageScreenModel) {
     val navHostController = rememberNavController()
     val navController = remember(navHostController) { C_2(navHostController) }
-    val hostState = remember { p2_2(SnackbarHostState()) }
+    val hostState = remember { p2_2() }
     val currentScreen = remember { X_2(mutableStateOf<Any?>(ChatScreen.INSTANCE)) }
     val routeChecked = remember { X_2(mutableStateOf<Any?>(false)) }
     val onDetailScreen = remember { X_2(mutableStateOf<Any?>(false)) }
