@@ -966,7 +966,7 @@ fun inspirationList(
 }
 
 @Composable
-fun sidebarSection(viewModel: ChatViewModel) {
+fun renderSidebarSection(viewModel: ChatViewModel) {
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
         items(viewModel.pinnedChats) { Text(it.title, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
         items(viewModel.chatHistories) { Text(it.title, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
@@ -1043,7 +1043,7 @@ fun multilineText(
 }
 
 @Composable
-fun titleText(text: String) {
+fun renderTitleText(text: String) {
     Text(
         text = text,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 12.dp),
