@@ -5,18 +5,17 @@ package G3
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.navigation.NavOptions
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.navOptions
 import kotlin.reflect.KClass
 
 object a_2 {
     /** The cached AutoAwesome icon: null until the app builds it once. */
     @JvmField var b: w0.f_2? = null
 
-    /** navOptions(builder) */
+    /** navOptions(builder): the app's builder block fills the options, which are then built. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun F(builder: Function1<*, *>): NavOptions = navOptions(builder as NavOptionsBuilder.() -> Unit)
+    fun F(builder: Function1<*, *>): NavOptions =
+        navigation.NavigateOptions().also { (builder as (Any) -> Any?)(it) }.build()
 
     /** Icons.Filled.Delete */
     @JvmStatic fun u(): w0.f_2 = w0.f_2(Icons.Filled.Delete)
