@@ -1,6 +1,6 @@
 // Stands for a shrinker-merged class of static helpers from several libraries: ktor's
-// caseInsensitive (q), kotlinx-serialization's serializerOrNull (M), compose's IntSize packing (b)
-// and kotlin's list index checks (v, s). Each hands on to its library.
+// caseInsensitive (q), kotlinx-serialization's serializerOrNull (M), compose's IntSize packing (b),
+// kotlin's list index checks (v, s) and the image loader's Image.asPainter (m). Each hands on to its library.
 package O3;
 
 import io.ktor.util.TextKt;
@@ -25,6 +25,11 @@ public final class c_2 {
     /** compose IntSize(width, height): width in the high 32 bits, height in the low 32 bits */
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** sketch-compose Image.asPainter(filterQuality): the painter that draws a loaded image */
+    public static v0.c_2 m(Object image, int filterQuality) {
+        return ((f2.m_2) image).asPainter(filterQuality);
     }
 
     /** kotlin AbstractList.checkRangeIndexes */

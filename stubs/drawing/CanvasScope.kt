@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.unit.dp
 
 class CanvasScope(@JvmField val value: DrawScope) {
@@ -16,6 +17,14 @@ class CanvasScope(@JvmField val value: DrawScope) {
 
     /** The drawing area as a packed Size. */
     fun size(): Long = packSize(value.size)
+
+    /** Sets the drawing area's size (a packed Size) through the draw context. */
+    fun setSize(size: Long) {
+        value.drawContext.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    /** The draw context's transform (translate, scale, inset). */
+    fun transform(): DrawTransform = value.drawContext.transform
 
     fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: ColorFilter?, blendMode: Int) {
         value.drawLine(

@@ -13,6 +13,11 @@ public final class FilePath {
         this.file = file;
     }
 
+    /** The path's bytes (UTF-8), as okio keeps them. */
+    public ByteData getBytes() {
+        return new ByteData(file.getPath().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     public File toFile() {
         return file;
     }
