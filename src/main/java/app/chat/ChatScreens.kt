@@ -30,36 +30,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
 import app.chat.model.TextModel
 import app.chat.ui.NewChatHolder
 import app.chat2.ChatViewModel
 import app.history.AnimatedSheetContent
 import app.navigation.Routes
-import app.ui2.NavHostBuilder
 import org.jetbrains.compose.resources.painterResource
 
 /** Runs [content] in the composition of [composer], for callers that pass the composer themselves. */
 @Suppress("UNCHECKED_CAST")
-internal fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-/** The app's navigation host over its screens' graph, starting on the chat. */
+/** The chat history's host: the saved chats beside the open chat, or one of them on a narrow window. */
 fun NavigationHost(changed: Int, navController: J1.C_2, composer: Composer, viewModel: ChatViewModel) =
-    runComposable(composer, changed) { navigationHost(navController, viewModel) }
-
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun navigationHost(navController: J1.C_2, viewModel: ChatViewModel) {
-    val images = app.images.rememberImageScreens()
-    NavHost(
-        navController = navController.value,
-        startDestination = ChatScreen.INSTANCE.route,
-        builder = NavHostBuilder(navController, viewModel, images.holder, images.screenModel, 0) as NavGraphBuilder.() -> Unit,
-    )
-}
+    runComposable(composer, changed) { app.compose.navigationHost(navController.value, viewModel) }
 
 /** The destination of [route]. */
 fun findScreenByRoute(route: String): Screen = Routes.fromRoute(route)

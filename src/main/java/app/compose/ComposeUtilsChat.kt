@@ -88,7 +88,7 @@ fun textInputPanel(
                 onValueChange = { prompt = it },
                 modifier = Modifier.weight(1f).testTag("prompt"),
                 placeholder = { Text("Ask ${selectedModel.title}") },
-                trailingIcon = { if (prompt.isNotEmpty()) GalleryComposables.iconButton({ prompt = "" }) },
+                trailingIcon = { if (prompt.isNotEmpty()) iconButton({ prompt = "" }) },
             )
             IconButton(onClick = send, enabled = prompt.isNotBlank() && generationState !is Loading) {
                 Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send")
@@ -147,3 +147,10 @@ fun HistoryItem(chat: ChatHistory, selected: Boolean, onOpen: D3.a_2, onTogglePi
         )
     }
 }
+
+/** A width and a height packed as one Size value. */
+fun packSize(width: Float, height: Float): Long = packFloats(width, height)
+
+/** The chat pager's second page: the saved chats. */
+fun appNavHost(changed: Int, navController: J1.C_2, composer: androidx.compose.runtime.Composer, viewModel: ChatViewModel) =
+    app.chat.runComposable(composer, changed) { chatHistoryScreen(viewModel) }

@@ -3,7 +3,15 @@
 
 package app.compose
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -79,6 +87,39 @@ fun galleryTabs(viewModel: ChatViewModel) {
             items(chats, key = { it.id }) { chat ->
                 HistoryItem(chat, chat == currentChat, ChatHistoryAction(viewModel, chat, 3), ChatHistoryAction(viewModel, chat, 4), ChatHistoryAction(viewModel, chat, 5))
             }
+        }
+    }
+}
+
+/** The chat pager's first page: the open chat with the chosen model. */
+fun appScaffold(changed: Int, navController: J1.C_2, composer: androidx.compose.runtime.Composer, viewModel: ChatViewModel) =
+    app.chat.runComposable(composer, changed) {
+        val model by viewModel.exposedSelectedModel.collectAsState()
+        textInputPanel(viewModel, model, false)
+    }
+
+/** A model's preview: its picture (for a text model), name and description, closed by its button. */
+@Composable
+fun dismissableDialog(
+    textModel: app.chat.model.TextModel? = null,
+    imageModel: app.prompts.ImageModel? = null,
+    modifier: Modifier,
+    onDismiss: Function1<*, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val dismiss = onDismiss as (Any?) -> Any?
+    androidx.compose.material3.Card(modifier = j0.q_2.real(modifier)) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            textModel?.let {
+                androidx.compose.foundation.Image(
+                    org.jetbrains.compose.resources.painterResource(it.image.resource), contentDescription = it.title,
+                    modifier = Modifier.size(64.dp),
+                )
+            }
+            Text(textModel?.title ?: imageModel?.name ?: "", style = MaterialTheme.typography.titleLarge)
+            Text(textModel?.description ?: imageModel?.description ?: "", style = MaterialTheme.typography.bodyMedium)
+            Text(textModel?.chutesName ?: imageModel?.chutesName ?: "", style = MaterialTheme.typography.labelSmall)
+            TextButton(onClick = { dismiss(true) }, modifier = Modifier.align(Alignment.End)) { Text("Close") }
         }
     }
 }

@@ -16,7 +16,7 @@ import app.compose.GalleryComposables;
 
 import app.http.client.ActionLambda;
 
-import app.images.ImageScreenModel;
+import pane.SupportingPaneNavigator;
 
 import app.ui2.ModelSheetLambda;
 
@@ -27,7 +27,7 @@ import ui.screen.ViewModelHolder;
 /**
  * Sheet content with three layouts, fixed by which constructor is used. The Object fields change
  * type by variant: 0 and 1 hold D3.a_2 in content and title and X_2 in extra and callbacks.
- * Variant 2 holds a C_2, a String title, a ViewModelHolder and an ImageScreenModel. i casts by variant,
+ * Variant 2 holds a C_2, a String title, a ViewModelHolder and an SupportingPaneNavigator. i casts by variant,
  * so a field of the wrong type throws ClassCastException.
  */
 public final class AnimatedSheetContent implements D3.f_2 {
@@ -62,7 +62,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
         this.callbacks = callbacks;
     }
 
-    public AnimatedSheetContent(X_2 visible, C_2 content, String title, ChatViewModel viewModel, ViewModelHolder extra, ImageScreenModel callbacks) {
+    public AnimatedSheetContent(X_2 visible, C_2 content, String title, ChatViewModel viewModel, ViewModelHolder extra, SupportingPaneNavigator callbacks) {
         this.variant = 2;
         this.visible = visible;
         this.content = content;
@@ -150,7 +150,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     composer3.p(false);
                     ChatViewModel chatViewModel3 = this.viewModel;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.extra;
-                    ImageScreenModel sheetCallbacks = (ImageScreenModel) this.callbacks;
+                    SupportingPaneNavigator sheetCallbacks = (SupportingPaneNavigator) this.callbacks;
                     C_2 navController2 = (C_2) this.content;
                     f0.b_2 actionsLambda = f0.g_2.b(688513941, new SheetActionsLambda(panelHost, navController2, chatViewModel3, viewModelHolder, sheetCallbacks), composer3);
                     T.g_2.b(onAction, null, (String) this.title, null, 0L, 0L, actionsLambda, composer3, 1572864);

@@ -28,7 +28,7 @@ import app.chat2.ChatViewModel
 import app.feedback.MessageHost
 import app.history.AnimatedSheetContent
 import app.history.HistoryLoadEffect
-import app.images.ImageScreenModel
+import pane.SupportingPaneNavigator
 import kotlinx.coroutines.CoroutineScope
 import ui.screen.ViewModelHolder
 
@@ -39,7 +39,7 @@ import ui.screen.ViewModelHolder
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun appRoot(viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenModel: ImageScreenModel) {
+fun appRoot(viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenModel: SupportingPaneNavigator) {
     val navHostController = rememberNavController()
     val navController = remember(navHostController) { C_2(navHostController) }
     val hostState = remember { p2_2() }
@@ -72,7 +72,7 @@ fun appRoot(viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenMo
  * app's screens. Screens under it show messages through [MessageHost.Local].
  */
 @Composable
-fun appContent(hostState: p2_2, navController: C_2, viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenModel: ImageScreenModel) {
+fun appContent(hostState: p2_2, navController: C_2, viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenModel: SupportingPaneNavigator) {
     val snackbarHostState = X.Wrapper.real(hostState) as SnackbarHostState
     val scope = rememberCoroutineScope()
     val messageHost = remember(snackbarHostState, scope) { MessageHost(snackbarHostState, scope) }

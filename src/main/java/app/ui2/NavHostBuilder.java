@@ -16,7 +16,7 @@ import app.chat.model.TextModel;
 import app.chat.ui.GalleryItemContent;
 import app.chat.ui.SectionHeaderItem;
 import app.chat2.ChatViewModel;
-import app.images.ImageScreenModel;
+import pane.SupportingPaneNavigator;
 import app.keys.ItemKeySelector;
 import app.lists.ListItemContent;
 import app.lists.ListItemKey;
@@ -103,7 +103,7 @@ public final class NavHostBuilder implements D3.c_2 {
                 a.a_2.r(navHost, historyRoute, transition, transition1, transition2, transition3, new f0.b_2(-1974622208, routeComposable1, true), 134);
                 final String route2 = ImagineScreen.INSTANCE.route;
                 final ViewModelHolder viewModelHolder = (ViewModelHolder) this.target;
-                final ImageScreenModel screenModel = (ImageScreenModel) this.extra;
+                final SupportingPaneNavigator screenModel = (SupportingPaneNavigator) this.extra;
                 final ScreenComposable screenComposable = new ScreenComposable(navController, viewModelHolder, screenModel, 0);
                 a.a_2.r(navHost, route2, null, null, null, null, new f0.b_2(-2059431679, screenComposable, true), 254);
                 final String route3 = DetailScreen.INSTANCE.route;

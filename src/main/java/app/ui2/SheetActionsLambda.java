@@ -7,7 +7,7 @@ import P.p2_2;
 import X.p_2;
 
 import app.chat2.ChatViewModel;
-import app.images.ImageScreenModel;
+import pane.SupportingPaneNavigator;
 
 import o3.z_2;
 
@@ -22,9 +22,9 @@ public final class SheetActionsLambda implements D3.e_2 {
     public final C_2 navController;
     public final ChatViewModel viewModel;
     public final ViewModelHolder viewModelHolder;
-    public final ImageScreenModel screenModel;
+    public final SupportingPaneNavigator screenModel;
 
-    public SheetActionsLambda(p2_2 hostState, C_2 navController, ChatViewModel viewModel, ViewModelHolder viewModelHolder, ImageScreenModel screenModel) {
+    public SheetActionsLambda(p2_2 hostState, C_2 navController, ChatViewModel viewModel, ViewModelHolder viewModelHolder, SupportingPaneNavigator screenModel) {
         this.hostState = hostState;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -42,7 +42,7 @@ public final class ChatDropdownContent implements D3.f_2 {
             // when nothing is stored yet.
             boolean firstChanged = primaryChanged | composer.f(onDismiss);
             Object firstRemembered = composer.G();
-            Q_2 empty = X.l_2.a;
+            Object empty = X.l_2.a;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new SequentialAction(primaryAction, onDismiss, 0);
                 composer.a0(firstRemembered);

@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import R.O_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import o3.z_2;
 
@@ -50,7 +49,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
                 E3.k_2.f(animatedVisibility2, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The ViewModelAction is recreated only when h(chatViewModel) returns true or G()
                 // still holds X.l_2.a. Otherwise the stored instance is reused between the Q and
                 // p(false) calls.

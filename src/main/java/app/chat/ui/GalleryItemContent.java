@@ -70,7 +70,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             if (changedFirst || cachedFirst == empty) {
                 // Action ids 0 to 2 belong to this variant. alternateHistoryItem uses 3 to 5 for
                 // the same three slots.
-                cachedFirst = new ItemAction(chatViewModel, chatHistory, 0);
+                cachedFirst = new ChatHistoryAction(chatViewModel, chatHistory, 0);
                 composer.a0(cachedFirst);
             }
             a_2 firstAction = (a_2) cachedFirst;
@@ -79,7 +79,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             boolean changedSecond = composer.h(chatViewModel) | composer.h(chatHistory);
             Object cachedSecond = composer.G();
             if (changedSecond || cachedSecond == empty) {
-                cachedSecond = new ItemAction(chatViewModel, chatHistory, 1);
+                cachedSecond = new ChatHistoryAction(chatViewModel, chatHistory, 1);
                 composer.a0(cachedSecond);
             }
             a_2 secondAction = (a_2) cachedSecond;
@@ -88,7 +88,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             boolean changedThird = composer.h(chatViewModel) | composer.h(chatHistory);
             Object cachedThird = composer.G();
             if (changedThird || cachedThird == empty) {
-                cachedThird = new ItemAction(chatViewModel, chatHistory, 2);
+                cachedThird = new ChatHistoryAction(chatViewModel, chatHistory, 2);
                 composer.a0(cachedThird);
             }
             a_2 thirdAction = (a_2) cachedThird;
@@ -124,7 +124,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             Object cachedFirst = composer.G();
             Object empty = X.l_2.a;
             if (changedFirst || cachedFirst == empty) {
-                cachedFirst = new ItemAction(chatViewModel, chatHistory, 3);
+                cachedFirst = new ChatHistoryAction(chatViewModel, chatHistory, 3);
                 composer.a0(cachedFirst);
             }
             a_2 firstAction = (a_2) cachedFirst;
@@ -133,7 +133,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             boolean changedSecond = composer.h(chatViewModel) | composer.h(chatHistory);
             Object cachedSecond = composer.G();
             if (changedSecond || cachedSecond == empty) {
-                cachedSecond = new ItemAction(chatViewModel, chatHistory, 4);
+                cachedSecond = new ChatHistoryAction(chatViewModel, chatHistory, 4);
                 composer.a0(cachedSecond);
             }
             a_2 secondAction = (a_2) cachedSecond;
@@ -142,7 +142,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             boolean changedThird = composer.h(chatViewModel) | composer.h(chatHistory);
             Object cachedThird = composer.G();
             if (changedThird || cachedThird == empty) {
-                cachedThird = new ItemAction(chatViewModel, chatHistory, 5);
+                cachedThird = new ChatHistoryAction(chatViewModel, chatHistory, 5);
                 composer.a0(cachedThird);
             }
             a_2 thirdAction = (a_2) cachedThird;

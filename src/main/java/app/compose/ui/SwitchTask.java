@@ -214,7 +214,7 @@ public final class SwitchTask implements Action0 {
             return FileUris.fromFile(file);
          }
          case 5: {
-            Request request = ((RequestState) this.first).currentRequest;
+            Request request = ((RequestState) this.first).getCurrentRequest();
             return new RequestHandle(request, (RequestContext) this.second);
          }
          case 6: {
@@ -324,7 +324,7 @@ public final class SwitchTask implements Action0 {
                + response.extras;
             return TextFormat.endWithText(
                new StringBuilder("RequestExecutor. Request Successful. Result(").append(fields).append("). '"),
-               ((RequestState) this.second).key,
+               ((RequestState) this.second).getKey(),
                '\''
             );
          }
