@@ -21,6 +21,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
 
 public final class Bridge {
     private Bridge() {}
@@ -39,6 +41,8 @@ public final class Bridge {
         if (o instanceof DisposableEffectScope) return new F_2((DisposableEffectScope) o);
         if (o instanceof NavigationSuiteScope) return new T.h((NavigationSuiteScope) o);
         if (o instanceof AnimatedContentTransitionScope) return new p.m_2((AnimatedContentTransitionScope<Object>) o);
+        if (o instanceof KoinApplication) return new N4.b_2((KoinApplication) o);
+        if (o instanceof Module) return new U4.a_2((Module) o);
         if (o instanceof Continuation) return s3.c_2.of((Continuation<Object>) o);
         if (o instanceof CoroutineScope) return new T3.y_2((CoroutineScope) o);
         if (o instanceof NavGraphBuilder) return new J1.A_2((NavGraphBuilder) o);
