@@ -18,6 +18,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Share
@@ -49,14 +50,14 @@ import app.prompts.ImagePrompt
 import app.selection.LazyDragSelectVerticalGrid
 import app.selection.rememberDragSelectState
 import app.tordeza.IdeaDialogs
-import messages.MessageHost
+import app.feedback.MessageHost
+import app.ui2.ActionRunnable
 import pane.DetailPane
 import pane.FullScreenImagePane
 import pane.GeneratedImagesPane
 import pane.SupportingPaneNavigator
 import ui.screen.AnimatedVisibilityContent
 import ui.screen.LazyGridContent
-import ui.screen.PageCallbackTask
 import ui.screen.PagerContentLambda
 import ui.screen.ShareMessageAction
 import ui.screen.ViewModelHolder
@@ -179,8 +180,12 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
     val pagerState = rememberPagerState(pageState.selectedIndex.value) { photos.size }
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
-    val messages = remember(scope) { MessageHost(snackbar, scope) }
-    LaunchedEffect(pagerState) { PageCallbackTask(pagerState, { page -> pageState.selectedIndex.value = page as Int }, null)(this) }
+    val messages = MessageHost.Local.current ?: remember(scope) { MessageHost(snackbar, scope) }
+    val pager = remember(pagerState) { A.e_2(pagerState) }
+    LaunchedEffect(pager, pagerState.settledPage) {
+        // Each page the pager settles on becomes the selected index.
+        ActionRunnable(Y2.a_2(scope), pager, D3.c_2 { page -> pageState.selectedIndex.value = page as Int; o3.z_2.a }, 4).a()
+    }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             screenTopBar("Image", { goBack(navController, supportingPaneNavigator, inPane) }) {
@@ -191,7 +196,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
                 IconButton(onClick = { shown?.let { ImageExport.share(it); ShareMessageAction(messages, 1).invoke() } }, modifier = Modifier.testTag("share")) {
                     Icon(Icons.Filled.Share, contentDescription = "Share")
                 }
-                val delete = remember(pageState, pagerState, scope) { app.ui2.ActionRunnable(pageState, A.e_2(pagerState), Y2.a_2(scope), 3) }
+                val delete = remember(pageState, pager, scope) { ActionRunnable(pageState, pager, Y2.a_2(scope), 3) }
                 IconButton(onClick = { delete.a() }, modifier = Modifier.testTag("delete")) {
                     Icon(Icons.Filled.Delete, contentDescription = "Delete")
                 }
@@ -228,5 +233,36 @@ fun styleOption(style: String, selected: Boolean, onClick: () -> Any?) {
     ) {
         Text(style, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
         if (selected) Icon(Icons.Filled.Check, contentDescription = "Selected")
+    }
+}
+
+/** The close icon of the inspiration dialog's close button. */
+@Composable
+fun closeIcon() {
+    Icon(Icons.Filled.Close, contentDescription = "Close", tint = Color.White)
+}
+
+/** The label of the button that takes an inspiration's prompt into the idea field. */
+@Composable
+fun usePromptLabel() {
+    Text("Use this prompt", fontWeight = FontWeight.Bold)
+}
+
+/** The content of an action card: [title], [subtitle] and the pulsing button with [buttonText]. */
+@Composable
+fun actionCardContent(title: String, subtitle: String, buttonText: String, isWide: Boolean, onClick: D3.a_2) {
+    Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(
+            title,
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
+            style = if (isWide) MaterialTheme.typography.headlineLarge else MaterialTheme.typography.headlineSmall,
+        )
+        Text(subtitle, color = Color.White.copy(alpha = 0.9f), style = MaterialTheme.typography.bodyLarge)
+        IdeaDialogs.actionButton(0, onClick, X.p_2(currentComposer), buttonText)
     }
 }
