@@ -19,10 +19,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavGraphBuilder;
 import org.koin.core.KoinApplication;
 import org.koin.core.module.Module;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 public final class Bridge {
     private Bridge() {}
