@@ -9,18 +9,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        X.Wrapper {
+        FunctionBase<Object>, X.Wrapper {
     public final ComposableLambda lambda;
+    /** The block's arity: Kotlin's casts to a function type check it. */
+    private final int arity;
 
     public b_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
-    b_2(ComposableLambda lambda) {
+    b_2(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        this.arity = arityOf(block);
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Composer composer(Object c) {

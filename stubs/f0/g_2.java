@@ -9,6 +9,6 @@ public final class g_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static b_2 b(int key, Object block, Composer composer) {
-        return new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0), block);
     }
 }
