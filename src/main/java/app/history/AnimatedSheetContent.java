@@ -27,7 +27,7 @@ import ui.screen.ViewModelHolder;
 /**
  * Sheet content with three layouts, fixed by which constructor is used. The Object fields change
  * type by variant: 0 and 1 hold D3.a_2 in content and title and X_2 in extra and callbacks.
- * Variant 2 holds a C_2, a String title, a ViewModelHolder and an SupportingPaneNavigator. i casts by variant,
+ * Variant 2 holds a C_2, a String title, a ViewModelHolder and a SupportingPaneNavigator. i casts by variant,
  * so a field of the wrong type throws ClassCastException.
  */
 public final class AnimatedSheetContent implements D3.f_2 {
