@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         FunctionBase<Object>, X.Wrapper {
     public final ComposableLambda lambda;
@@ -22,7 +22,7 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
-    b_2(ComposableLambda lambda, Object block) {
+    protected b_2(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
         this.arity = arityOf(block);
     }
