@@ -82,7 +82,7 @@ public final class NavHostBuilder implements D3.c_2 {
     public final Object k(final Object o) {
         switch (this.kind) {
             // Registers six routes. The chat and imagine routes pass no transitions and end with
-            // 254, while the others pass four NavTransitions and end with 134.
+            // 254, while the others pass four SelectorMapper transitions and end with 134.
             case 0: {
                 final A_2 navHost = (A_2) o;
                 E3.k_2.f(navHost, "$this$NavHost");
