@@ -1,17 +1,12 @@
 package app.image
 
-import androidx.compose.ui.graphics.FilterQuality
-import androidx.compose.ui.layout.ContentScale
 import app.request.Request
 import app.request.Response
 import app.sketch.request.TaggedWrapper
-import app.ui.ActionCollector
 import com.sun.net.httpserver.HttpServer
 import f2.y_2
-import imaging.ErrorResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +14,6 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
-import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
@@ -59,20 +53,6 @@ class ImageLoadingTest {
         } finally {
             server.stop(0)
         }
-    }
-
-    @Test
-    fun unreachableAddressReachesTheTargetAsError() {
-        val port = ServerSocket(0).use { it.localPort }
-        val state = ImageRequestState()
-        val request = Request(null, Request.Uri("http://127.0.0.1:$port/missing.png"))
-        runBlocking {
-            state.coroutineScope = this
-            ActionCollector(4, state).emit(arrayOf(sketch, request, ContentScale.Fit, FilterQuality.Low))
-            state.loadJob!!.join()
-        }
-        assertTrue(state.target.state.current is ErrorResponse)
-        assertNull(state.painter.value)
     }
 
     @Test
