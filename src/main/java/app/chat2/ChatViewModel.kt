@@ -134,10 +134,11 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
             chatHistories.add(0,chatHistory)
             currentChatId.value = newChatId
         } else {
-            val index = chatHistories
+            val list = if (pinnedChats.any { it.id == chatId }) pinnedChats else chatHistories
+            val index = list
                 .indexOfFirst { it.id == chatId }
             if (index != -1) {
-                (chatHistories[index]).let {
+                (list[index]).let {
                     ChatHistory(
                         it.title,
                         lastContent,
@@ -147,9 +148,9 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
                         messages.toList()
                     )
                 }.let {
-                    // Removes the loaded chat by value before the rebuilt entry goes to the front.
-                    currentChat.value?.let { it1 -> chatHistories.remove(it1) }
-                    chatHistories.add(0,it)
+                    // Replaces the loaded chat's entry by the rebuilt one at the front of its list.
+                    list.removeAt(index)
+                    list.add(0,it)
                 }
             }
         }
@@ -177,7 +178,7 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
     }
 
     fun deleteChat(chat: ChatHistory) {
-        chatHistories.remove(chat)
+        if (!chatHistories.remove(chat)) pinnedChats.remove(chat)
         // The first remaining history becomes current; when none remain, the open chat is cleared.
         chatHistories.firstOrNull()?.let { currentChat.value = it }
             ?: run { clearCurrentChat() }

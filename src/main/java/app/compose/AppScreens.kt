@@ -968,8 +968,8 @@ fun inspirationList(
 @Composable
 fun renderSidebarSection(viewModel: ChatViewModel) {
     LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
-        items(viewModel.pinnedChats) { Text(it.title, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
-        items(viewModel.chatHistories) { Text(it.title, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
+        items(viewModel.pinnedChats) { Text(it.title + "\n" + it.description, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
+        items(viewModel.chatHistories) { Text(it.title + "\n" + it.description, Modifier.fillMaxWidth().clickable { viewModel.loadChat(it) }.padding(8.dp)) }
     }
 }
 

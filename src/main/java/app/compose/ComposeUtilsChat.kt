@@ -75,13 +75,14 @@ fun textInputPanel(
         }
     }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(8.dp)) {
-        LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
+        // An empty chat shows the model chooser where the conversation will be.
+        if (messages.isEmpty()) modelChooser(selectedModel.title, Modifier.weight(1f).padding(vertical = 4.dp)) { modelsShown = it }
+        else LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
             NavHostBuilder(messages, selectedModel, generationState, D3.c_2 { index ->
                 viewModel.regenerate(index as Int); o3.z_2.a
             }, 1).invoke(this)
         }
         if (generationState is Loading) app.chat.generatingIndicator()
-        modelChooser(selectedModel.title, Modifier.padding(vertical = 4.dp)) { modelsShown = it }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = prompt,

@@ -59,15 +59,19 @@ fun twoSlotRow(
     }
 }
 
-/** The saved chats in two sections, Saved (pinned) and Recent; the open chat is marked. */
+/** The New Chat button over the saved chats in two sections, Saved (pinned) and Recent; the open chat is marked. */
 @Composable
 fun chatHistoryScreen(viewModel: ChatViewModel) {
     val currentChat by viewModel.currentChat.collectAsState()
     val selected = remember { X.d_2.M(null, X.Q_2.i) }
     selected.value = currentChat
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
-        NavHostBuilder(h0.r_2(viewModel.exposedPinnedChats as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>),
-            h0.r_2(viewModel.exposedChatHistories as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>), viewModel, selected).invoke(this)
+    Column(modifier = Modifier.fillMaxSize()) {
+        // New Chat keeps the open chat among the saved ones and opens an empty one.
+        app.chat.NewChatButton(D3.a_2 { viewModel.saveCurrentChat(false); o3.z_2.a })
+        LazyColumn(modifier = Modifier.weight(1f)) {
+            NavHostBuilder(h0.r_2(viewModel.exposedPinnedChats as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>),
+                h0.r_2(viewModel.exposedChatHistories as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>), viewModel, selected).invoke(this)
+        }
     }
 }
 

@@ -71,7 +71,8 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
                     color = if (isUser) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
                 ) {
                     SelectionContainer {
-                        Text(message.message, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                        if (isUser) Text(message.message, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                        else app.compose.markdownText(message.message, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
                     }
                 }
             }
