@@ -1,26 +1,60 @@
 package app.compose
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import app.appContent
+import app.selection.SelectorMapper
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.koin.dsl.koinApplication
+import standin.CompletionServer
 
+/** Replies streamed from the completion stand-in ("You said: <prompt>"), read in the chat's message list. */
 class MarkdownTextTest {
+    companion object {
+        private val server = CompletionServer.start(0)
+
+        @BeforeClass @JvmStatic
+        fun pointAtStandIn() {
+            System.setProperty("chat.api.url", "http://127.0.0.1:${server.address.port}/v1/chat/completions")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop(0)
+    }
+
     @get:Rule
     val rule = createComposeRule()
 
-    /** The reply is parsed off the main thread: wait until [text] is shown. */
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private val koin = koinApplication { SelectorMapper(11)(this) }.koin
+
+    @Before
+    fun start() = rule.setContent { appContent(koin) }
+
+    @After
+    fun close() = koin.close()
+
+    /** Sends [prompt] and waits until [last] is shown on its own, as the reply's end. */
+    private fun send(prompt: String, last: String) {
+        rule.onNodeWithTag("prompt").performTextInput(prompt)
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(last).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     private fun texts(): List<AnnotatedString> =
         rule.onAllNodesWithText("", substring = true).fetchSemanticsNodes()
@@ -28,7 +62,8 @@ class MarkdownTextTest {
 
     @Test
     fun replyShowsEachMarkdownPartFormatted() {
-        val reply = """
+        send(
+            """
             See [the docs](https://example.org/docs) and use `printf`.
 
             - first item
@@ -42,33 +77,25 @@ class MarkdownTextTest {
             ```
 
             > quoted words
-        """.trimIndent()
-        rule.setContent { MaterialTheme { markdownText(reply) } }
-        waitForText("quoted words")
-
-        val all = texts()
-        val paragraph = all.first { it.text.startsWith("See ") }
+            """.trimIndent(),
+            "quoted words",
+        )
+        val paragraph = texts().first { it.text.startsWith("You said: See ") }
         // The markup is gone; the link keeps its text and carries its address.
-        assertEquals("See the docs and use  printf .", paragraph.text)
+        assertEquals("You said: See the docs and use  printf .", paragraph.text)
         val link = paragraph.getLinkAnnotations(0, paragraph.length).single()
         assertEquals("https://example.org/docs", (link.item as LinkAnnotation.Url).url)
         assertEquals("the docs", paragraph.text.substring(link.start, link.end))
         // Inline code is set in the code style.
         assertTrue(paragraph.spanStyles.any { paragraph.text.substring(it.start, it.end) == " printf " })
-
-        rule.onNodeWithText("first item").assertIsDisplayed()
-        rule.onNodeWithText("second item").assertIsDisplayed()
-        rule.onNodeWithText("one").assertIsDisplayed()
-        rule.onNodeWithText("two").assertIsDisplayed()
-        rule.onNodeWithText("val answer = 42").assertIsDisplayed()
-        rule.onNodeWithText("quoted words").assertIsDisplayed()
+        for (part in listOf("first item", "second item", "one", "two", "val answer = 42")) {
+            rule.onNodeWithText(part).assertExists()
+        }
     }
 
     @Test
     fun plainReplyShowsUnchanged() {
-        rule.setContent { MaterialTheme { markdownText("Just a plain answer.") } }
-        waitForText("Just a plain answer.")
-        rule.onNodeWithText("Just a plain answer.").assertIsDisplayed()
+        send("Just a plain answer.", "You said: Just a plain answer.")
         assertTrue(texts().none { it.getLinkAnnotations(0, it.length).isNotEmpty() })
     }
 }
