@@ -7,6 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -75,14 +77,13 @@ fun textInputPanel(
         }
     }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(8.dp)) {
-        // An empty chat shows the model chooser where the conversation will be.
-        if (messages.isEmpty()) modelChooser(selectedModel.title, Modifier.weight(1f).padding(vertical = 4.dp)) { modelsShown = it }
-        else LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
+        LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
             NavHostBuilder(messages, selectedModel, generationState, D3.c_2 { index ->
                 viewModel.regenerate(index as Int); o3.z_2.a
             }, 1).invoke(this)
         }
         if (generationState is Loading) app.chat.generatingIndicator()
+        modelChooser(selectedModel.title, Modifier.padding(vertical = 4.dp).height(IntrinsicSize.Min)) { modelsShown = it }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = prompt,

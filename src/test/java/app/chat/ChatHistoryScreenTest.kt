@@ -87,8 +87,9 @@ class ChatHistoryScreenTest {
     fun reopenedChatShowsItsMessages() {
         chat("Hello")
         rule.onNodeWithTag("chat:Chat 1").performClick()
+        // The reply's markdown is parsed off the UI thread.
+        rule.waitUntil(5_000) { shown("You said: Hello") }
         rule.onNodeWithText("Hello").assertExists()
-        rule.onNodeWithText("You said: Hello").assertExists()
     }
 
     @Test
