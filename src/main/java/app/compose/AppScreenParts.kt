@@ -1,6 +1,12 @@
 package app.compose
 
+import adaptive.windowSizeClass
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
@@ -95,11 +101,24 @@ fun expandedLayout(viewModel: ChatViewModel, screenState: Any?, showBack: Boolea
         if (showBack) {
             backTopBar(onBackPress = onBack)
         }
-        ListDetailPaneScaffold(
-            directive = navigator.scaffoldDirective,
-            value = navigator.scaffoldValue,
-            listPane = ChatPaneContent(viewModel, 3) as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
-            detailPane = ChatPaneContent(viewModel, 5) as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
-        )
+        Row(Modifier.weight(1f)) {
+            // The sidebar of saved chats stands beside the chat on an expanded window.
+            AnimatedVisibility(windowSizeClass().widthClass == 2, Modifier.width(220.dp).testTag("sidebar")) {
+                (ChatPaneContent(viewModel, 0) as @Composable AnimatedVisibilityScope.() -> Unit)()
+            }
+            Column(Modifier.weight(1f)) {
+                // The "Start a Conversation!" card stands over the chat while it has no message.
+                AnimatedVisibility(viewModel.exposedMessages.isEmpty(), Modifier.weight(1f)) {
+                    (ChatPaneContent(viewModel, 1) as @Composable AnimatedVisibilityScope.() -> Unit)()
+                }
+                ListDetailPaneScaffold(
+                    directive = navigator.scaffoldDirective,
+                    value = navigator.scaffoldValue,
+                    listPane = ChatPaneContent(viewModel, 3) as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
+                    detailPane = ChatPaneContent(viewModel, 5) as @Composable ThreePaneScaffoldPaneScope.() -> Unit,
+                    modifier = Modifier.weight(1f),
+                )
+            }
+        }
     }
 }

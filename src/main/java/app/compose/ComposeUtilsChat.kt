@@ -7,6 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -81,7 +83,7 @@ fun textInputPanel(
             }, 1).invoke(this)
         }
         if (generationState is Loading) app.chat.generatingIndicator()
-        modelChooser(selectedModel.title, Modifier.padding(vertical = 4.dp)) { modelsShown = it }
+        modelChooser(selectedModel.title, Modifier.padding(vertical = 4.dp).height(IntrinsicSize.Min)) { modelsShown = it }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = prompt,

@@ -80,7 +80,10 @@ public final class ListItemContent implements D3.g_2 {
         switch (this.kind) {
             case 0:
                 c.Q(-1091073711);
-                ListItemsKt.messageItem((ChatMessageModel) item, i, (TextModel) this.first, (LoadState) this.second, (D3.c_2) this.third, c, 0);
+                ListItemsKt.messageItem((ChatMessageModel) item, i, (TextModel) this.first, (LoadState) this.second, (D3.c_2) this.third, () -> {
+                    this.list.remove(i);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
                 c.p(false);
                 break;
             case 1:

@@ -37,18 +37,30 @@ import app.chat.model.LoadState
 import app.chat.model.Loading
 import app.chat.model.TextModel
 import app.feedback.MessageHost
+import app.compose.markdownText
 import app.history.ActionIcons
+import app.history.ConfirmButtons
+import app.history.DeleteIconHolder
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import app.ui2.ActionRunnable
 import org.jetbrains.compose.resources.painterResource
 
 /**
  * One chat message. The user's prompts sit on the right beside the user's icon; replies sit on the
- * left beside the chat model's image, with Copy and Regenerate under them once [loadState] no longer
- * marks them as being written.
+ * left in markdown beside the chat model's image, with Copy, Regenerate and Delete (asked Yes or
+ * No) under them once [loadState] no longer marks them as being written.
  */
 @Composable
-fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loadState: LoadState, onRegenerate: c_2) {
+fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loadState: LoadState, onRegenerate: c_2, onDelete: () -> Unit) {
     val isUser = message.isUser
+    var confirmShown by remember { mutableStateOf(false) }
     val writing = loadState is Loading && loadState.id == index
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
@@ -70,8 +82,12 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
                     shape = RoundedCornerShape(16.dp),
                     color = if (isUser) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
                 ) {
-                    SelectionContainer {
-                        Text(message.message, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                    if (isUser) {
+                        SelectionContainer {
+                            Text(message.message, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                        }
+                    } else {
+                        markdownText(message.message, Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
                     }
                 }
             }
@@ -85,6 +101,9 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
                     IconButton(onClick = { onRegenerate.k(index) }) {
                         ActionIcons.regenerateIcon.invoke(currentComposer, 0)
                     }
+                    IconButton(onClick = { confirmShown = true }) {
+                        DeleteIconHolder.deleteIcon.invoke(currentComposer, 0)
+                    }
                 }
             }
         }
@@ -92,6 +111,18 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
             Spacer(Modifier.width(8.dp))
             userIcon()
         }
+    }
+    if (confirmShown) {
+        AlertDialog(
+            onDismissRequest = { confirmShown = false },
+            title = { Text("Delete this message?") },
+            confirmButton = {
+                Button(onClick = { confirmShown = false; onDelete() }) { (ConfirmButtons.yesButton as @Composable RowScope.() -> Unit)() }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmShown = false }) { (ConfirmButtons.noButton as @Composable RowScope.() -> Unit)() }
+            },
+        )
     }
 }
 

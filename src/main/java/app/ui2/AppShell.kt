@@ -39,9 +39,13 @@ import ui.screen.ViewModelHolder
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun appRoot(viewModel: ChatViewModel, viewModelHolder: ViewModelHolder, screenModel: SupportingPaneNavigator) {
-    val navHostController = rememberNavController()
-    val navController = remember(navHostController) { C_2(navHostController) }
+fun appRoot(
+    viewModel: ChatViewModel,
+    viewModelHolder: ViewModelHolder,
+    screenModel: SupportingPaneNavigator,
+    navHostController: NavHostController = rememberNavController(),
+) {
+    val navController = remember(navHostController) { navigation.NavController(navHostController) }
     val hostState = remember { p2_2() }
     val currentScreen = remember { X_2(mutableStateOf<Any?>(ChatScreen.INSTANCE)) }
     val routeChecked = remember { X_2(mutableStateOf<Any?>(false)) }
