@@ -1,71 +1,76 @@
 package app.ui2
 
-import androidx.compose.ui.test.ComposeUiTest
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runDesktopComposeUiTest
-import org.junit.AfterClass
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import app.chat.Screen
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.appContent
+import app.appKoin
+import app.chat.ChatHistoryScreen
+import app.chat.ChatScreen
+import app.chat.DetailScreen
+import app.chat.FullScreenImageScreen
+import app.chat.GeneratedImagesScreen
+import app.chat.ImagineScreen
+import app.chat2.ChatViewModel
+import app.click
+import imagegen.ImageApiClient
+import io.ktor.client.HttpClient
+import org.junit.Rule
 import org.junit.Test
-import org.koin.core.Koin
-import standin.ImageServer
+import pane.SupportingPaneNavigator
+import ui.screen.ViewModelHolder
 
-/**
- * The app's shell started as the desktop start starts it (the app's Koin modules, its root): the
- * navigation bar switches between Chat and Imagine, and hides while a detail screen is shown.
- */
-@OptIn(ExperimentalTestApi::class)
 class AppShellTest {
-    companion object {
-        private val images = ImageServer.start(0)
-        private lateinit var koin: Koin
+    @get:Rule
+    val rule = createComposeRule()
 
-        @BeforeClass @JvmStatic
-        fun start() {
-            System.setProperty("image.api.url", "http://127.0.0.1:${images.address.port}/v1/images/generations")
-            koin = app.startApp()
+    private val koin = appKoin("http://127.0.0.1:1/v1/chat/completions")
+
+    @Test
+    fun tabsSwitchBetweenChatAndImagine() {
+        rule.setContent { appContent(koin) }
+        rule.onNodeWithTag("prompt").assertExists()
+
+        rule.onNodeWithText("Imagine").click(rule)
+        rule.onNodeWithText("Imagine").assertIsSelected()
+        rule.onNodeWithText("Type your idea").assertExists()
+        rule.onNodeWithTag("prompt").assertDoesNotExist()
+
+        rule.onNodeWithText("Chat").click(rule)
+        rule.onNodeWithText("Chat").assertIsSelected()
+        rule.onNodeWithTag("prompt").assertExists()
+        rule.onNodeWithText("Type your idea").assertDoesNotExist()
+    }
+
+    @Test
+    fun eachRouteOpensAndTheBarHidesOnDetailScreens() {
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            val holder = remember { ViewModelHolder(ImageApiClient(koin.get<HttpClient>())) }
+            appRoot(remember { koin.get<ChatViewModel>() }, holder, remember { SupportingPaneNavigator() }, nav)
         }
-
-        @AfterClass @JvmStatic
-        fun stop() = images.stop(0)
-    }
-
-    private fun ComposeUiTest.shown(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    @Test
-    fun barSwitchesBetweenChatAndImagine() = runDesktopComposeUiTest(1024, 768) {
-        setContent { app.appContent(koin) }
-        waitUntil { shown("Chat") && shown("Imagine") }
-        assertTrue(!shown("Type your idea"))
-
-        runOnUiThread { onNodeWithText("Imagine").performClick() }
-        waitUntil { shown("Type your idea") }
-
-        runOnUiThread { onNodeWithText("Chat").performClick() }
-        waitUntil { !shown("Type your idea") }
-        assertTrue(shown("Imagine"))
-    }
-
-    @Test
-    fun barHidesOnTheResultScreenAndComesBack() = runDesktopComposeUiTest(400, 800) {
-        setContent { app.appContent(koin) }
-        waitUntil { shown("Imagine") }
-        runOnUiThread { onNodeWithText("Imagine").performClick() }
-        waitUntil { shown("Type your idea") }
-
-        runOnUiThread { onNode(hasSetTextAction()).performTextInput("a red fox") }
-        runOnUiThread { onNodeWithText("Generate").performClick() }
-        // On a compact window the result opens as its own screen, a detail screen: no bar there.
-        waitUntil(timeoutMillis = 10_000) { shown("Result") }
-        waitUntil { !shown("Chat") && !shown("Imagine") }
-
-        runOnUiThread { onNodeWithTag("back").performClick() }
-        waitUntil { shown("Type your idea") && shown("Chat") && shown("Imagine") }
+        fun open(screen: Screen, shows: SemanticsMatcher, barShown: Boolean) {
+            rule.runOnUiThread { nav.navigate(screen.route) }
+            rule.waitForIdle()
+            rule.onNode(shows).assertExists()
+            rule.onAllNodesWithText("Imagine").assertCountEquals(if (barShown) 1 else 0)
+        }
+        open(ImagineScreen.INSTANCE, hasText("Type your idea"), true)
+        open(DetailScreen.INSTANCE, hasText("Your images appear here"), false)
+        open(FullScreenImageScreen.INSTANCE, hasTestTag("pager"), false)
+        open(GeneratedImagesScreen.INSTANCE, hasText("Generated Images"), false)
+        open(ChatHistoryScreen.INSTANCE, hasTestTag("prompt"), false)
+        open(ChatScreen.INSTANCE, hasTestTag("prompt"), true)
     }
 }
