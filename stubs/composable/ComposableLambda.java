@@ -11,15 +11,23 @@ import kotlin.jvm.functions.Function5;
 
 public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        X.Wrapper {
+        kotlin.jvm.internal.FunctionBase<Object>, X.Wrapper {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
+    /** The block's arity: Kotlin's casts to a function type check it. */
+    private final int arity;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
-    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        this.arity = f0.b_2.arityOf(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Composer composer(Object c) {

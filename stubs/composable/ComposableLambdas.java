@@ -9,6 +9,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0), block);
     }
 }

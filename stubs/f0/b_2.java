@@ -27,7 +27,7 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
         this.arity = arityOf(block);
     }
 
-    static int arityOf(Object block) {
+    public static int arityOf(Object block) {
         if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
         if (block instanceof Function5) return 5;
         if (block instanceof Function4) return 4;

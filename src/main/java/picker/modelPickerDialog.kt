@@ -13,6 +13,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import X.X_2
+import app.ui2.NavHostBuilder
+import ui.screen.ViewModelHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,6 +27,7 @@ import imagegen.ImageViewModel
 
 /**
  * Lists the view model's image models with the chosen one marked; a tap chooses a model at once.
+ * Below them the chosen style, which opens the style list.
  * [onConfirm] runs on "OK", [onDismiss] when the dialog is closed otherwise.
  */
 @Composable
@@ -44,6 +52,19 @@ fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfir
                             Text(model.description, style = MaterialTheme.typography.bodySmall)
                         }
                     }
+                }
+                // The style: a tap on the chosen one opens the style list, a tap in the list picks one.
+                val styleIndex = remember { X_2(mutableStateOf<Any?>(ViewModelHolder.STYLES.indexOf(viewModel.selectedStyle.value))) }
+                val styleName = remember { X_2(mutableStateOf<Any?>(viewModel.selectedStyle.value)) }
+                val showStyles = remember { X_2(mutableStateOf<Any?>(false)) }
+                Text(
+                    "Style: ${styleName.value}",
+                    modifier = Modifier.fillMaxWidth().clickable { showStyles.value = showStyles.value != true }.padding(vertical = 12.dp),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                if (showStyles.value == true) {
+                    val styles = remember(viewModel) { NavHostBuilder(styleIndex, styleName, showStyles, viewModel) }
+                    LazyColumn(Modifier.heightIn(max = 240.dp)) { styles.k(x.g_2(this)) }
                 }
             }
         },

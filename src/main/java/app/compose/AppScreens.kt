@@ -48,7 +48,10 @@ import androidx.compose.material.icons.outlined.MapsUgc
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
+import app.tordeza.IdeaDialogs
+import screens.paneDestination
+import ui.screen.PaneNavigateAction
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -835,7 +838,7 @@ fun supportingPane(
         if (showGeneratedImages) {
             gridIconButton(
                 Modifier.weight(0.1f).align(Alignment.Start).padding(start = 8.dp, top = 16.dp),
-                { navController.navigate("generated_images") },
+                { PaneNavigateAction(supportingPaneNavigator, navigation.NavController(navController), !isCompact).invoke() },
             )
         }
         // Column weights are shares of the space left after the unweighted children and are
@@ -955,11 +958,8 @@ fun inspirationList(
         }
         if (showPreview) {
             BasicAlertDialog(onDismissRequest = { showPreview = false }) {
-                inspirationItem(selected.imageUrl) {
-                    // Choosing the preview hands its prompt to onSelect and closes the dialog.
-                    onSelect(selected.prompt)
-                    showPreview = false
-                }
+                // "Use this prompt" hands the prompt to onSelect and closes the dialog.
+                IdeaDialogs.imageDialogContent(selected, D3.c_2 { onSelect(it as String); Unit }, D3.a_2 { showPreview = false; Unit }, X.p_2(currentComposer), 0)
             }
         }
     }
@@ -1123,13 +1123,8 @@ fun resultPane(
             }
         },
     ) {
-        // The pane shows the progress of a running generation, then the image that it made.
-        val result by viewModel.resultFlow.collectAsState()
-        val generationState by viewModel.generationState.collectAsState()
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            result?.let { asyncImage(it.imageUrl, it.prompt, Modifier.fillMaxSize().padding(16.dp).clip(RoundedCornerShape(16.dp))) }
-            if (!generationState.isReady) CircularProgressIndicator(color = appColors().container)
-        }
+        // The pane shows its destination: the generation's progress and result, the generated images or one full screen.
+        paneDestination(it, navController, viewModel, supportingPaneNavigator)
     }
 }
 

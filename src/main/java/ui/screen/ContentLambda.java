@@ -9,7 +9,7 @@ import screens.ImageScreens;
  * uses an inspiration's prompt.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public static final ContentLambda firstContent = new ContentLambda(0);
     public static final ContentLambda secondContent = new ContentLambda(1);
 
@@ -17,6 +17,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     public ContentLambda(int i) {
         this.$id = i;
+    }
+
+    /** The icon is a plain slot (composer, changed), the label a row-scoped one: Kotlin's casts check the arity. */
+    @Override
+    public int getArity() {
+        return this.$id == 0 ? 2 : 3;
     }
 
     @Override
