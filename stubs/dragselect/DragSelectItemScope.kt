@@ -55,11 +55,11 @@ class DragSelectItemScope(
                 .then(if (inSelectionMode) Modifier.toggleable(selected) { toggle(item) } else Modifier)
         ) {
             Box(Modifier.matchParentSize().graphicsLayer { scaleX = scale; scaleY = scale }) {
-                (X.Wrapper.real(content) as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+                (X.Wrapper.real(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
             }
             if (inSelectionMode) {
                 val icon = if (selected) selectedIcon else unselectedIcon
-                if (icon != null) (X.Wrapper.real(icon) as Function3<BoxScope, Composer, Int, Any?>)(this, currentComposer, 0)
+                if (icon != null) (X.Wrapper.real(icon) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
             }
         }
     }

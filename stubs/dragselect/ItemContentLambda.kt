@@ -14,8 +14,8 @@ class ItemContentLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[(index as Number).toInt()]
-        val content = X.Wrapper.real(itemContent) as Function4<Any?, Any?, Composer, Int, Any?>
-        content(DragSelectItemScope(scope.state, itemScope as LazyGridItemScope), item, composer as Composer, 0)
+        val content = X.Wrapper.real(itemContent) as androidx.compose.runtime.internal.ComposableLambda
+        content.invoke(DragSelectItemScope(scope.state, itemScope as LazyGridItemScope), item, composer as Composer, 0)
         return Unit
     }
 }

@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.prompts.ImagePrompt
 import app.selection.LazyDragSelectVerticalGrid
 import app.selection.rememberDragSelectState
@@ -165,7 +166,7 @@ fun generatedImages(navController: Any, pageState: ViewModelHolder, supportingPa
             state = selection,
             modifier = Modifier.fillMaxSize().testTag("grid"),
             contentPadding = PaddingValues(8.dp),
-            content = LazyGridContent(selected, inSelectionMode, photosState, pageState, supportingPaneNavigator, navController as navigation.NavController, inPane),
+            content = LazyGridContent(selected, inSelectionMode, photosState, pageState, supportingPaneNavigator, navigation.NavController(controllerOf(navController) as NavHostController), inPane),
         )
     }
 }

@@ -115,6 +115,8 @@ fun LazyDragSelectVerticalGrid(
         modifier = modifier.gridDragSelect(items, state),
         state = state.gridState.value,
         contentPadding = contentPadding,
+        // While a drag selects, the grid's own scrolling would take the drag's vertical moves.
+        userScrollEnabled = state.dragging.value != true,
     ) {
         intervals.values.forEachIndexed { i, interval ->
             val span = interval.span as? (LazyGridItemSpanScope, Int) -> GridItemSpan
@@ -125,7 +127,7 @@ fun LazyDragSelectVerticalGrid(
                 span = spanOfIndex,
                 contentType = interval.type as (Int) -> Any?,
             ) { index ->
-                (X.Wrapper.real(interval.item) as Function4<Any?, Any?, Composer, Int, Any?>)(this, index, currentComposer, 0)
+                (X.Wrapper.real(interval.item) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, index, currentComposer, 0)
             }
         }
     }

@@ -29,8 +29,8 @@ class GalleryUiTest {
         app.waitFor(hasText("Generated Images"))
     }
 
-    private fun image(idea: String) = rule.onNode(hasTestTag("image") and hasContentDescription(idea))
-    private fun shownIdeas() = rule.onAllNodes(hasTestTag("image")).fetchSemanticsNodes()
+    private fun image(idea: String) = rule.onNode(hasTestTag("image") and hasContentDescription(idea), useUnmergedTree = true)
+    private fun shownIdeas() = rule.onAllNodes(hasTestTag("image"), useUnmergedTree = true).fetchSemanticsNodes()
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
         .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription].first() }
 
