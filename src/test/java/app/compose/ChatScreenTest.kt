@@ -1,18 +1,13 @@
 package app.compose
 
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import app.appContent
+import app.chat.model.ModelDefaults
 import app.chat2.ChatViewModel
 import app.appKoin
 import app.click
@@ -35,8 +30,13 @@ class ChatScreenTest {
 
     private fun start(url: String = "http://127.0.0.1:${server.address.port}/v1/chat/completions") {
         val koin = appKoin(url)
-        // The modules' singletons outlive a Koin application: each test starts on a new chat.
-        koin.get<ChatViewModel>().clearCurrentChat()
+        // The modules' singletons outlive a Koin application: each test starts on a new chat with
+        // the first model, as the app does.
+        koin.get<ChatViewModel>().run {
+            clearCurrentChat()
+            models.value = ModelDefaults.models.first()
+            selectedModel.value = models.value
+        }
         rule.setContent { appContent(koin) }
     }
 
@@ -68,7 +68,11 @@ class ChatScreenTest {
     fun anotherModelFromTheSheetShowsItsPreview() {
         start()
         rule.onNodeWithText("DeepSeek V3").click(rule)
-        println("=== SHEET\n" + rule.onAllNodes(isRoot()).printToString())
+        rule.onNodeWithContentDescription("About Gemma 3 27B").click(rule)
+        rule.onNodeWithText("unsloth/gemma-3-27b-it").assertExists()
+        rule.onNodeWithText("Close").click(rule)
+        rule.onNodeWithText("Gemma 3 27B", substring = true).click(rule)
+        rule.onNodeWithText("Ask Gemma 3 27B").assertExists()
     }
 
     @Test
@@ -102,10 +106,11 @@ class ChatScreenTest {
     @Test
     fun wideWindowShowsTheCardAndTheSidebar() {
         start()
-        rule.onNodeWithText("Start a Conversation!").assertExists()
+        rule.onNodeWithText("Start a Conversation!").assertIsDisplayed()
+        rule.onNodeWithTag("sidebar").assertIsDisplayed()
         send("Hello there")
         rule.waitForText("You said: Hello there")
         rule.onNodeWithText("Start a Conversation!").assertDoesNotExist()
-        println("=== WIDE\n" + rule.onRoot().printToString())
+        rule.onNodeWithTag("sidebar").assertIsDisplayed()
     }
 }
