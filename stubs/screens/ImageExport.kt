@@ -1,3 +1,5 @@
+// Stand-in for the platform's gallery and share sheet, which are not rebuilt here: each takes a
+// copy of the image file into a folder of its own under a temporary one.
 package screens
 
 import app.prompts.ImagePrompt
