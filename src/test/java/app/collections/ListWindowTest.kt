@@ -19,3 +19,13 @@ class ListWindowTest {
         assertEquals(IndexOutOfBoundsException::class.java, caught?.javaClass)
     }
 }
+
+/** A read-only set is a Set to Kotlin but never a MutableSet: casting it to one is caught. */
+class ReadOnlySetTest {
+    @Test
+    fun readOnlySetRefusesTheMutableView() {
+        val set: Any = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ReadOnlySet::class.java)) { _, _, _ -> null }
+        org.junit.Assert.assertTrue(set is Set<*> && set !is MutableSet<*>)
+        org.junit.Assert.assertThrows(ClassCastException::class.java) { set as MutableSet<Any?> }
+    }
+}

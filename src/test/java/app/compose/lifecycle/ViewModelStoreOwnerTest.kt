@@ -1,0 +1,29 @@
+package app.compose.lifecycle
+
+import X.p_2
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.c0_2
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+
+/** The view-model store owner that a composition provides is the one its content finds. */
+class ViewModelStoreOwnerTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun contentFindsTheProvidedOwner() {
+        val owner = object : c0_2 { override val viewModelStore = ViewModelStore() }
+        var found: Any? = null
+        rule.setContent {
+            CompositionLocalProvider(ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.value provides owner) {
+                found = ViewModelStoreOwnerProvider.currentViewModelStoreOwner(p_2.of(currentComposer) as p_2)
+            }
+        }
+        rule.runOnIdle { assertSame(owner, found) }
+    }
+}
