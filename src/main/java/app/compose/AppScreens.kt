@@ -454,14 +454,15 @@ suspend fun ByteReadChannel.copyToStream(stream: OutputStream, limit: Long): Lon
     require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
 
     var copied = 0L
-    while (!isClosedForRead) {
+    while (!isClosedForRead && copied < limit) {
         if (readBuffer.exhausted()) {
             // This suspends until at least one byte is buffered or the channel closes.
             awaitContent(1)
         }
-        // The size is read before readTo, which drains the buffer into the stream.
-        copied += readBuffer.buffer.size
-        readBuffer.buffer.readTo(stream)
+        // The count is taken before readTo, which drains that many buffered bytes into the stream.
+        val count = minOf(readBuffer.buffer.size, limit - copied)
+        copied += count
+        readBuffer.buffer.readTo(stream, count)
     }
     return copied
 }

@@ -66,7 +66,8 @@ class AppScreensHelpersTest {
 
         val out = ByteArrayOutputStream()
         assertEquals(5L, runBlocking { ByteReadChannel("hello".toByteArray()).copyToStream(out, Long.MAX_VALUE) })
-        assertEquals("hello", out.toString())
+        assertEquals(3L, runBlocking { ByteReadChannel("hello".toByteArray()).copyToStream(out, 3) })
+        assertEquals("hellohel", out.toString())
         assertThrows(IllegalArgumentException::class.java) { runBlocking { ByteReadChannel("x".toByteArray()).copyToStream(out, -1) } }
 
         assertEquals(CornerRadius(2f, 0f), CornerRadius(5f, 2f).shrink(3f))
