@@ -60,13 +60,13 @@ public final class IndexedLambda implements D3.e_2 {
                 // HttpClient { install(HttpTimeout) { … }; install(ContentNegotiation) { json(get()) } }
                 // on the engine that HttpEngineLoader found.
                 HttpClientConfigBuilder config = new HttpClientConfigBuilder();
-                config.install(new N2.z_2(HttpTimeoutKt.getHttpTimeout()), new SelectorMapper(14));
+                config.install(new plugins.ClientPlugin(HttpTimeoutKt.getHttpTimeout()), new SelectorMapper(14));
                 Function1 negotiation = contentNegotiation -> {
                     Json json = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                     JsonSupportKt.json((ContentNegotiationConfig) contentNegotiation, json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 };
-                config.install(new N2.z_2(ContentNegotiationKt.getContentNegotiation()), negotiation);
+                config.install(new plugins.ClientPlugin(ContentNegotiationKt.getContentNegotiation()), negotiation);
                 return new HttpClientInstance(HttpEngineLoader.engine, config).value;
             }
             case 14: {

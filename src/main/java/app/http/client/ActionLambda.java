@@ -30,7 +30,7 @@ import java.util.List;
  * One Function1 whose behaviour is chosen by kind; first and second are cast per case, so a
  * mismatched constructor call fails with ClassCastException only at invoke.
  */
-public final class ActionLambda implements D3.c_2 {
+public final class ActionLambda implements functions.Function1Lambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ActionLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object second = this.second;
         Object first = this.first;

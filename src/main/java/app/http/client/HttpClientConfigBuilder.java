@@ -46,7 +46,7 @@ public final class HttpClientConfigBuilder {
         if (installed.containsKey(plugin.getKey())) {
             return;
         }
-        installed.put(plugin.getKey(), new B2.A_2(2, plugin));
+        installed.put(plugin.getKey(), new app.compose.ui.ComposeCallback(2, plugin));
     }
 
     /**
@@ -54,7 +54,7 @@ public final class HttpClientConfigBuilder {
      */
     public final void install(HttpClientInstance client) {
         for (Object installer : this.installedPlugins.values()) {
-            ((Function1) installer).invoke(client);
+            ((Function1) installer).invoke(new client.ClientScope(client.value, this.pluginConfigurations));
         }
     }
 }

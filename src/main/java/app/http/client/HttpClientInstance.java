@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class HttpClientInstance implements B2.A_2.Scope {
+public final class HttpClientInstance implements X.Wrapper {
     public final HttpClient value;
     public final HttpClientConfigBuilder config;
     /** engine */
@@ -71,10 +71,6 @@ public final class HttpClientInstance implements B2.A_2.Scope {
         return value;
     }
 
-    @Override
-    public java.util.Map pluginConfigurations() {
-        return config.pluginConfigurations;
-    }
 
     /** io.ktor.events.Events (the client's monitor): H raises an event. */
     public static final class Monitor {
