@@ -11,35 +11,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.appContent
-import app.selection.SelectorMapper
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.koin.dsl.koinApplication
-import standin.CompletionServer
 
 /** The chat history from the app's root: save by New Chat, reopen, pin, unpin, delete. */
 class ChatHistoryScreenTest {
-    companion object {
-        private val server = CompletionServer.start(0)
-
-        @BeforeClass @JvmStatic
-        fun pointAtStandIn() {
-            System.setProperty("chat.api.url", "http://127.0.0.1:${server.address.port}/v1/chat/completions")
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = server.stop(0)
-    }
-
     @get:Rule
     val rule = createComposeRule()
 
-    private val koin = koinApplication { SelectorMapper(11)(this) }.koin
+    private val koin = app.appKoin(app.completionUrl)
 
     @Before
     fun start() = rule.setContent { appContent(koin) }
