@@ -3,8 +3,8 @@ package theme
 import androidx.compose.material3.ColorScheme
 
 /**
- * The image screens' theme colours, packed: the accent (container), the colour on it (content) and
- * the selected-image highlight.
+ * The image screens' theme colours, packed: the accent (container), the content colour, which reads
+ * on the background, the surface and the accent at half alpha, and the selected-image highlight.
  */
 class AppColors(
     @JvmField val containerColor: Long,
@@ -12,11 +12,11 @@ class AppColors(
     @JvmField val selectionColor: Long,
 ) {
     companion object {
-        /** The colours taken from [scheme]: primary, on primary, and primary at a third of its alpha. */
+        /** The colours taken from [scheme]: primary, on surface, and primary at a third of its alpha. */
         @JvmStatic
         fun of(scheme: ColorScheme): AppColors = AppColors(
             scheme.primary.value.toLong(),
-            scheme.onPrimary.value.toLong(),
+            scheme.onSurface.value.toLong(),
             scheme.primary.copy(alpha = 0.35f).value.toLong(),
         )
     }
