@@ -70,7 +70,9 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         messages[messageId] = ChatMessageModel("\u26a0\ufe0f $errorMessage", false)
     }
 
-    fun togglePinned(chat: ChatHistory) {
+    fun togglePinned(row: ChatHistory) {
+        // The list's entry with the row's id is the chat that moves; the row may hold an older copy.
+        val chat = (pinnedChats + chatHistories).firstOrNull { it.id == row.id } ?: row
         val isPinned = chat.isBookmarked
 
         // The flag flips first; the chat then moves to the front of the other list.

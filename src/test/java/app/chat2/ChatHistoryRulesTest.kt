@@ -33,6 +33,20 @@ class ChatHistoryRulesTest {
     }
 
     @Test
+    fun reopenedAndSavedChatMovesBetweenListsByItsId() {
+        chat("A")
+        val row = vm.chatHistories[0]
+        vm.togglePinned(row)
+        reopenAndAdd("Chat 1", "More")
+        vm.saveCurrentChat(false)
+        vm.togglePinned(row)
+        assertEquals(listOf(0, 1), listOf(vm.pinnedChats.size, vm.chatHistories.size))
+        vm.togglePinned(row)
+        assertEquals(listOf(1, 0), listOf(vm.pinnedChats.size, vm.chatHistories.size))
+        assertEquals("More", vm.pinnedChats[0].chatMessages.last().message)
+    }
+
+    @Test
     fun pinnedChatCanBeDeleted() {
         chat("A")
         vm.togglePinned(vm.chatHistories[0])
