@@ -23,7 +23,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,8 +32,10 @@ import androidx.compose.ui.unit.dp
 import app.chat.model.TextModel
 import app.chat.ui.NewChatHolder
 import app.chat2.ChatViewModel
+import app.compose.ui.SwitchTask
 import app.history.AnimatedSheetContent
 import app.navigation.Routes
+import functions.Action0
 import org.jetbrains.compose.resources.painterResource
 
 /** Runs [content] in the composition of [composer], for callers that pass the composer themselves. */
@@ -98,16 +99,16 @@ fun TextModelCard(color: Long, image: H4.e_2, onShowModels: D3.c_2) {
     }
 }
 
-/** The text models in a bottom sheet; tapping one shows its preview, from which it is chosen. */
+/** The text models in a bottom sheet: a tap picks one, Done switches to it (a new chat), X closes. */
 @Composable
 fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
     val previewShown = remember { X.d_2.M(false, X.Q_2.i) }
     val sheetShown = remember { X.d_2.M(true, X.Q_2.i) }
     val previewModel = remember { X.d_2.M(null, X.Q_2.i) }
-    LaunchedEffect(sheetShown.value) { if (sheetShown.value == false) onDismiss() }
     val close = D3.a_2 { onDismiss(); o3.z_2.a }
+    val done = D3.a_2 { SwitchTask(10, viewModel, Action0 { onDismiss(); o3.z_2.a }).run() }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        (AnimatedSheetContent(previewShown, close, viewModel, close, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
+        (AnimatedSheetContent(previewShown, close, viewModel, done, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
     }
 }
 

@@ -8,9 +8,9 @@ import app.chat2.ChatViewModel;
 import o3.z_2;
 
 /**
- * The body of the text-model sheet: the models as a grid. Choosing one makes it the selected model
- * and closes the sheet (sheetVisible); the info button shows it in detail (previewVisible and
- * previewModel).
+ * The body of the text-model sheet: the models as a grid. A tap picks one, which the header's Done
+ * switches to (sheetVisible is not the grid's to close); the info button shows it in detail
+ * (previewVisible and previewModel).
  */
 public final class ModelSheetLambda implements D3.f_2 {
     public final ChatViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ModelSheetLambda implements D3.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.L();
         } else {
-            SheetsKt.modelSheetBody(this.viewModel, this.sheetVisible, this.previewVisible, this.previewModel, c, 0);
+            SheetsKt.modelSheetBody(this.viewModel, this.previewVisible, this.previewModel, c, 0);
         }
         return z_2.a;
     }

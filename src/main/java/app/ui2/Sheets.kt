@@ -27,19 +27,13 @@ import app.chat2.ChatViewModel
 import app.history.ImageSelectionCallback
 
 /**
- * The text models as a grid. A choice becomes the selected model and closes the sheet; the info
- * button opens the model's preview.
+ * The text models as a grid. A tap picks a model (the view model's models), which the header's Done
+ * switches to; the info button opens the model's preview.
  */
 @Composable
-fun modelSheetBody(viewModel: ChatViewModel, sheetVisible: X_2, previewVisible: X_2, previewModel: X_2) {
+fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: X_2) {
     val loadState by viewModel.generationState.collectAsState()
-    val onSelect = remember(viewModel, sheetVisible) {
-        D3.c_2 { model ->
-            viewModel.selectedModel.value = model as TextModel
-            sheetVisible.value = false
-            o3.z_2.a
-        }
-    }
+    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.models.value = model as TextModel; o3.z_2.a } }
     val onPreview = remember(previewVisible, previewModel) { ImageSelectionCallback(previewVisible, previewModel, 0) }
     val content = NavHostBuilder(ModelDefaults.models, loadState, onSelect, onPreview, 4)
     LazyVerticalGrid(
@@ -50,10 +44,10 @@ fun modelSheetBody(viewModel: ChatViewModel, sheetVisible: X_2, previewVisible: 
     }
 }
 
-/** The sheet's header: close, the title with the selected model, done. */
+/** The sheet's header: close, the title with the picked model, done. */
 @Composable
 fun sheetHeader(onDismiss: D3.a_2, viewModel: ChatViewModel, onDone: D3.a_2) {
-    val selected by viewModel.selectedModel.collectAsState()
+    val selected by viewModel.models.collectAsState()
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,

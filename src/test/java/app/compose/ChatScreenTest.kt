@@ -65,14 +65,18 @@ class ChatScreenTest {
     }
 
     @Test
-    fun anotherModelFromTheSheetShowsItsPreview() {
+    fun switchingTheModelMidChatSavesTheChat() {
         start()
+        send("Hello there")
+        rule.waitForText("You said: Hello there")
         rule.onNodeWithText("DeepSeek V3").click(rule)
-        rule.onNodeWithContentDescription("About Gemma 3 27B").click(rule)
-        rule.onNodeWithText("unsloth/gemma-3-27b-it").assertExists()
-        rule.onNodeWithText("Close").click(rule)
-        rule.onNodeWithText("Gemma 3 27B", substring = true).click(rule)
-        rule.onNodeWithText("Ask Gemma 3 27B").assertExists()
+        rule.onNodeWithText("Kimi K2", substring = true).click(rule)
+        rule.onNodeWithContentDescription("Done").click(rule)
+        rule.waitForText("Ask Kimi K2")
+        rule.onNodeWithText("Start a Conversation!").assertExists()
+        rule.onNodeWithTag("chat:Chat 1").assertExists()
+        rule.onNodeWithText("Recent").assertExists()
+        rule.onNodeWithText("You said: Hello there").assertDoesNotExist()
     }
 
     @Test

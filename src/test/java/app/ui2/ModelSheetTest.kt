@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The text-model sheet (its header and model grid): preview a model, then choose one. */
+/** The text-model sheet (its header and model grid): preview a model, pick one, close with X. */
 @OptIn(ExperimentalTestApi::class)
 class ModelSheetTest {
     private val viewModel = ChatViewModel(object : TextGenerator {
@@ -25,7 +25,7 @@ class ModelSheetTest {
     private fun ComposeUiTest.shown(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun previewThenChooseAModel() = runDesktopComposeUiTest(900, 900) {
+    fun previewPickAndCloseLeavesTheModel() = runDesktopComposeUiTest(900, 900) {
         var dismissed = false
         setContent { app.chat.ModelSheet(viewModel) { dismissed = true } }
         waitUntil { shown("Choose a model") && shown("Gemma 3 27B") }
@@ -36,8 +36,10 @@ class ModelSheetTest {
         waitUntil { !shown("unsloth/gemma-3-27b-it") && shown("Gemma 3 27B") }
 
         runOnUiThread { onNodeWithText("Gemma 3 27B").performClick() }
+        waitUntil { shown("Gemma 3 27B") && viewModel.models.value == ModelDefaults.models[1] }
+        assertTrue(!dismissed)
+        runOnUiThread { onNodeWithContentDescription("Close").performClick() }
         waitUntil { dismissed }
-        assertEquals(ModelDefaults.models[1], viewModel.selectedModel.value)
-        assertTrue(dismissed)
+        assertEquals(ModelDefaults.models[0], viewModel.selectedModel.value)
     }
 }
