@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.chat.model.TextModel
@@ -44,9 +45,14 @@ fun runComposable(composer: Composer, changed: Int, content: @Composable () -> U
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
-/** The chat history's host: the saved chats beside the open chat, or one of them on a narrow window. */
+/** The chat history's route: a back button to the chat over the saved chats under the Recent and Saved tabs. */
 fun NavigationHost(changed: Int, navController: J1.C_2, composer: Composer, viewModel: ChatViewModel) =
-    runComposable(composer, changed) { app.compose.navigationHost(navController.value, viewModel) }
+    runComposable(composer, changed) {
+        androidx.compose.foundation.layout.Column {
+            app.compose.backTopBar(Modifier.testTag("back")) { navController.value.navigateUp() }
+            app.compose.galleryTabs(viewModel)
+        }
+    }
 
 /** The destination of [route]. */
 fun findScreenByRoute(route: String): Screen = Routes.fromRoute(route)

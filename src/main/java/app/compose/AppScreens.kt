@@ -731,12 +731,11 @@ fun historyButton(
     toolbarIconButton(Icons.Outlined.History, 0.dp, 0.dp, "History", modifier, onClick)
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun pagerContent(pagerState: PagerState, viewModel: ChatViewModel, navController: NavHostController) {
-    HorizontalPager(state = pagerState) {
-        // Every page hosts the same navigation host.
-        navigationHost(navController, viewModel)
-    }
+    // Page 0 is the chat and page 1 the chat history.
+    HorizontalPager(state = pagerState, pageContent = app.ui2.RouteComposable(viewModel, navigation.NavController(navController)) as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
 }
 
 @Composable

@@ -14,8 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -32,8 +32,9 @@ import app.chat.ui.ChatHistoryAction
 import app.chat.ui.ClearIconHolder
 import app.chat2.ChatViewModel
 import app.history.HistoryTabsData
-import app.history.HistoryTabsRow
+import app.chat.ChatHistoryScreen
 import app.ui2.NavHostBuilder
+import app.ui2.SlotComposable
 
 /** The Clear icon as a button. */
 @Composable
@@ -76,30 +77,40 @@ fun chatHistoryScreen(viewModel: ChatViewModel) {
 }
 
 /** The saved chats under the Recent and Saved tabs. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun galleryTabs(viewModel: ChatViewModel) {
     var tab by remember { mutableIntStateOf(0) }
-    val currentChat by viewModel.currentChat.collectAsState()
     Column {
         TabRow(selectedTabIndex = tab) {
             HistoryTabsData.tabs.forEachIndexed { index, row ->
-                Tab(selected = tab == index, onClick = { tab = index }, text = { androidx.compose.material3.Text((row as HistoryTabsRow).title) })
+                Tab(selected = tab == index, onClick = { tab = index }, text = SlotComposable(3, row) as @Composable () -> Unit)
             }
         }
         val chats: List<ChatHistory> = if (tab == 0) viewModel.exposedChatHistories else viewModel.exposedPinnedChats
         LazyColumn {
-            items(chats, key = { it.id }) { chat ->
-                HistoryItem(chat, chat == currentChat, ChatHistoryAction(viewModel, chat, 3), ChatHistoryAction(viewModel, chat, 4), ChatHistoryAction(viewModel, chat, 5))
-            }
+            NavHostBuilder(chats, D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 3).a() }, D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 4).a() },
+                D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 5).a() }, 3).invoke(this)
         }
     }
 }
 
-/** The chat pager's first page: the open chat with the chosen model. */
+/**
+ * The chat pager's first page: the chat, on a compact window under its top bar (History opens the
+ * chat history, the model card the model sheet, New Chat saves the chat and opens an empty one).
+ */
 fun appScaffold(changed: Int, navController: J1.C_2, composer: androidx.compose.runtime.Composer, viewModel: ChatViewModel) =
     app.chat.runComposable(composer, changed) {
-        val model by viewModel.exposedSelectedModel.collectAsState()
-        textInputPanel(viewModel, model, false)
+        Column {
+            if (window.isCompactScreen()) {
+                val model by viewModel.exposedSelectedModel.collectAsState()
+                var modelsShown by remember { mutableStateOf(false) }
+                imageHistoryPanel(model.title, model.image, Modifier.fillMaxWidth(), { navController.value.navigate(ChatHistoryScreen.INSTANCE.route) },
+                    { viewModel.saveCurrentChat(false) }, { modelsShown = true })
+                if (modelsShown) app.chat.ModelSheet(viewModel) { modelsShown = false }
+            }
+            navigationHost(navController.value, viewModel)
+        }
     }
 
 /** A model's preview: its picture (for a text model), name and description, closed by its button. */

@@ -70,7 +70,7 @@ class AppShellTest {
         open(DetailScreen.INSTANCE, hasText("Your images appear here"), false)
         open(FullScreenImageScreen.INSTANCE, hasTestTag("pager"), false)
         open(GeneratedImagesScreen.INSTANCE, hasText("Generated Images"), false)
-        open(ChatHistoryScreen.INSTANCE, hasTestTag("prompt"), false)
+        open(ChatHistoryScreen.INSTANCE, hasText("Recent"), false)
         open(ChatScreen.INSTANCE, hasTestTag("prompt"), true)
     }
 }
