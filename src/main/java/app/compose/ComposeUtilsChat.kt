@@ -49,6 +49,7 @@ import app.chat.ui.ChatDropdownContent
 import app.chat.ui.DeleteMoreIconHolder
 import app.chat2.ChatViewModel
 import app.history.ConfirmButtons
+import app.ui2.ActionRunnable
 import app.ui2.NavHostBuilder
 
 /**
@@ -68,7 +69,7 @@ fun textInputPanel(
     val generationState by viewModel.exposedGenerationState.collectAsState()
     val listState = rememberLazyListState()
     val messages = viewModel.exposedMessages
-    LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.animateScrollToItem(messages.lastIndex) }
+    LaunchedEffect(messages.size) { ActionRunnable(Y2.a_2(this), x.u_2(listState), messages, 1).a() }
     val send = {
         val text = prompt.trim()
         if (text.isNotEmpty() && generationState !is Loading) {

@@ -1,15 +1,35 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.unit.Density
+import app.compose.ui.ComposeCallback
 import app.compose.ui.ContentSlot
+import app.compose.ui.SwitchTask
+import app.runtime.LayoutInfo
+import app.runtime.LayoutScope
+import app.runtime.SizeResult
 import com.mikepenz.markdown.annotator.annotatorSettings
+import com.mikepenz.markdown.compose.LocalImageTransformer
 import com.mikepenz.markdown.compose.components.markdownComponents
 import com.mikepenz.markdown.compose.elements.MarkdownText
 import com.mikepenz.markdown.m3.Markdown
+import com.mikepenz.markdown.model.ImageData
+import com.mikepenz.markdown.model.ImageTransformer
+import com.mikepenz.markdown.model.PlaceholderConfig
+import coordinates.NodeCoordinates
+import geometry.PackedSize
 import modifiers.ElementModifier
+import text.TextStyle
+import textslots.render
 import typography.TextAppearance
+import ui.screen.PagerContentLambda
+import viewer.ViewerState
 import widgets.markdownBlock
 import widgets.markdownLines
 import widgets.textBlock
@@ -27,10 +47,17 @@ fun markdownText(content: String, modifier: Modifier = Modifier) {
         components = markdownComponents(
             paragraph = { model ->
                 val settings = annotatorSettings()
-                MarkdownText(
-                    buildAnnotatedString { renderNode(model.content, model.node, settings) },
-                    style = model.typography.paragraph,
-                )
+                val images = remember { ReplyImages(ViewerState()) }
+                CompositionLocalProvider(LocalImageTransformer provides images) {
+                    MarkdownText(
+                        buildAnnotatedString { renderNode(model.content, model.node, settings) },
+                        modifier = Modifier.onPlaced { ComposeCallback(0, images.viewer).invoke(NodeCoordinates(it)) },
+                        style = model.typography.paragraph,
+                    )
+                }
+            },
+            checkbox = { model ->
+                render(model.content, ElementModifier(model.node), TextAppearance(model.typography.text), PagerContentLambda(2, TextStyle(model.typography.text)))
             },
             codeFence = { model ->
                 markdownBlock(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.BOND_ARITY)
@@ -43,4 +70,18 @@ fun markdownText(content: String, modifier: Modifier = Modifier) {
             },
         ),
     )
+}
+
+/**
+ * A paragraph's images: no picture, as with the renderer's no-op transformer; the placeholder is
+ * sized by SwitchTask 0 from the container size that ComposeCallback 0 keeps in [viewer].
+ */
+private class ReplyImages(val viewer: ViewerState) : ImageTransformer {
+    @Composable
+    override fun transform(link: String): ImageData? = null
+
+    override fun placeholderConfig(density: Density, containerSize: Size, intrinsicImageSize: Size): PlaceholderConfig {
+        val scope = LayoutScope(metrics.Density(density), { viewer.sizeState.value }, { PackedSize(intrinsicImageSize.packedValue) })
+        return PlaceholderConfig(Size((SwitchTask(0, LayoutInfo(this), scope).run() as SizeResult).size))
+    }
 }

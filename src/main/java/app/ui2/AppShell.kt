@@ -26,6 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import app.chat.ChatScreen
 import app.chat2.ChatViewModel
 import app.feedback.MessageHost
+import app.http.client.ProvidedValueFactory
 import app.history.AnimatedSheetContent
 import app.history.HistoryLoadEffect
 import pane.SupportingPaneNavigator
@@ -47,7 +48,7 @@ fun appRoot(
 ) {
     val navController = remember(navHostController) { navigation.NavController(navHostController) }
     val hostState = remember { p2_2() }
-    val currentScreen = remember { X_2(mutableStateOf<Any?>(ChatScreen.INSTANCE)) }
+    val currentScreen = remember { ProvidedValueFactory(10).invoke() as X_2 }
     val routeChecked = remember { X_2(mutableStateOf<Any?>(false)) }
     val onDetailScreen = remember { X_2(mutableStateOf<Any?>(false)) }
     val barShown = remember { X_2(mutableStateOf<Any?>(true)) }

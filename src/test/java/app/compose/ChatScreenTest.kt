@@ -57,6 +57,16 @@ class ChatScreenTest {
     }
 
     @Test
+    fun listFollowsTheNewestMessage() {
+        start()
+        for (i in 1..8) {
+            send("Prompt $i")
+            rule.waitForText("You said: Prompt $i")
+        }
+        rule.onNodeWithText("You said: Prompt 8").assertIsDisplayed()
+    }
+
+    @Test
     fun stoppedStandInShowsTheWarning() {
         start("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/v1/chat/completions")
         send("Anyone?")

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.unit.sp
 import app.appContent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,6 +75,21 @@ class MarkdownTextTest {
         for (part in listOf("first item", "second item", "one", "two", "val answer = 42")) {
             rule.onNodeWithText(part).assertExists()
         }
+    }
+
+    @Test
+    fun taskListShowsBothBoxes() {
+        send("Tasks:\n\n- [x] done\n- [ ] open", "open")
+        rule.onNodeWithText("[x] ").assertExists()
+        rule.onNodeWithText("[ ] ").assertExists()
+    }
+
+    @Test
+    fun replyImageHoldsItsPlace() {
+        send("![picture](https://example.org/picture.png)", "You said: https://example.org/picture.png")
+        // Without the picture's size, its placeholder spans the reply's width and is 180 high.
+        val bounds = rule.onNodeWithText("You said: https://example.org/picture.png").fetchSemanticsNode().boundsInRoot
+        assertTrue(bounds.height >= with(rule.density) { 180.sp.toPx() })
     }
 
     @Test
