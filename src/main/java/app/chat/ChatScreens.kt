@@ -30,7 +30,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.chat.model.TextModel
 import app.chat.ui.NewChatHolder
 import app.chat2.ChatViewModel
 import app.compose.ui.SwitchTask
@@ -117,8 +116,3 @@ fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
         (AnimatedSheetContent(previewShown, close, viewModel, done, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
     }
 }
-
-/** The model card for [model], which shows the sheet when tapped. */
-@Composable
-fun modelCard(model: TextModel, onShowModels: (Boolean) -> Unit) =
-    TextModelCard(MaterialTheme.colorScheme.surfaceVariant.value.toLong(), model.image, D3.c_2 { onShowModels(it as Boolean); o3.z_2.a })
