@@ -1,57 +1,58 @@
 package picker
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import X.X_2
+import app.history.ImageSelectionCallback
+import app.history.PreviewAnimatedContent
+import app.prompts.ImageModel
 import app.ui2.NavHostBuilder
 import ui.screen.ViewModelHolder
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import imagegen.ImageViewModel
 
 /**
- * Lists the view model's image models with the chosen one marked; a tap chooses a model at once.
+ * The view model's image models as a row with the chosen one marked; a tap chooses a model at once,
+ * its info button shows the model's preview in the row's place.
  * Below them the chosen style, which opens the style list.
  * [onConfirm] runs on "OK", [onDismiss] when the dialog is closed otherwise.
  */
 @Composable
 fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val selectedModel by viewModel.selectedModel.collectAsState()
+    val previewVisible = remember { X_2(mutableStateOf<Any?>(false)) }
+    val previewModel = remember { X_2(mutableStateOf<Any?>(selectedModel)) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text("OK") } },
         title = { Text("Choose your model") },
         text = {
             Column {
-                viewModel.models.forEach { model ->
-                    Row(
-                        modifier = Modifier.fillMaxWidth()
-                            .clickable { viewModel.selectedModel.value = model }
-                            .padding(vertical = 4.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = model == selectedModel, onClick = { viewModel.selectedModel.value = model })
-                        Column(Modifier.padding(start = 8.dp)) {
-                            Text(model.name, style = MaterialTheme.typography.bodyLarge)
-                            Text(model.description, style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
+                AnimatedVisibility(previewVisible.value != true) {
+                    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.selectedModel.value = model as ImageModel; o3.z_2.a } }
+                    val onPreview = remember { ImageSelectionCallback(previewVisible, previewModel, 1) }
+                    val rows = NavHostBuilder(viewModel.models, selectedModel, onSelect, onPreview, 5)
+                    LazyRow { rows.k(x.g_2(this)) }
+                }
+                AnimatedVisibility(previewVisible.value == true) {
+                    PreviewAnimatedContent(previewModel, previewVisible, 1).invoke(this, currentComposer, 0)
                 }
                 // The style: a tap on the chosen one opens the style list, a tap in the list picks one.
                 val styleIndex = remember { X_2(mutableStateOf<Any?>(ViewModelHolder.STYLES.indexOf(viewModel.selectedStyle.value))) }
