@@ -28,16 +28,6 @@ class DragSelectItemScope(
     /** Whether [item] is selected. */
     fun isSelected(item: Any?): Boolean = state.containsEquivalent(item)
 
-    /** Adds [item] to the selection or removes it; an emptied selection leaves selection mode. */
-    fun toggle(item: Any?) {
-        val selected = state.getSelectedItems() as List<Any?>
-        val next = if (state.containsEquivalent(item)) selected.filterNot {
-            state.compareSelector.k(it) == state.compareSelector.k(item)
-        } else selected + item
-        state.selectedItems.value = next
-        if (next.isEmpty() && state.dragging.value == true) state.dragging.value = false
-    }
-
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun selectableItem(
@@ -52,7 +42,7 @@ class DragSelectItemScope(
             modifier
                 .aspectRatio(if (aspectRatio > 0f) aspectRatio else 1f)
                 .then(if (semanticsLabel != null) Modifier.semantics { contentDescription = semanticsLabel } else Modifier)
-                .then(if (inSelectionMode) Modifier.toggleable(selected) { toggle(item) } else Modifier)
+                .then(if (inSelectionMode) Modifier.toggleable(selected, onValueChange = app.http.client.ActionLambda(2, state, item) as (Boolean) -> Unit) else Modifier)
         ) {
             Box(Modifier.matchParentSize().graphicsLayer { scaleX = scale; scaleY = scale }) {
                 (X.Wrapper.real(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)

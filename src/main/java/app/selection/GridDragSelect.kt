@@ -34,7 +34,7 @@ import kotlinx.coroutines.isActive
 fun <T> rememberDragSelectState(compareSelector: (T) -> Any?, initialSelection: List<T> = emptyList()): DragSelectState<T> {
     val gridState = rememberLazyGridState()
     @Suppress("UNCHECKED_CAST")
-    val dragState = rememberSaveable(saver = DragState.stateSaver as Saver<DragState, Any>) { DragState(-1, -1) }
+    val dragState = rememberSaveable(saver = DragState.stateSaver as Saver<DragState, Any>, init = app.http.client.ProvidedValueFactory(7) as () -> DragState)
     return remember(gridState) {
         @Suppress("UNCHECKED_CAST")
         DragSelectState(initialSelection, y.z_2(gridState), D3.c_2 { compareSelector(it as T) }, dragState)
@@ -45,7 +45,7 @@ fun <T> rememberDragSelectState(compareSelector: (T) -> Any?, initialSelection: 
 fun DragSelectState<*>.startDrag(item: Any?, index: Int) {
     dragState = DragState(index, index)
     dragging.value = true
-    if (!containsEquivalent(item)) selectedItems.value = getSelectedItems() + item
+    if (!containsEquivalent(item)) app.compose.ui.SwitchTask(2, this, item).run()
 }
 
 /** Ends a drag: the anchor is cleared and auto-scroll stops; the selection stays. */
