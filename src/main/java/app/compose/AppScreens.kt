@@ -1194,7 +1194,7 @@ fun ideaTextField(
                     keyboardOptions = KeyboardOptions(
                         imeAction = if (value.isNotEmpty()) ImeAction.Done else ImeAction.Default,
                     ),
-                    keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+                    keyboardActions = KeyboardActions(onDone = { app.compose.ui.ComposeCallback(27, androidx.compose.ui.focus.b_2(focusManager)).invoke(keyboard.KeyboardActionContext(this)) }),
                     colors = TextFieldDefaults.colors(
                         cursorColor = appColors().container,
                         focusedContainerColor = Color.Transparent,

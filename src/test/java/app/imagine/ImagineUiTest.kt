@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsNotFocused
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -55,6 +57,8 @@ class ImagineUiTest {
         try {
             app.openImagine()
             app.typeIdea("a lighthouse at dusk")
+            rule.onNode(hasSetTextAction()).performImeAction()
+            rule.onNode(hasSetTextAction()).assertIsNotFocused()
             app.tapText("FLUX.1 Dev")
             app.tapText("FLUX.1 Schnell")
             app.tapDescription("About FLUX.1 Schnell")
