@@ -185,7 +185,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
     val pager = remember(pagerState) { A.e_2(pagerState) }
     LaunchedEffect(pager, pagerState.settledPage) {
         // Each page the pager settles on becomes the selected index.
-        ActionRunnable(Y2.a_2(scope), pager, D3.c_2 { page -> pageState.selectedIndex.value = page as Int; o3.z_2.a }, 4).a()
+        ActionRunnable(Y2.a_2(scope), pager, app.compose.ui.ComposeCallback(25, pageState), 4).a()
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
