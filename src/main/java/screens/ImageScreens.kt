@@ -114,7 +114,7 @@ private fun screenTopBar(title: String, onBack: () -> Unit, actions: @Composable
 @Composable
 fun generationResult(viewModel: ViewModelHolder, modifier: Modifier = Modifier) {
     val state by viewModel.generationState.collectAsState()
-    val result by viewModel.stateFlow.collectAsState()
+    val result by viewModel.resultFlow.collectAsState()
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         val image = result
         when {
@@ -125,11 +125,14 @@ fun generationResult(viewModel: ViewModelHolder, modifier: Modifier = Modifier) 
     }
 }
 
-/** The result screen (compact windows): the generation result under a bar with a back button. */
+/**
+ * The result screen (compact windows): the generation result under a bar whose back button leaves
+ * the generation (SwitchTask 12: cancels it, resets the options and opens Imagine).
+ */
 @Composable
 fun DetailScreen(navController: Any, viewModel: ViewModelHolder, supportingPaneNavigator: SupportingPaneNavigator, inPane: Boolean) {
     Column(Modifier.fillMaxSize()) {
-        screenTopBar("Result", { goBack(navController, supportingPaneNavigator, inPane) })
+        screenTopBar("Result", { app.compose.ui.SwitchTask(12, viewModel, navigation.NavController(controllerOf(navController) as NavHostController)).run() })
         generationResult(viewModel, Modifier.weight(1f))
     }
 }
@@ -153,7 +156,11 @@ fun generatedImages(navController: Any, pageState: ViewModelHolder, supportingPa
     val photosState = rememberUpdatedState(photos) as MutableState<List<ImagePrompt>>
     val inSelectionMode = selection.hasSelection()
     Column(Modifier.fillMaxSize()) {
-        screenTopBar("Generated Images", { goBack(navController, supportingPaneNavigator, inPane) })
+        screenTopBar("Generated Images", {
+            // In Imagine's pane, back returns to the result, which then shows the last image made.
+            if (inPane) app.compose.ui.SwitchTask(14, functions.Action0 { supportingPaneNavigator.navigateBack() }, pageState).run()
+            else goBack(navController, supportingPaneNavigator, inPane)
+        })
         AnimatedVisibility(inSelectionMode) {
             AnimatedVisibilityContent(selected.size, selection, pageState, selected, photosState).invoke(this, currentComposer, 0)
         }
