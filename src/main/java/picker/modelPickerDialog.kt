@@ -18,6 +18,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.http.client.ActionLambda
 import X.X_2
 import app.history.ImageSelectionCallback
 import app.history.PreviewAnimatedContent
@@ -49,7 +55,11 @@ fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfir
                     val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.selectedModel.value = model as ImageModel; o3.z_2.a } }
                     val onPreview = remember { ImageSelectionCallback(previewVisible, previewModel, 1) }
                     val rows = NavHostBuilder(viewModel.models, selectedModel, onSelect, onPreview, 5)
-                    LazyRow { rows.k(x.g_2(this)) }
+                    // A drag scrolls the row (ActionLambda's scroll kind), which a mouse alone can't.
+                    val rowState = rememberLazyListState()
+                    val scope = rememberCoroutineScope()
+                    val onDrag = remember(rowState, scope) { ActionLambda(7, Y2.a_2(scope), x.u_2(rowState)) as (Float) -> Unit }
+                    LazyRow(Modifier.draggable(rememberDraggableState(onDrag), Orientation.Horizontal), rowState) { rows.k(x.g_2(this)) }
                 }
                 AnimatedVisibility(previewVisible.value == true) {
                     PreviewAnimatedContent(previewModel, previewVisible, 1).invoke(this, currentComposer, 0)

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Launched for each drag delta of a list: scrolls [listState] by [delta] pixels.
+ * Launched for each drag delta of a list: scrolls [listState] against [delta], so the list follows the pointer.
  */
 class ScrollTask(private val listState: x.u_2, private val delta: Float, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (X.Wrapper.real(listState) as LazyListState).scrollBy(delta)
+        (X.Wrapper.real(listState) as LazyListState).scrollBy(-delta)
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotFocused
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -25,6 +27,7 @@ import java.net.URI
 import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import standin.ImageServer
@@ -64,16 +67,20 @@ class ImagineUiTest {
             app.tapDescription("About FLUX.1 Schnell")
             app.waitFor(hasText(ImageModel.models[1].chutesName))
             app.tapText("Close")
+            // A mouse drag along the row brings the last model into reach.
+            rule.runOnUiThread { rule.onNode(hasTestTag("imageModel:FLUX.1 Schnell")).performMouseInput { moveTo(centerRight); press(); repeat(10) { moveBy(Offset(-50f, 0f)) }; release() } }
+            assertTrue(rule.onAllNodes(hasTestTag("imageModel:FLUX.1 Dev")).fetchSemanticsNodes().all { it.boundsInRoot.width == 0f })
+            app.tapText("HiDream")
             app.tapText("Style: Generalist")
             app.tapText("Anime")
             app.tapText("OK")
-            rule.onNode(hasText("FLUX.1 Schnell")).assertExists()
+            rule.onNode(hasText("HiDream")).assertExists()
             app.tapText("Generate")
             app.waitFor(hasContentDescription("Generate Images"))
             gate.countDown()
             app.waitFor(hasContentDescription("a lighthouse at dusk"))
             rule.onNode(hasTestTag("caption")).assertExists().assert(hasText("a lighthouse at dusk"))
-            val model = ImageModel.models.first { it.name == "FLUX.1 Schnell" }
+            val model = ImageModel.models.first { it.name == "HiDream" }
             val expected = ImageServer.colorOf("a lighthouse at dusk, anime style", model.chutesName).rgb and 0xFFFFFF
             val pixels = rule.onNode(hasContentDescription("a lighthouse at dusk")).captureToImage().toPixelMap()
             assertEquals(expected, pixels[pixels.width / 2, pixels.height / 2].toArgb() and 0xFFFFFF)
