@@ -153,7 +153,9 @@ fun generatedImages(navController: Any, pageState: ViewModelHolder, supportingPa
     val selection = rememberDragSelectState<ImagePrompt>({ it.imageUrl })
     @Suppress("UNCHECKED_CAST")
     val selected = selection.getSelectedItems() as List<ImagePrompt>
-    val photosState = rememberUpdatedState(photos) as MutableState<List<ImagePrompt>>
+    // Held in the stand-in wrapper, which SwitchTask 11 (Select all) reads through its interface.
+    val updatedPhotos = rememberUpdatedState(photos) as MutableState<*>
+    val photosState = remember(updatedPhotos) { X.X_2(updatedPhotos) }
     val inSelectionMode = selection.hasSelection()
     Column(Modifier.fillMaxSize()) {
         screenTopBar("Generated Images", {

@@ -85,6 +85,18 @@ class GalleryUiTest {
     }
 
     @Test
+    fun selectAllMarksEveryImageAndDeleteRemovesThem() {
+        openGalleryAfter("one", "two")
+        dragSelect("one", "one")
+        rule.onNodeWithTextShown("1 selected")
+        app.tapDescription("Select all")
+        rule.onNodeWithTextShown("2 selected")
+        rule.onAllNodes(isOn()).assertCountEquals(2)
+        app.tapDescription("Delete selected")
+        rule.waitUntil(10_000) { shownIdeas().isEmpty() }
+    }
+
+    @Test
     fun savingAndSharingTheShownImageSayEachSo() {
         openGalleryAfter("a lighthouse at dusk", "a red fox in snow")
         app.tap(image("a red fox in snow"))
