@@ -15,9 +15,9 @@ class GenerateTextContinuation(private val viewModel: ChatViewModel, private val
         } catch (e: Exception) {
             viewModel.handleGenerationError(e, index)
         } finally {
-            // Runs after success, error and cancellation, so a Failure set by
-            // handleGenerationError is replaced by Idle.
-            viewModel.generationState.value = Idle
+            // Runs after success, error and cancellation; a Failure set by handleGenerationError
+            // stays until the next generation.
+            if (viewModel.generationState.value is Loading) viewModel.generationState.value = Idle
         }
     }
 

@@ -27,7 +27,7 @@ class RequestState(val sketch: Sketch, val initialRequest: Request, size: Size) 
     fun createSizeRequest(requestSize: Size): SizeRequest {
         val target = currentRequest.options.target
         return SizeRequest(
-            size,
+            requestSize,
             Precision.LESS_PIXELS,
             currentRequest.parameters.colorSpace
         )
@@ -55,7 +55,7 @@ class RequestState(val sketch: Sketch, val initialRequest: Request, size: Size) 
                 size = fetchClampedSize(request)
             }
             // Clearing this makes the next getCacheKey encode the new request and size.
-            memoryKey = null
+            synchronized(lock) { memoryKey = null }
         }
     }
 

@@ -143,6 +143,7 @@ public final class SelectorMapper implements D3.c_2 {
                     // milliseconds, for example 1500 becomes 1.5 ms.
                     String text = message.append(N3.a_2.g(elapsed, N3.c_2.MICROSECONDS) / 1000.0).append(" ms").toString();
                     k_2.f(text, "msg");
+                    logger.value.info(text);
                 } else {
                     koinApplication.a(modules);
                 }

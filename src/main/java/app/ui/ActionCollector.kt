@@ -186,15 +186,15 @@ class ActionCollector(private val requester: Int, private val payload: Any) : Fl
                 state.lastRequest = request
                 val stateTarget = state.target
                 // In inspection mode no coroutine is launched; the target is bound to the request
-                // directly.
+                // built with the state's image options.
                 if (state.inspectionMode) {
                     val options = defaultOptions
                     val builder = RequestBuilder(request, uri.value)
                     (builder.options as OptionsBuilder).merge(state.imageOptions)
                     builder.defaultOptions = options
-                    builder.build()
-                    stateTarget.bind(sketch, request)
-                    stateTarget.requestHolder.set(request)
+                    val inspectionRequest = builder.build()
+                    stateTarget.bind(sketch, inspectionRequest)
+                    stateTarget.requestHolder.set(inspectionRequest)
                 } else {
                     val loadJob = state.loadJob
                     // Only one load runs per state: a previous load that is still active is

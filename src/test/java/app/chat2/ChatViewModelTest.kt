@@ -1,7 +1,9 @@
 package app.chat2
 
 import app.chat.model.ChatMessageModel
+import app.chat.model.Failure
 import app.chat.model.Idle
+import app.chat.model.Loading
 import app.llm.LlmChatClient
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
@@ -34,7 +36,7 @@ class ChatViewModelTest {
         val index = messages.lastIndex
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline &&
-            (generationState.value != Idle || messages[index].message.isEmpty())) Thread.sleep(20)
+            (generationState.value is Loading || messages[index].message.isEmpty())) Thread.sleep(20)
     }
 
     @Test
@@ -61,6 +63,7 @@ class ChatViewModelTest {
             vm.sendAndWait("Anyone?")
             assertTrue(vm.messages[1].message, vm.messages[1].message.startsWith("\u26a0\ufe0f "))
             assertEquals(false, vm.messages[1].isUser)
+            assertTrue(vm.generationState.value is Failure)
         } finally {
             pointAtStandIn()
         }

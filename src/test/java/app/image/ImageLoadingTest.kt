@@ -1,7 +1,9 @@
 package app.image
 
 import app.request.Request
+import app.request.RequestState
 import app.request.Response
+import app.sketch.size.Size
 import app.sketch.request.TaggedWrapper
 import com.sun.net.httpserver.HttpServer
 import f2.y_2
@@ -10,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import spec.Segment
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -74,6 +77,18 @@ class ImageLoadingTest {
         // The left (red) half is now on top and the right (blue) half below.
         assertTrue(red(bitmap.getColor(10, 5)) > 200 && blue(bitmap.getColor(10, 5)) < 60)
         assertTrue(blue(bitmap.getColor(10, 35)) > 200 && red(bitmap.getColor(10, 35)) < 60)
+    }
+
+    @Test
+    fun sizeRequestTakesTheAskedSize() {
+        val state = RequestState(sketch, Request(null, Request.Uri("file:///a.png")), Size(100, 100))
+        assertEquals(Size(10, 20), state.createSizeRequest(Size(10, 20)).size)
+    }
+
+    @Test
+    fun arcSegmentsOfOddValueRowsPairTheLastValueWithZero() {
+        val rows = TaggedWrapper(intArrayOf(1), floatArrayOf(0f, 1f), arrayOf(floatArrayOf(1f, 2f, 3f), floatArrayOf(4f, 5f, 6f))).target as Array<Array<Segment>>
+        assertEquals(listOf(3f, 0f, 6f, 0f), rows[0][1].let { listOf(it.startX, it.startY, it.endX, it.endY) })
     }
 
     private fun red(argb: Int) = (argb shr 16) and 0xFF

@@ -110,9 +110,10 @@ open class TaggedWrapper(
                     val endTime = times[index + 1]
                     val col = i * 2
                     val startX = values[index][col]
-                    val startY = values[index][col + 1]
+                    // An odd last value has no y; it pairs with 0.
+                    val startY = values[index].getOrElse(col + 1) { 0f }
                     val endX = values[index + 1][col]
-                    val endY = values[index + 1][col + 1]
+                    val endY = values[index + 1].getOrElse(col + 1) { 0f }
                     val segment = Segment(curK, startTime, endTime, startX, startY, endX, endY)
 
                     segments[i] = segment
