@@ -1,7 +1,5 @@
 package app.tordeza;
 
-import B2.g_2;
-import B2.s_2;
 
 import F0.T_2;
 
@@ -41,7 +39,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-import l5.f_2;
 
 import o3.z_2;
 
@@ -63,8 +60,6 @@ import w0.G_2;
 
 import z.N;
 
-import z5.t_2;
-import z5.v_2;
 
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
@@ -94,11 +89,11 @@ public abstract class IdeaDialogs {
             u_2[] colors = new u_2[3];
             // The three stops are the same theme color at full strength, then its 0.8 and 0.6
             // variants.
-            long baseColor = f_2.b(composer).c;
+            long baseColor = IdeaDialogColors.current(composer).accent;
             colors[0] = new u_2(baseColor);
-            long fadedColor = u_2.b(0.8F, f_2.b(composer).c);
+            long fadedColor = u_2.b(0.8F, IdeaDialogColors.current(composer).accent);
             colors[1] = new u_2(fadedColor);
-            long fainterColor = u_2.b(0.6F, f_2.b(composer).c);
+            long fainterColor = u_2.b(0.6F, IdeaDialogColors.current(composer).accent);
             colors[2] = new u_2(fainterColor);
             List colorList = n_2.k0(colors);
             // start is built from (0, p) and end from (1, p + 1), so the two points always stay 1
@@ -136,7 +131,7 @@ public abstract class IdeaDialogs {
         // same arguments and the original changed bits.
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(changed, 7, modifier, content);
+            scope.d = new GradientBoxRecompose(changed, 7, modifier, content);
         }
     }
 
@@ -155,7 +150,7 @@ public abstract class IdeaDialogs {
             // scale pulses between 1.0 and 1.1 over 1000 ms.
             H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, B_2.c, 2), 2, 4), composer);
             w.T_2 defaults = l_2.a;
-            P.k_2 buttonColors = l_2.a(u_2.d, f_2.b(composer).c, composer, 12);
+            P.k_2 buttonColors = l_2.a(u_2.d, IdeaDialogColors.current(composer).accent, composer, 12);
             j0.n_2 emptyModifier = j0.n_2.a;
             composer.Q(5004770);
             boolean scaleChanged = composer.f(scale);
@@ -163,7 +158,7 @@ public abstract class IdeaDialogs {
             // The graphics block is rebuilt only when scale differs or the slot still holds the
             // X.l_2.a sentinel.
             if (scaleChanged || remembered == X.l_2.a) {
-                remembered = new t_2(scale, 1);
+                remembered = new AnimatedLayerBlock(scale, 1);
                 composer.a0(remembered);
             }
             D3.c_2 graphicsBlock = (D3.c_2) remembered;
@@ -202,7 +197,7 @@ public abstract class IdeaDialogs {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k5.m_2(modifier, onDismiss, changed, 4);
+            scope.d = new CloseButtonRecompose(modifier, onDismiss, changed, 4);
         }
     }
 
@@ -276,7 +271,7 @@ public abstract class IdeaDialogs {
                 C4.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             X.d_2.T(setModifier, composer, boxModifier);
-            long textColor = f_2.b(composer).b;
+            long textColor = IdeaDialogColors.current(composer).onImage;
             J_2 textStyle = s0_2.b(composer).n;
             q_2 scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
             int descriptionFlags = dirty & 0xe;
@@ -287,7 +282,7 @@ public abstract class IdeaDialogs {
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             w.T_2 defaults = l_2.a;
-            P.k_2 buttonColors = l_2.a(f_2.b(composer).b, f_2.b(composer).d, composer, 12);
+            P.k_2 buttonColors = l_2.a(IdeaDialogColors.current(composer).onImage, IdeaDialogColors.current(composer).buttonLabel, composer, 12);
             composer.Q(-1746271574);
             // The click handler is recreated when description, onIdeaTextChange or onDismiss is
             // flagged 4, 2048 or 16384. Changes to scrollState or modifier alone keep the old
@@ -305,7 +300,7 @@ public abstract class IdeaDialogs {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(description, scrollState, modifier, onIdeaTextChange, onDismiss, changed, 1);
+            scope.d = new DialogSectionRecompose(description, scrollState, modifier, onIdeaTextChange, onDismiss, changed, 1);
         }
     }
 
@@ -367,7 +362,7 @@ public abstract class IdeaDialogs {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d2.d_2(urlExample, onIdeaTextChange, onDismiss, changed, 9);
+            scope.d = new ImageDialogRecompose(urlExample, onIdeaTextChange, onDismiss, changed, 9);
         }
     }
 
@@ -426,12 +421,12 @@ public abstract class IdeaDialogs {
             composer.L();
         } else {
             boolean isWideLayout = isWideLayout(composer);
-            animatedGradientBox(modifier, f0.g_2.b(1291385814, new z5.u_2(subtitle, isWideLayout, onButtonClick, buttonText, title), composer),
+            animatedGradientBox(modifier, f0.g_2.b(1291385814, new ActionCardContent(subtitle, isWideLayout, onButtonClick, buttonText, title), composer),
                     composer, dirty & 0xe | 0x30);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(modifier, title, subtitle, buttonText, onButtonClick, changed);
+            scope.d = new DialogSectionRecompose(modifier, title, subtitle, buttonText, onButtonClick, changed);
         }
     }
 
@@ -492,7 +487,7 @@ public abstract class IdeaDialogs {
             boolean rotationChanged = composer.f(rotation);
             Object remembered = composer.G();
             if (rotationChanged || remembered == X.l_2.a) {
-                remembered = new t_2(rotation, 0);
+                remembered = new AnimatedLayerBlock(rotation, 0);
                 composer.a0(remembered);
             }
             D3.c_2 graphicsBlock = (D3.c_2) remembered;
@@ -535,7 +530,7 @@ public abstract class IdeaDialogs {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.G();
             if (textChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new v_2(text, displayedText, null);
+                rememberedEffect = new TypewriterEffect(text, displayedText, null);
                 composer.a0(rememberedEffect);
             }
             D3.e_2 effect = (D3.e_2) rememberedEffect;

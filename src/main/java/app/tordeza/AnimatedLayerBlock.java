@@ -1,15 +1,15 @@
-package z5;
+package app.tordeza;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import o3.z_2;
 
 /** graphicsLayer block driven by an animated value: kind 0 turns the layer (rotationZ), kind 1 scales it. */
-public final class t_2 implements D3.c_2 {
+public final class AnimatedLayerBlock implements D3.c_2 {
     public final q.H_2 state;
     public final int kind;
 
-    public t_2(q.H_2 state, int kind) {
+    public AnimatedLayerBlock(q.H_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,21 +1,20 @@
-package d2;
+package app.tordeza;
 
 import X.p_2;
 
 import app.prompts.ImagePrompt;
-import app.tordeza.IdeaDialogs;
 
 import o3.z_2;
 
 /** Restart lambda of imageDialogContent (kind 9): recomposes it with the same arguments. */
-public final class d_2 implements D3.e_2 {
+public final class ImageDialogRecompose implements D3.e_2 {
     public final ImagePrompt urlExample;
     public final D3.c_2 onIdeaTextChange;
     public final D3.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public d_2(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
+    public ImageDialogRecompose(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
         this.urlExample = urlExample;
         this.onIdeaTextChange = onIdeaTextChange;
         this.onDismiss = onDismiss;

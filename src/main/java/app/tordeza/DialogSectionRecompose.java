@@ -1,8 +1,6 @@
-package B2;
+package app.tordeza;
 
 import X.p_2;
-
-import app.tordeza.IdeaDialogs;
 
 import o3.z_2;
 
@@ -11,7 +9,7 @@ import o3.z_2;
  * scroll state, modifier, idea callback, dismiss), 0 actionDialog (modifier, title, subtitle, button
  * text, button action).
  */
-public final class s_2 implements D3.e_2 {
+public final class DialogSectionRecompose implements D3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +18,7 @@ public final class s_2 implements D3.e_2 {
     public final Object fifth;
     public final int changed;
 
-    public s_2(String description, r.A0_2 scrollState, j0.q_2 modifier, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
+    public DialogSectionRecompose(String description, r.A0_2 scrollState, j0.q_2 modifier, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.first = description;
         this.second = scrollState;
@@ -30,7 +28,7 @@ public final class s_2 implements D3.e_2 {
         this.changed = changed;
     }
 
-    public s_2(j0.q_2 modifier, String title, String subtitle, String buttonText, D3.a_2 onButtonClick, int changed) {
+    public DialogSectionRecompose(j0.q_2 modifier, String title, String subtitle, String buttonText, D3.a_2 onButtonClick, int changed) {
         this.kind = 0;
         this.first = modifier;
         this.second = title;

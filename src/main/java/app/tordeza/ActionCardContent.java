@@ -1,4 +1,4 @@
-package z5;
+package app.tordeza;
 
 import X.p_2;
 
@@ -7,14 +7,14 @@ import o3.z_2;
 import screens.ImageScreens;
 
 /** Card content of actionDialog: the title, the subtitle and the pulsing action button. */
-public final class u_2 implements D3.f_2 {
+public final class ActionCardContent implements D3.f_2 {
     public final String subtitle;
     public final boolean isWide;
     public final D3.a_2 onClick;
     public final String buttonText;
     public final String title;
 
-    public u_2(String subtitle, boolean isWide, D3.a_2 onClick, String buttonText, String title) {
+    public ActionCardContent(String subtitle, boolean isWide, D3.a_2 onClick, String buttonText, String title) {
         this.subtitle = subtitle;
         this.isWide = isWide;
         this.onClick = onClick;

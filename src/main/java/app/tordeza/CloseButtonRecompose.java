@@ -1,19 +1,17 @@
-package k5;
+package app.tordeza;
 
 import X.p_2;
-
-import app.tordeza.IdeaDialogs;
 
 import o3.z_2;
 
 /** Restart lambda of closeButton (kind 4): recomposes it with the same arguments. */
-public final class m_2 implements D3.e_2 {
+public final class CloseButtonRecompose implements D3.e_2 {
     public final j0.q_2 modifier;
     public final D3.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public m_2(j0.q_2 modifier, D3.a_2 onDismiss, int changed, int kind) {
+    public CloseButtonRecompose(j0.q_2 modifier, D3.a_2 onDismiss, int changed, int kind) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,19 +1,17 @@
-package B2;
+package app.tordeza;
 
 import X.p_2;
-
-import app.tordeza.IdeaDialogs;
 
 import o3.z_2;
 
 /** Restart lambda of animatedGradientBox (kind 7): recomposes it with the same arguments. */
-public final class g_2 implements D3.e_2 {
+public final class GradientBoxRecompose implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final j0.q_2 modifier;
     public final f0.b_2 content;
 
-    public g_2(int changed, int kind, j0.q_2 modifier, f0.b_2 content) {
+    public GradientBoxRecompose(int changed, int kind, j0.q_2 modifier, f0.b_2 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

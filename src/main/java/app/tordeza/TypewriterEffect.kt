@@ -1,4 +1,4 @@
-package z5
+package app.tordeza
 
 import X.X_2
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * The typewriter effect of ideaTextField: [displayedText] starts empty and grows by one character of
  * [text] every 30 ms until it shows all of it.
  */
-class v_2(private val text: String, private val displayedText: X_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D3.e_2 {
+class TypewriterEffect(private val text: String, private val displayedText: X_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : D3.e_2 {
     private suspend fun typeOut() {
         displayedText.value = ""
         for (length in 1..text.length) {
