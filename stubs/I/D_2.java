@@ -2,6 +2,8 @@
 // IdeaDialogs.imageGrid, with the same arguments.
 package I;
 
+import kotlin.Unit;
+
 public final class D_2 implements D3.e_2 {
     public final K3.d_2 itemProvider;
     public final j0.q_2 modifier;
@@ -20,6 +22,6 @@ public final class D_2 implements D3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.tordeza.IdeaDialogs.imageGrid(itemProvider, modifier, state, content, (X.p_2) composer, X.d_2.X(this.changed | 1));
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package actions;
 
 import app.chat2.ChatViewModel;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * A click action on the chat view model: kind 2 ("Get Started") opens a new, empty chat.
@@ -19,6 +19,6 @@ public final class ViewModelAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.clearCurrentChat();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

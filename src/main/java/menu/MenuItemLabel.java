@@ -2,7 +2,7 @@ package menu;
 
 import P.W2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Label of a chat's pin menu item: kind 2 shows "Unpin" for a pinned chat and "Pin" otherwise.
@@ -25,6 +25,6 @@ public final class MenuItemLabel implements D3.e_2 {
         } else {
             W2.b(this.checked ? "Unpin" : "Pin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfir
         text = {
             Column {
                 AnimatedVisibility(previewVisible.value != true) {
-                    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.selectedModel.value = model as ImageModel; o3.z_2.a } }
+                    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.selectedModel.value = model as ImageModel; Unit } }
                     val onPreview = remember { ImageSelectionCallback(previewVisible, previewModel, 1) }
                     val rows = NavHostBuilder(viewModel.models, selectedModel, onSelect, onPreview, 5)
                     // A drag scrolls the row (ActionLambda's scroll kind), which a mouse alone can't.

@@ -110,8 +110,8 @@ fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
     val previewShown = remember { X.d_2.M(false, X.Q_2.i) }
     val sheetShown = remember { X.d_2.M(true, X.Q_2.i) }
     val previewModel = remember { X.d_2.M(null, X.Q_2.i) }
-    val close = D3.a_2 { onDismiss(); o3.z_2.a }
-    val done = D3.a_2 { SwitchTask(10, viewModel, Action0 { onDismiss(); o3.z_2.a }).run() }
+    val close = D3.a_2 { onDismiss(); Unit }
+    val done = D3.a_2 { SwitchTask(10, viewModel, Action0 { onDismiss(); Unit }).run() }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         (AnimatedSheetContent(previewShown, close, viewModel, done, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
     }

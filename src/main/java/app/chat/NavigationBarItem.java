@@ -1,6 +1,6 @@
 package app.chat;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -14,7 +14,7 @@ public final class NavigationBarItem {
     public final vector.VectorImage icon;
 
     public NavigationBarItem(String name, String route, vector.VectorImage icon) {
-        Preconditions.checkParameterNotNull(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.name = name;
         this.route = route;
         this.icon = icon;
@@ -29,13 +29,13 @@ public final class NavigationBarItem {
         }
         NavigationBarItem navigationBarItem = (NavigationBarItem) obj;
         String otherName = navigationBarItem.name;
-        if (!Preconditions.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.route, navigationBarItem.route)) {
+        if (!Intrinsics.areEqual(this.route, navigationBarItem.route)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.icon, navigationBarItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, navigationBarItem.icon)) {
             return false;
         }
         return true;

@@ -80,7 +80,7 @@ fun textInputPanel(
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(8.dp)) {
         LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
             NavHostBuilder(messages, selectedModel, generationState, D3.c_2 { index ->
-                viewModel.regenerate(index as Int); o3.z_2.a
+                viewModel.regenerate(index as Int); Unit
             }, 1).invoke(this)
         }
         if (generationState is Loading) app.chat.generatingIndicator()
@@ -132,7 +132,7 @@ fun HistoryItem(chat: ChatHistory, selected: Boolean, onOpen: D3.a_2, onTogglePi
         headlineContent = { Text(chat.title) },
         supportingContent = { Text(chat.description, maxLines = 2, overflow = TextOverflow.Ellipsis) },
         trailingContent = {
-            chatActionMenu(menuShown, chat.isBookmarked, j0.n_2.a, { menuShown = !menuShown; o3.z_2.a }, onTogglePin, { confirmShown = true; o3.z_2.a })
+            chatActionMenu(menuShown, chat.isBookmarked, j0.n_2.a, { menuShown = !menuShown; Unit }, onTogglePin, { confirmShown = true; Unit })
         },
         colors = if (selected) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
         modifier = Modifier.clickable { onOpen.a() }.testTag("chat:${chat.title}"),

@@ -68,7 +68,7 @@ fun chatHistoryScreen(viewModel: ChatViewModel) {
     selected.value = currentChat
     Column(modifier = Modifier.fillMaxSize()) {
         // New Chat keeps the open chat among the saved ones and opens an empty one.
-        app.chat.NewChatButton(D3.a_2 { viewModel.saveCurrentChat(false); o3.z_2.a })
+        app.chat.NewChatButton(D3.a_2 { viewModel.saveCurrentChat(false); Unit })
         LazyColumn(modifier = Modifier.weight(1f)) {
             NavHostBuilder(h0.r_2(viewModel.exposedPinnedChats as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>),
                 h0.r_2(viewModel.exposedChatHistories as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>), viewModel, selected).invoke(this)

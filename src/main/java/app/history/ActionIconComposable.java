@@ -2,7 +2,7 @@ package app.history;
 
 import P.q0_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.graphics.U_2;
 
@@ -12,7 +12,7 @@ import theme.AppTheme;
 
 /**
  * Draws one of three action icons chosen by variant: 0 is Copy, 1 is Regenerate, and any other
- * value is Delete. j always returns the unit z_2.a.
+ * value is Delete. j always returns the unit Unit.INSTANCE.
  */
 public final class ActionIconComposable implements D3.e_2 {
     public static final ActionIconComposable COPY = new ActionIconComposable(0);
@@ -31,7 +31,7 @@ public final class ActionIconComposable implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w0.f_2 imageVector;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 X.p_2 composer = (X.p_2) obj;

@@ -6,7 +6,7 @@ import P.p2_2;
 
 import X.X_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import w.y_2;
 
@@ -23,6 +23,10 @@ import app.ui2.ModelSheetLambda;
 import app.ui2.SheetActionsLambda;
 
 import ui.screen.ViewModelHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Sheet content with three layouts, fixed by which constructor is used. The Object fields change
@@ -79,7 +83,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 p.t_2 animatedVisibilityScope = (p.t_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ChatViewModel chatViewModel = this.viewModel;
                 D3.a_2 titleAction = (D3.a_2) this.title;
                 D3.a_2 contentAction = (D3.a_2) this.content;
@@ -88,12 +92,12 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 X_2 extraState = (X_2) this.extra;
                 X_2 callbacksState = (X_2) this.callbacks;
                 GalleryComposables.twoSlotRow(composableLambda, f0.g_2.b(1794966727, new ModelSheetLambda(chatViewModel, mutableState, extraState, callbacksState), composer), null, null, composer, 54, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2 modalSheetScope = (y_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.k_2.f(modalSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // When bits 1 and 2 are both clear, one of them is set from
                 // composer2.f(modalSheetScope): 4 if it returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -130,7 +134,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 p2_2 panelHost = (p2_2) obj;
                 X.p_2 composer3 = (X.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.k_2.f(panelHost, "host");
+                Intrinsics.checkNotNullParameter(panelHost, "host");
                 // Completes the flags the same way as variant 1, done inline.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.f(panelHost) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.x()) {
                     composer3.Q(-1633490746);
@@ -142,7 +146,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     // The ActionLambda is rebuilt only when f or h reports a change for the
                     // visible state or nav controller, or when nothing is remembered yet.
                     // Otherwise the remembered instance is reused, so onAction keeps its identity.
-                    if (changedAny || rememberedValue == X.l_2.a) {
+                    if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(5, mutableState7, navController);
                         composer3.a0(rememberedValue);
                     }
@@ -160,6 +164,6 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.chat.ChatScreensKt;
 
@@ -25,6 +25,6 @@ public final class BottomSheetContent implements D3.e_2 {
         // and 1 both become 1 before X.d_2.X.
         int updatedChangedFlags = X.d_2.X(this.changedFlags | 1);
         ChatScreensKt.TextModelCard(this.duration, this.state, this.onDismiss, composer, updatedChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import P.Y2_2;
 
 import Q0.J_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import w.Z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a button label. Variant 0 gives "Yes" inside a Button scope, and any other variant gives
@@ -30,7 +32,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                 Z_2 buttonScope = (Z_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // composer2.L() replaces the label only when flags & 17 equals 16 and
                 // composer2.x() is true. For example, 18 gives 18 & 17 = 16, while 17 gives 17 and
                 // always draws.
@@ -47,7 +49,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                 Z_2 buttonScope2 = (Z_2) obj;
                 X.p_2 composer3 = (X.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     J_2 textStyle2 = ((X2_2) composer3.k(Y2_2.a)).h;
                     V0.k_2 fontWeight2 = V0.k_2.k;
@@ -58,6 +60,6 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

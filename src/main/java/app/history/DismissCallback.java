@@ -1,6 +1,6 @@
 package app.history;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.chat.model.TextModel;
 
@@ -20,6 +20,6 @@ public final class DismissCallback implements D3.c_2 {
     public final Object k(Object obj) {
         ((Boolean) obj).booleanValue();
         this.onDismiss.k(this.model);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

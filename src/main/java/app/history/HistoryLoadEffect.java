@@ -2,7 +2,7 @@ package app.history;
 
 import T3.y_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.chat2.ChatViewModel;
 
@@ -21,7 +21,7 @@ public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         HistoryLoadEffect effect = (HistoryLoadEffect) l((y_2) obj, (s3.c_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
         ChatViewModel chatViewModel = this.viewModel;
         Object value = chatViewModel.selectedModel.getValue();
         chatViewModel.models.setValue((app.chat.model.TextModel) value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared and hashed by title alone.
  */
@@ -17,7 +19,7 @@ public final class HistoryTabsRow {
         if (!(obj instanceof HistoryTabsRow)) {
             return false;
         }
-        return E3.k_2.a(this.title, ((HistoryTabsRow) obj).title);
+        return Intrinsics.areEqual(this.title, ((HistoryTabsRow) obj).title);
     }
 
     /**

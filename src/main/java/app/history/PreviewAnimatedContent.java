@@ -2,7 +2,7 @@ package app.history;
 
 import X.X_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.compose.ui.StateSetter;
 
@@ -11,6 +11,10 @@ import app.compose.GalleryComposables;
 import app.prompts.ImageModel;
 
 import app.chat.model.TextModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog preview shown inside AnimatedVisibility. Variant 0 reads stateValue as a TextModel and
@@ -35,31 +39,31 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 p.t_2 animatedVisibilityScope = (p.t_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 TextModel textModel = (TextModel) this.stateValue.getValue();
                 j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.63f), 16, 0.0f, 2);
                 composer.Q(5004770);
                 // The dismiss StateSetter is created only when nothing is remembered, then reused.
                 // A later instance with a different onChange still gets the first setter.
                 Object rememberedValue = composer.G();
-                if (rememberedValue == X.l_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateSetter(this.onChange, 2);
                     composer.a0(rememberedValue);
                 }
                 D3.c_2 onDismiss = (D3.c_2) rememberedValue;
                 composer.p(false);
                 GalleryComposables.dismissableDialog(textModel, null, modifier, onDismiss, composer, 3456, 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p.t_2 animatedVisibilityScope2 = (p.t_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 ImageModel imageModel = (ImageModel) this.stateValue.getValue();
                 j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.75f), 16, 0.0f, 2);
                 composer2.Q(5004770);
                 Object rememberedValue2 = composer2.G();
-                if (rememberedValue2 == X.l_2.a) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     // The image variant uses StateSetter variant 6, where the text variant uses 2.
                     rememberedValue2 = new StateSetter(this.onChange, 6);
                     composer2.a0(rememberedValue2);
@@ -67,7 +71,7 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 D3.c_2 onDismiss2 = (D3.c_2) rememberedValue2;
                 composer2.p(false);
                 GalleryComposables.dismissableDialog(null, imageModel, modifier2, onDismiss2, composer2, 3456, 1);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import X.p_2;
 import app.chat2.ChatViewModel;
 import app.ui2.SheetsKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * The header of the text-model sheet: a close button (onDismiss), the sheet's title with the
@@ -32,6 +32,6 @@ public final class SheetHeaderContent implements D3.f_2 {
         } else {
             SheetsKt.sheetHeader(this.onDismiss, this.viewModel, this.onDone, c, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imageview;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.c_2;
 
@@ -49,8 +49,8 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
     public final int defaultQuality;
 
     public AsyncImageTarget(Context context, Lifecycle lifecycle, l_2 imageOptions) {
-        k_2.f(context, "context");
-        k_2.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.context = context;
         this.lifecycle = lifecycle;
         this.options = imageOptions;
@@ -94,8 +94,8 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
     }
 
     public final void execute(y_2 sketch, m_2 imageRequest) {
-        k_2.f(sketch, "sketch");
-        k_2.f(imageRequest, "request");
+        Intrinsics.checkNotNullParameter(sketch, "sketch");
+        Intrinsics.checkNotNullParameter(imageRequest, "request");
         // applyResult runs with a null result first. Whatever image is current afterwards is then
         // wrapped into wrappedImage.
         applyResult(imageRequest, null);
@@ -112,7 +112,7 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
         // hashCode.
         if (obj != null && AsyncImageTarget.class == obj.getClass()) {
             AsyncImageTarget asyncImageTarget = (AsyncImageTarget) obj;
-            if (k_2.a(this.context, asyncImageTarget.context) && k_2.a(this.lifecycle, asyncImageTarget.lifecycle) && k_2.a(this.options, asyncImageTarget.options)) {
+            if (Intrinsics.areEqual(this.context, asyncImageTarget.context) && Intrinsics.areEqual(this.lifecycle, asyncImageTarget.lifecycle) && Intrinsics.areEqual(this.options, asyncImageTarget.options)) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
     public final void applyResult(m_2 imageRequest, f2.m_2 imageResult) {
         z_2 quality;
         t0_2 rememberObserver = null;
-        if (imageResult != null || k_2.a(null, Boolean.TRUE)) {
+        if (imageResult != null || Intrinsics.areEqual(null, Boolean.TRUE)) {
             // Quality falls back to defaultQuality (1) when qualityState holds null.
             v0.c_2 newImage = imageResult != null ? c_2.m(imageResult, ((quality = (z_2) this.qualityState.getValue()) == null) ? this.defaultQuality : quality.a) : null;
             v0.c_2 current = getImage();
@@ -184,8 +184,8 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        k_2.f(lifecycleOwner, "source");
-        k_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only ON_START and ON_STOP change started. resumed comes solely from b.
         switch (event) {
             case ON_START:

@@ -10,7 +10,7 @@ import internal.BoolHolder;
 import internal.IntHolder;
 import internal.Lambda;
 import internal.NumHolder;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ResultHolder;
 
 import placement.LayoutNode;
@@ -41,7 +41,7 @@ import vectors.ElementList;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import geometry.OffsetPair;
 
@@ -188,7 +188,7 @@ public final class ActionLambda extends Lambda implements Function1Lambda {
          }
          case 2: {
             NavEntry entry = (NavEntry) arg;
-            Preconditions.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ((BoolHolder) this.first).value = true;
             Extras extras = Extras.EMPTY;
             NavDestination destination = (NavDestination) this.fourth;
@@ -227,7 +227,7 @@ public final class ActionLambda extends Lambda implements Function1Lambda {
             AnimUtils.update(scope, animated.source);
             MutableBooleanState state = scope.state;
             Object next = AnimatedState.compute(animated, state.getValue());
-            boolean same = Preconditions.areEqual(next, state.getValue());
+            boolean same = Intrinsics.areEqual(next, state.getValue());
             Function1Lambda listener = (Function1Lambda) this.fourth;
             // A changed value is written to both states, the listener is notified, the scope is
             // finished and third is flagged. An unchanged value only notifies the listener.

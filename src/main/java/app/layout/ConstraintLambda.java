@@ -2,7 +2,7 @@ package app.layout;
 
 import internal.IntHolder;
 import internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import placement.LayoutDirectionProvider;
 import placement.Placeable;
@@ -16,7 +16,7 @@ import metrics.LayoutDirection;
 
 import java.io.Serializable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import alignment.ConstraintData;
 import alignment.ConstraintSpec;
@@ -63,7 +63,7 @@ public final class ConstraintLambda extends Lambda implements Function1Lambda {
          // matches. When index is already at size, result is returned unchanged.
          case 0: {
             ConstraintSet result = (ConstraintSet) arg;
-            Preconditions.checkNotNullParameter(result, "constraints");
+            Intrinsics.checkNotNullParameter(result, "constraints");
             IntHolder index = (IntHolder) this.constraints;
             if (index.value < this.size) {
                IntHolder position = new IntHolder();
@@ -138,7 +138,7 @@ public final class ConstraintLambda extends Lambda implements Function1Lambda {
 
             for (Placeable placeable : placeables) {
                int next = index + 1;
-               Preconditions.checkNotNull(placeable);
+               Intrinsics.checkNotNull(placeable);
                Object parentData = placeable.getParentData();
                ConstraintData data;
                if (parentData instanceof ConstraintData) {

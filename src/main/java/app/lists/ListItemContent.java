@@ -11,7 +11,7 @@ import app.prompts.ImageModel;
 
 import java.util.List;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * The item body of a lazy list built from list: index -> itemContent(list[index]). kind picks the
@@ -106,6 +106,6 @@ public final class ListItemContent implements D3.g_2 {
                 c.p(false);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import T3.y_2;
 
@@ -30,7 +30,7 @@ public final class ListScrollTask extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         ListScrollTask task = (ListScrollTask) this.l((y_2) object, (s3.c_2) object2);
-        return task.p(z_2.a);
+        return task.p(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ListScrollTask extends u3.i_2 implements D3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.motion2;
 
 import E3.s_2;
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Subtracts each incoming delta from state.d and passes the new value to delegate. Both variants
@@ -38,13 +38,13 @@ public final class OffsetAdjustLambda extends E3.l_2 implements D3.c_2 {
                 // sends 7.
                 Float value = this.state.d -= delta;
                 ((D3.c_2) this.delegate).k(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float delta = ((Number) obj).floatValue();
                 Float value = this.state.d -= delta;
                 ((D3.c_2) this.delegate).k(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

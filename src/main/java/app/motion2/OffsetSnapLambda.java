@@ -3,7 +3,7 @@ package app.motion2;
 import E3.s_2;
 import X.e0_2;
 import t.A0_2;
-import o3.z_2;
+import kotlin.Unit;
 
 public final class OffsetSnapLambda extends E3.l_2 implements D3.c_2 {
 
@@ -79,7 +79,7 @@ public final class OffsetSnapLambda extends E3.l_2 implements D3.c_2 {
                     state.d = ((Number) offset.getValue()).floatValue();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.k_2 $this$drag = (q.k_2) obj;
@@ -97,7 +97,7 @@ public final class OffsetSnapLambda extends E3.l_2 implements D3.c_2 {
                 // Here state.d advances only by adjusted, so a limited remainder stays in the next
                 // delta. For example, d = 0, goal = 10 and adjusted = 6 leaves d = 6.
                 state.d += adjusted;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K3.b_2;
 
@@ -25,7 +25,7 @@ public abstract class SimpleNames {
     public static final String simpleNameOf(b_2 kClass) {
         // The class itself serves as the cache key, so each distinct class is resolved at most
         // once per miss.
-        k_2.f(kClass, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         // Fast path: hit cache first to avoid reflection calls.
         String name = (String) nameCache.get(kClass);
         // get and put are separate steps, so two threads can miss at once and both resolve the

@@ -12,7 +12,7 @@ import app.grid.GridLookup;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import p3.m_2;
 import p3.n_2;
@@ -128,6 +128,6 @@ public final class AutoScrollEffect implements D3.e_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B0.u_2;
 
 import X.X_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Handles a pointer update during a drag selection.
@@ -32,6 +32,6 @@ public final class DragSelectEffect implements D3.e_2 {
         if (current.initialIndex != -1 && current.currentIndex != -1) {
             autoScroll.j(dragSelectState, current);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

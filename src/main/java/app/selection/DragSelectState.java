@@ -1,6 +1,6 @@
 package app.selection;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Q_2;
 import X.e0_2;
@@ -40,10 +40,10 @@ public final class DragSelectState<T> {
      * @param dragState Initial drag session state
      */
     public DragSelectState(List<? extends T> initialSelection,  z_2 gridState, D3.c_2 compareSelector, DragState dragState) {
-        k_2.f(initialSelection, "initialSelection");
-        k_2.f(gridState, "gridState");
-        k_2.f(compareSelector, "compareSelector");
-        k_2.f(dragState, "dragState");
+        Intrinsics.checkNotNullParameter(initialSelection, "initialSelection");
+        Intrinsics.checkNotNullParameter(gridState, "gridState");
+        Intrinsics.checkNotNullParameter(compareSelector, "compareSelector");
+        Intrinsics.checkNotNullParameter(dragState, "dragState");
 
         this.gridState = gridState;
         this.compareSelector = compareSelector;
@@ -83,7 +83,7 @@ public final class DragSelectState<T> {
             if (it.hasNext()) {
                 T next = it.next();
                 D3.c_2 selector = this.compareSelector;
-                if (k_2.a(selector.k(next), selector.k(item))) {
+                if (Intrinsics.areEqual(selector.k(next), selector.k(item))) {
                     t = next;
                     break;
                 }
@@ -106,13 +106,13 @@ public final class DragSelectState<T> {
             return false;
         }
         DragSelectState<?> that = (DragSelectState<?>) other;
-        if (!k_2.a(this.gridState, that.gridState)) {
+        if (!Intrinsics.areEqual(this.gridState, that.gridState)) {
             return false;
         }
-        if (!k_2.a(this.compareSelector, that.compareSelector)) {
+        if (!Intrinsics.areEqual(this.compareSelector, that.compareSelector)) {
             return false;
         }
-        return k_2.a(this.dragState, that.dragState);
+        return Intrinsics.areEqual(this.dragState, that.dragState);
     }
 
     /**

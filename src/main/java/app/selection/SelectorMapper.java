@@ -2,7 +2,7 @@ package app.selection;
 
 import A.A_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import E3.w_2;
 
 import F0.c0_2;
@@ -32,7 +32,7 @@ import k4.p_2;
 import l4.C_2;
 
 import o3.j_2;
-import o3.z_2;
+import kotlin.Unit;
 
 import p3.n_2;
 
@@ -51,18 +51,18 @@ public final class SelectorMapper implements D3.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         f4.a_2 nullSerializer = null;
         switch (this.kind) {
             case 0:
                 j_2 input = (j_2) arg;
-                k_2.f(input, "<destruct>");
+                Intrinsics.checkNotNullParameter(input, "<destruct>");
                 // The first component becomes initialIndex and the second becomes currentIndex.
                 // DragState.stateSaver relies on this order.
                 return new DragState(((Number) input.d).intValue(), ((Number) input.e).intValue());
             case 1:
                 i_2 jsonBuilder = (i_2) arg;
-                k_2.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.a = true;
                 jsonBuilder.d = true;
                 jsonBuilder.n = true;
@@ -72,25 +72,25 @@ public final class SelectorMapper implements D3.c_2 {
                 return unit;
             case 2:
                 Map.Entry entry = (Map.Entry) arg;
-                k_2.f(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Cases 2 and 4 read the same key field, for an entry and for a bare key. Keep the
                 // two cases in step.
                 return new Q3.a_2(2, ((e3.c_2) entry.getKey()).a, entry.getValue());
             case 3:
                 Map.Entry stringEntry = (Map.Entry) arg;
-                k_2.f(stringEntry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(stringEntry, "$this$DelegatingMutableSet");
                 // Cases 3 and 5 apply the same O3.c_2.q mapping to an entry key and to a bare
                 // string. Keep the two cases in step.
                 return new Q3.a_2(2, O3.c_2.q((String) stringEntry.getKey()), stringEntry.getValue());
             case 4:
-                k_2.f((e3.c_2) arg, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter((e3.c_2) arg, "$this$DelegatingMutableSet");
                 return ((e3.c_2) arg).a;
             case 5:
-                k_2.f((String) arg, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter((String) arg, "$this$DelegatingMutableSet");
                 return O3.c_2.q((String) arg);
             case 6:
                 K3.b_2 kClass = (K3.b_2) arg;
-                k_2.f(kClass, "it");
+                Intrinsics.checkNotNullParameter(kClass, "it");
                 // A direct lookup comes first. f4.d_2 is used only when a0_2.g holds, and
                 // otherwise the result is null.
                 f4.a_2 internalSerializer = O3.c_2.M(kClass);
@@ -103,7 +103,7 @@ public final class SelectorMapper implements D3.c_2 {
                 return nullSerializer;
             case 7:
                 K3.b_2 elementClass = (K3.b_2) arg;
-                k_2.f(elementClass, "it");
+                Intrinsics.checkNotNullParameter(elementClass, "it");
                 // This repeats case 6's lookup, then wraps the serializer with O2.e_2.A. It
                 // returns null when neither source yields one.
                 f4.a_2 elementSerializer = O3.c_2.M(elementClass);
@@ -115,18 +115,18 @@ public final class SelectorMapper implements D3.c_2 {
                 }
                 return nullSerializer;
             case 8:
-                k_2.f((String) arg, "key");
+                Intrinsics.checkNotNullParameter((String) arg, "key");
                 // Exact, case-sensitive match.
                 return Boolean.valueOf(((String) arg).equals("transformed"));
             case 9:
-                k_2.f((String) arg, "key");
+                Intrinsics.checkNotNullParameter((String) arg, "key");
                 return Boolean.valueOf(v_2.W((String) arg, "extras."));
             case 10:
-                k_2.f((h4.a_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((h4.a_2) arg, "<this>");
                 return unit;
             case 11:
                 N4.b_2 koinApplication = (N4.b_2) arg;
-                k_2.f(koinApplication, "$this$KoinApplication");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$KoinApplication");
                 // Modules are loaded in this order: core, then chat.
                 List modules = n_2.k0(new U4.a_2[]{DefaultModules.core, DefaultModules.chat});
                 N4.a_2 koin = koinApplication.a;
@@ -142,7 +142,7 @@ public final class SelectorMapper implements D3.c_2 {
                     // The elapsed time in microseconds divided by 1000.0 gives fractional
                     // milliseconds, for example 1500 becomes 1.5 ms.
                     String text = message.append(N3.a_2.g(elapsed, N3.c_2.MICROSECONDS) / 1000.0).append(" ms").toString();
-                    k_2.f(text, "msg");
+                    Intrinsics.checkNotNullParameter(text, "msg");
                     logger.value.info(text);
                 } else {
                     koinApplication.a(modules);
@@ -150,7 +150,7 @@ public final class SelectorMapper implements D3.c_2 {
                 return unit;
             case 12:
                 U4.a_2 module = (U4.a_2) arg;
-                k_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 IndexedLambda lambda = new IndexedLambda(12);
                 P4.c_2 singleton = P4.c_2.Singleton;
                 W4.a_2 qualifier = X4.b_2.e;
@@ -181,24 +181,24 @@ public final class SelectorMapper implements D3.c_2 {
                 return unit;
             case 13:
                 i_2 jsonConfig = (i_2) arg;
-                k_2.f(jsonConfig, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonConfig, "$this$Json");
                 jsonConfig.c = true;
                 jsonConfig.d = true;
                 jsonConfig.a = false;
                 return unit;
             case 14:
                 T_2 timeoutConfig = (T_2) arg;
-                k_2.f(timeoutConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 Long timeout = 60000L;
                 T_2.a(timeout);
                 timeoutConfig.a = timeout;
                 return unit;
             case 15:
-                k_2.f((String) arg, "route");
+                Intrinsics.checkNotNullParameter((String) arg, "route");
                 return Routes.fromRoute((String) arg);
             case 16:
                 h4.a_2 descriptorBuilder = (h4.a_2) arg;
-                k_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Five elements are added in a fixed order, each paired with ProvidedValueFactory
                 // kinds 12 to 16. The order of additions sets the element indices.
                 h4.a_2.a(descriptorBuilder, "JsonPrimitive", new p_2(new ProvidedValueFactory(12)));
@@ -209,7 +209,7 @@ public final class SelectorMapper implements D3.c_2 {
                 return unit;
             case 17:
                 Map.Entry jsonEntry = (Map.Entry) arg;
-                k_2.f(jsonEntry, "<destruct>");
+                Intrinsics.checkNotNullParameter(jsonEntry, "<destruct>");
                 String key = (String) jsonEntry.getKey();
                 m_2 element = (m_2) jsonEntry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -221,42 +221,42 @@ public final class SelectorMapper implements D3.c_2 {
                 // Integers pass through unchanged.
                 return num;
             case 19:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 // Cases 19 to 26 all share the 300 spec and differ only in h versus i and the int
                 // argument. Cases 19 and 24 are the same, and so are 22 and 23.
                 return p.m_2.i((p.m_2) arg, 3, q.d_2.s(300, 0, null, 6));
             case 20:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.i((p.m_2) arg, 4, q.d_2.s(300, 0, null, 6));
             case 21:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.i((p.m_2) arg, 5, q.d_2.s(300, 0, null, 6));
             case 22:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.h((p.m_2) arg, 2, q.d_2.s(300, 0, null, 6));
             case 23:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.h((p.m_2) arg, 2, q.d_2.s(300, 0, null, 6));
             case 24:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.i((p.m_2) arg, 3, q.d_2.s(300, 0, null, 6));
             case 25:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.h((p.m_2) arg, 5, q.d_2.s(300, 0, null, 6));
             case 26:
-                k_2.f((p.m_2) arg, "<this>");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "<this>");
                 return p.m_2.h((p.m_2) arg, 4, q.d_2.s(300, 0, null, 6));
             case 27:
-                k_2.f((c0_2) arg, "$this$layout");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$layout");
                 return unit;
             case 28:
                 Map.Entry parameter = (Map.Entry) arg;
-                k_2.f(parameter, "it");
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 // This is true only when the parameter value's b field is non-null.
                 return Boolean.valueOf(((q2.f_2) parameter.getValue()).b != null);
             default:
                 Map.Entry parameterEntry = (Map.Entry) arg;
-                k_2.f(parameterEntry, "it");
+                Intrinsics.checkNotNullParameter(parameterEntry, "it");
                 // Example: key "id" with b 42 gives "id:42". A null b gives "id:null".
                 return ((String) parameterEntry.getKey()) + ":" + ((q2.f_2) parameterEntry.getValue()).b;
         }

@@ -3,7 +3,7 @@ package app.styles;
 import X.X_2;
 import X.p_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import screens.ImageScreens;
 
@@ -39,8 +39,8 @@ public final class StyleOptionContent implements D3.f_2 {
             this.selectedName.setValue(style);
             this.viewModel.selectedStyle.setValue(style);
             this.showStyles.setValue(Boolean.FALSE);
-            return z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -32,7 +32,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             g_2 fill = g_2.a;
             // The fill style is tested first. Styles that are neither fill nor h leave the paint
             // unchanged.
-            if (k_2.a(drawStyle, fill)) {
+            if (Intrinsics.areEqual(drawStyle, fill)) {
                 // Set to Fill style
                 paint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof h) {

@@ -2,7 +2,7 @@ package app.tordeza;
 
 import X.p_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import screens.ImageScreens;
 
@@ -25,6 +25,6 @@ public final class ActionCardContent implements D3.f_2 {
     @Override
     public final Object i(Object scope, Object obj, Object changed) {
         ImageScreens.actionCardContent(this.title, this.subtitle, this.buttonText, this.isWide, this.onClick, (p_2) obj, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tordeza;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /** graphicsLayer block driven by an animated value: kind 0 turns the layer (rotationZ), kind 1 scales it. */
 public final class AnimatedLayerBlock implements D3.c_2 {
@@ -24,6 +24,6 @@ public final class AnimatedLayerBlock implements D3.c_2 {
             layer.setScaleX(value);
             layer.setScaleY(value);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tordeza;
 
 import X.p_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of two composables with five arguments, by kind: 1 ideaInputSection (description,
@@ -52,6 +52,6 @@ public final class DialogSectionRecompose implements D3.e_2 {
                         (D3.a_2) this.fifth, composer, flags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tordeza;
 
 import X.p_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /** Restart lambda of animatedGradientBox (kind 7): recomposes it with the same arguments. */
 public final class GradientBoxRecompose implements D3.e_2 {
@@ -21,6 +21,6 @@ public final class GradientBoxRecompose implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         IdeaDialogs.animatedGradientBox(this.modifier, this.content, (p_2) obj, X.d_2.X(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Set;
 
 
-import o3.z_2;
 
 import p3.n_2;
 
@@ -59,6 +58,10 @@ import w.x_2;
 import w0.G_2;
 
 import z.N;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 
 public abstract class IdeaDialogs {
@@ -121,7 +124,7 @@ public abstract class IdeaDialogs {
             X.d_2.T(j_2.e, composer, localMap);
             h setKeyHash = j_2.g;
             // The key hash is written only on first composition or when the stored value differs.
-            if (composer.O || !E3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             X.d_2.T(j_2.d, composer, materialized);
@@ -156,8 +159,8 @@ public abstract class IdeaDialogs {
             boolean scaleChanged = composer.f(scale);
             Object remembered = composer.G();
             // The graphics block is rebuilt only when scale differs or the slot still holds the
-            // X.l_2.a sentinel.
-            if (scaleChanged || remembered == X.l_2.a) {
+            // Composer.Companion.getEmpty() sentinel.
+            if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimatedLayerBlock(scale, 1);
                 composer.a0(remembered);
             }
@@ -175,8 +178,8 @@ public abstract class IdeaDialogs {
     }
 
     public static final void closeButton(q_2 modifier, D3.a_2 onDismiss, p_2 composer, int changed) {
-        E3.k_2.f(modifier, "modifier");
-        E3.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(2116492093);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,10 +206,10 @@ public abstract class IdeaDialogs {
 
     public static final void ideaInputSection(String description, A0_2 scrollState, q_2 modifier, D3.c_2 onIdeaTextChange,
             D3.a_2 onDismiss, p_2 composer, int changed) {
-        E3.k_2.f(description, "description");
-        E3.k_2.f(scrollState, "scrollState");
-        E3.k_2.f(onIdeaTextChange, "onIdeaTextChange");
-        E3.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(onIdeaTextChange, "onIdeaTextChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1595931726);
         int flags;
         if ((changed & 6) == 0) {
@@ -246,7 +249,7 @@ public abstract class IdeaDialogs {
             h setLocalMap = j_2.e;
             X.d_2.T(setLocalMap, composer, columnLocalMap);
             h setKeyHash = j_2.g;
-            if (composer.O || !E3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C4.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -267,7 +270,7 @@ public abstract class IdeaDialogs {
             }
             X.d_2.T(setMeasurePolicy, composer, boxPolicy);
             X.d_2.T(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C4.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             X.d_2.T(setModifier, composer, boxModifier);
@@ -289,7 +292,7 @@ public abstract class IdeaDialogs {
             // handler.
             int inputsChanged = (descriptionFlags == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object remembered = composer.G();
-            if (inputsChanged != 0 || remembered == X.l_2.a) {
+            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new app.ui2.ActionRunnable(onIdeaTextChange, description, onDismiss, 6);
                 composer.a0(remembered);
             }
@@ -306,9 +309,9 @@ public abstract class IdeaDialogs {
 
     public static final void imageDialogContent(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, p_2 composer,
             int changed) {
-        E3.k_2.f(urlExample, "urlExample");
-        E3.k_2.f(onIdeaTextChange, "onIdeaTextChange");
-        E3.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(urlExample, "urlExample");
+        Intrinsics.checkNotNullParameter(onIdeaTextChange, "onIdeaTextChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(23109158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,7 +346,7 @@ public abstract class IdeaDialogs {
             X.d_2.T(j_2.f, composer, measurePolicy);
             X.d_2.T(j_2.e, composer, localMap);
             h setKeyHash = j_2.g;
-            if (composer.O || !E3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             X.d_2.T(j_2.d, composer, materialized);
@@ -397,7 +400,7 @@ public abstract class IdeaDialogs {
 
     public static final void actionDialog(q_2 modifier, String title, String subtitle, String buttonText, D3.a_2 onButtonClick,
             p_2 composer, int changed) {
-        E3.k_2.f(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.S(-1163765369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,7 +489,7 @@ public abstract class IdeaDialogs {
             composer.Q(5004770);
             boolean rotationChanged = composer.f(rotation);
             Object remembered = composer.G();
-            if (rotationChanged || remembered == X.l_2.a) {
+            if (rotationChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimatedLayerBlock(rotation, 0);
                 composer.a0(remembered);
             }
@@ -514,7 +517,7 @@ public abstract class IdeaDialogs {
         } else {
             composer.Q(1849434622);
             Object remembered = composer.G();
-            Object empty = X.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // displayedText starts as an empty string and is created only once per slot, so later
             // changes to text do not reset it here.
             if (remembered == empty) {

@@ -4,7 +4,7 @@ import X.p_2;
 
 import app.prompts.ImagePrompt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /** Restart lambda of imageDialogContent (kind 9): recomposes it with the same arguments. */
 public final class ImageDialogRecompose implements D3.e_2 {
@@ -25,6 +25,6 @@ public final class ImageDialogRecompose implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         IdeaDialogs.imageDialogContent(this.urlExample, this.onIdeaTextChange, this.onDismiss, (p_2) obj, X.d_2.X(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

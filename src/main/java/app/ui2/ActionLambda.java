@@ -6,7 +6,7 @@ import app.chat.ChatScreensKt;
 import app.common.CommonComposables;
 import app.tordeza.IdeaDialogs;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * One callback type for five parameterless composables. kind picks the target, and any value above
@@ -31,23 +31,23 @@ public final class ActionLambda implements D3.e_2 {
                 // bit set, run through X.d_2.X, to the target.
                 intValue = X.d_2.X(this.changed | 1);
                 CommonComposables.HeaderContent(intValue, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 intValue = X.d_2.X(this.changed | 1);
                 CommonComposables.FooterContent(intValue, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 intValue = X.d_2.X(this.changed | 1);
                 ChatScreensKt.UserIcon(intValue, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 intValue = X.d_2.X(this.changed | 1);
                 ChatScreensKt.GeneratingIndicator(intValue, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 intValue = X.d_2.X(this.changed | 1);
                 IdeaDialogs.generateImagesButton(intValue, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import p3.s_2;
 import p3.v_2;
@@ -30,6 +30,8 @@ import ui.screen.PageScrollTask;
 import ui.screen.ViewModelHolder;
 
 import x.u_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parameterless action selected by kind. source, payload and target hold different types in each
@@ -59,22 +61,22 @@ public final class ActionRunnable implements D3.a_2 {
                 C_2 nav = (C_2) this.payload;
                 ComposeCallback composeCallback = new ComposeCallback(13, nav);
                 nav.getClass();
-                E3.k_2.f(str, "route");
+                Intrinsics.checkNotNullParameter(str, "route");
                 C_2.k(nav, str, G3.a_2.F(composeCallback), 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 listState = (u_2) this.payload;
                 List items = (List) this.target;
                 ListScrollTask action2 = new ListScrollTask(items, null, listState);
                 T3.A_2.t((Y2.a_2) this.source, null, null, action2, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q0.f_2 text = new Q0.f_2((String) this.payload, null, 6);
                 ((I0.h) (l0_2) this.source).a(text);
                 // The message is shown right after the text is handed to source, without any check
                 // on that call.
                 MessageHost.showMessage((MessageHost) this.target, "Copied to clipboard");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.e_2 pagerState = (A.e_2) this.payload;
                 int index = pagerState.j();
@@ -96,17 +98,17 @@ public final class ActionRunnable implements D3.a_2 {
                 int page = pagerState.j() > 0 ? pagerState.j() - 1 : 0;
                 PageScrollTask action3 = new PageScrollTask(pagerState, page, null);
                 T3.A_2.t((Y2.a_2) this.target, null, null, action3, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.e_2 pagerState2 = (A.e_2) this.payload;
                 D3.c_2 callback = (D3.c_2) this.target;
                 PageCallbackTask action = new PageCallbackTask(pagerState2, callback, null);
                 T3.A_2.t((Y2.a_2) this.source, null, null, action, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.source;
                 List selectedPhotos = (List) this.payload;
-                E3.k_2.f(selectedPhotos, "selectedPhotos");
+                Intrinsics.checkNotNullParameter(selectedPhotos, "selectedPhotos");
                 T_2 flow;
                 Object value2;
                 ArrayList remaining;
@@ -122,7 +124,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // handed the reduced list to the flow.
                 selection.selectedItems.setValue(v_2.d);
                 selection.dragging.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 D3.c_2 onPromptSelected = (D3.c_2) this.source;
                 // The callback gets an empty string first and then the prompt, and target runs
@@ -130,7 +132,7 @@ public final class ActionRunnable implements D3.a_2 {
                 onPromptSelected.k("");
                 onPromptSelected.k((String) this.payload);
                 ((D3.a_2) this.target).a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import X.p_2;
 
 import app.chat.NavigationBarItem;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Draws one part of a navigation bar item: kind 0 the icon with the name as its description, any
@@ -36,7 +36,7 @@ public final class ContentComposable implements D3.e_2 {
                     final NavigationBarItem e = this.item;
                     q0_2.b(e.icon, e.name, null, 0L, composer, 0, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p_2 composer2 = (p_2) o;
@@ -46,7 +46,7 @@ public final class ContentComposable implements D3.e_2 {
                 else {
                     W2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import X.p_2;
 
 import app.chat2.ChatViewModel;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * The body of the text-model sheet: the models as a grid. A tap picks one, which the header's Done
@@ -33,6 +33,6 @@ public final class ModelSheetLambda implements D3.f_2 {
         } else {
             SheetsKt.modelSheetBody(this.viewModel, this.previewVisible, this.previewModel, c, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,11 @@ import h0.r_2;
 
 import java.util.List;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import ui.screen.ViewModelHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder lambda whose kind selects one of seven list or navigation setups. The untyped fields
@@ -85,7 +87,7 @@ public final class NavHostBuilder implements D3.c_2 {
             // 254, while the others pass four SelectorMapper transitions and end with 134.
             case 0: {
                 final A_2 navHost = (A_2) o;
-                E3.k_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 final String route = ChatScreen.INSTANCE.route;
                 final ChatViewModel chatViewModel = (ChatViewModel) this.payload;
                 final C_2 navController = (C_2) this.source;
@@ -129,11 +131,11 @@ public final class NavHostBuilder implements D3.c_2 {
                 final SelectorMapper transition15 = new SelectorMapper(20);
                 final ScreenComposable screenComposable3 = new ScreenComposable(navController, viewModelHolder, screenModel, 3);
                 a.a_2.r(navHost, route5, transition12, transition13, transition14, transition15, new f0.b_2(1981107204, screenComposable3, true), 134);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final x.g_2 lazyColumn = (x.g_2) o;
-                E3.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List list = (List) this.source;
                 // The size is taken once here, so one item is added per element present when the
                 // builder runs. ListItemKey is built from the same list.
@@ -144,11 +146,11 @@ public final class NavHostBuilder implements D3.c_2 {
                 final TextModel textModel = (TextModel) this.payload;
                 final ListItemContent itemContent = new ListItemContent(list, textModel, loadState, callback);
                 lazyColumn.q(size, null, itemKey, new f0.b_2(-1091073711, itemContent, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final x.g_2 lazyColumn2 = (x.g_2) o;
-                E3.k_2.f(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 final r_2 firstList = (r_2) this.source;
                 final SectionHeaderItem header = new SectionHeaderItem(firstList, 0);
                 // Each section header is emitted before its own items. Both sections share the
@@ -168,11 +170,11 @@ public final class NavHostBuilder implements D3.c_2 {
                 final ListItemKey itemKey3 = new ListItemKey(2, secondList);
                 final GalleryItemContent galleryItemContent1 = new GalleryItemContent(secondList, chatViewModel2, mutableState, 1);
                 lazyColumn2.q(size3, null, itemKey3, new f0.b_2(-632812321, galleryItemContent1, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final x.g_2 lazyColumn3 = (x.g_2) o;
-                E3.k_2.f(lazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 final List list2 = (List) this.source;
                 final int size4 = list2.size();
                 final ListItemKey itemKey4 = new ListItemKey(3, list2);
@@ -183,11 +185,11 @@ public final class NavHostBuilder implements D3.c_2 {
                 // 1, where the list is followed by payload, target, then extra.
                 final ListItemContent itemContent2 = new ListItemContent(list2, function3, function1, function2);
                 lazyColumn3.q(size4, null, itemKey4, new f0.b_2(-632812321, itemContent2, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final y.j_2 lazyVerticalGrid = (y.j_2) o;
-                E3.k_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 final List list3 = (List) this.source;
                 final int size5 = list3.size();
                 final ListItemKey itemKey5 = new ListItemKey(4, list3);
@@ -201,11 +203,11 @@ public final class NavHostBuilder implements D3.c_2 {
                 // one call to b.a.
                 final y.h gridItem = new y.h(null, span, itemKey5, content);
                 lazyVerticalGrid.b.a(size5, gridItem);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final x.g_2 lazyRow = (x.g_2) o;
-                E3.k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final ItemKeySelector keySelector = new ItemKeySelector(12);
                 final List list4 = (List) this.source;
                 final int size6 = list4.size();
@@ -218,11 +220,11 @@ public final class NavHostBuilder implements D3.c_2 {
                 final ImageModel imageModel = (ImageModel) this.payload;
                 final ListItemContent itemContent4 = new ListItemContent(list4, imageModel, function6, function7);
                 lazyRow.q(size6, keyLambda, itemKey6, new f0.b_2(-632812321, itemContent4, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final x.g_2 lazyColumn4 = (x.g_2) o;
-                E3.k_2.f(lazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 final ViewModelHolder viewModelHolder2 = (ViewModelHolder) this.target;
                 final X_2 mutableState2 = (X_2) this.source;
                 final X_2 mutableState3 = (X_2) this.payload;
@@ -241,7 +243,7 @@ public final class NavHostBuilder implements D3.c_2 {
                 x.g_2.p(lazyColumn4, "Comic", new f0.b_2(1267627238, option4, true), 2);
                 final StyleOptionContent option5 = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 5);
                 x.g_2.p(lazyColumn4, "Furry", new f0.b_2(21719301, option5, true), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import app.chat.GeneratedImagesScreen;
 import java.util.Iterator;
 import java.util.List;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import p3.n_2;
 
@@ -45,7 +45,7 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object j(final Object object, final Object object2) {
         RouteCheckCoroutine coroutine = (RouteCheckCoroutine) this.l((y_2) object, (s3.c_2) object2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
         this.matchState.setValue(matches);
         // This reads matchState back after writing it, so enabledState is always its negation.
         this.enabledState.setValue(!(Boolean) this.matchState.getValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

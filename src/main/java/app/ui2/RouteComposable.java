@@ -12,7 +12,9 @@ import app.compose.ComposeUtils;
 import app.compose.GalleryComposables;
 import app.compose.Programs;
 
-import o3.z_2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content lambda. Kinds 0 and 1 are route bodies for the nav host, and kind 2 is the
@@ -48,31 +50,31 @@ public final class RouteComposable implements D3.g_2 {
                 J1.h it = (J1.h) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(composable, "$this$composable");
-                E3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 navController = this.navController;
                 chatViewModel = this.viewModel;
                 // Kind 0 calls Programs.NavigationHost and kind 1 calls
                 // ChatScreensKt.NavigationHost, two different functions sharing a name.
                 Programs.NavigationHost(0, navController, composer, chatViewModel);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p.h composable2 = (p.h) pagerState;
                 J1.h it2 = (J1.h) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(composable2, "$this$composable");
-                E3.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 navController = this.navController;
                 chatViewModel = this.viewModel;
                 ChatScreensKt.NavigationHost(0, navController, composer2, chatViewModel);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 H_2 HorizontalPager = (H_2) pagerState;
                 int intValue = ((Number) obj).intValue();
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 chatViewModel = this.viewModel;
                 navController = this.navController;
                 // Pages 0 and 1 get their own content, and any other index gets an empty group.
@@ -91,7 +93,7 @@ public final class RouteComposable implements D3.g_2 {
                     GalleryComposables.appScaffold(0, navController, composer3, chatViewModel);
                     composer3.p(false);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import X.p_2;
 
 import app.compose.AppScreensKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import pane.SupportingPaneNavigator;
 
@@ -48,6 +48,6 @@ public final class ScreenComposable implements D3.g_2 {
                 ImageScreens.ImageGenScreen(this.navController, this.viewModel, this.supportingPaneNavigator, composer, 0);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

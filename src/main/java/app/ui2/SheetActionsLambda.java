@@ -9,7 +9,7 @@ import X.p_2;
 import app.chat2.ChatViewModel;
 import pane.SupportingPaneNavigator;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import ui.screen.ViewModelHolder;
 
@@ -40,6 +40,6 @@ public final class SheetActionsLambda implements D3.e_2 {
         } else {
             AppShellKt.appContent(this.hostState, this.navController, this.viewModel, this.viewModelHolder, this.screenModel, c, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

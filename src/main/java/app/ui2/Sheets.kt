@@ -33,7 +33,7 @@ import app.history.ImageSelectionCallback
 @Composable
 fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: X_2) {
     val loadState by viewModel.generationState.collectAsState()
-    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.models.value = model as TextModel; o3.z_2.a } }
+    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.models.value = model as TextModel; Unit } }
     val onPreview = remember(previewVisible, previewModel) { ImageSelectionCallback(previewVisible, previewModel, 0) }
     val content = NavHostBuilder(ModelDefaults.models, loadState, onSelect, onPreview, 4)
     LazyVerticalGrid(

@@ -17,7 +17,7 @@ import app.history.HistoryTabsRow;
 
 import j0.n_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * The type of content depends on kind: p2_2 for 0, w0.f_2 for 1, String for 2, and HistoryTabsRow
@@ -45,7 +45,7 @@ public final class SlotComposable implements D3.e_2 {
                 } else {
                     B0_2.g((p2_2) this.content, null, null, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -55,7 +55,7 @@ public final class SlotComposable implements D3.e_2 {
                     // the others pass 0.
                     q0_2.b((w0.f_2) this.content, "Scroll to start", null, 0L, composer2, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -68,7 +68,7 @@ public final class SlotComposable implements D3.e_2 {
                     str = (String) this.content;
                     W2.b(str, androidx.compose.foundation.layout.a_2.m(n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -80,7 +80,7 @@ public final class SlotComposable implements D3.e_2 {
                     str = historyTabsRow.title;
                     W2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer4.k(Y2_2.a)).h, composer4, 0, 0, 65534);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.screen;
 
 import app.compose.AppScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2Lambda;

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import common.IndexedAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dragselect.SelectionAction;
 
@@ -15,12 +15,11 @@ import functions.Function3Lambda;
 
 import tordeza.SelectionBars;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 
 import app.selection.DragSelectState;
@@ -50,12 +49,12 @@ public final class AnimatedVisibilityContent implements Function3Lambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
-        Preconditions.checkNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(5004770);
         DragSelectState dragSelectState = this.$callbackKey;
         boolean stateChanged = composer.changed(dragSelectState);
         Object selectionValue = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Rebuilt when the drag state changed or when the stored value is still the empty
         // sentinel.
         if (stateChanged || selectionValue == empty) {

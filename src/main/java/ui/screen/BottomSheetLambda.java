@@ -7,7 +7,7 @@ import components.SharedComposables;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -15,7 +15,7 @@ import functions.Function3Lambda;
 
 import graphics.Colors;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,7 +50,7 @@ public final class BottomSheetLambda implements Function3Lambda {
                 ColumnScope scope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$BottomSheetContent");
+                Intrinsics.checkNotNull(scope, "$this$BottomSheetContent");
                 // Same skip rule as the other cases: changed 16 with a skipping composer jumps to
                 // the group end.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class BottomSheetLambda implements Function3Lambda {
                 ColumnScope scope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNull(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class BottomSheetLambda implements Function3Lambda {
                 RowScope scope = (RowScope) obj;
                 composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNull(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -94,7 +94,7 @@ public final class BottomSheetLambda implements Function3Lambda {
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 composer = (Composer) obj2;
-                Preconditions.checkNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
                 TextStyle textStyle = ((TextStyles) composer.consume(TextStyleKeys.CURRENT)).headlineStyle;
                 long color = Colors.WHITE;
                 FontWeights weight = FontWeights.BOLD;

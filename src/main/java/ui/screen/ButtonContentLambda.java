@@ -1,10 +1,10 @@
 package ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3Lambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function3Lambda {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNull(scope, "$this$Button");
                 // Example: changed 16 gives 16 & 17 == 16, so a skipping composer jumps to the
                 // group end; changed 17 gives 17 and the label is emitted again.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class ButtonContentLambda implements Function3Lambda {
                 RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNull(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

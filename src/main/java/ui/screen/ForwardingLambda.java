@@ -2,7 +2,7 @@ package ui.screen;
 
 import components.SharedComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2Lambda;
 

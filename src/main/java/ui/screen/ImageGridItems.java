@@ -3,7 +3,7 @@ package ui.screen;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dragselect.DragSelectItemScope;
 
@@ -11,7 +11,7 @@ import functions.Function4Lambda;
 
 import graphics.ShapeDefaults;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public final class ImageGridItems implements Function4Lambda {
         ImagePrompt image = (ImagePrompt) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Preconditions.checkNotNull(scope, "$this$items");
-        Preconditions.checkNotNull(image, "image");
+        Intrinsics.checkNotNull(scope, "$this$items");
+        Intrinsics.checkNotNull(image, "image");
         int flags;
         if ((changed & 6) == 0) {
             // With bit 8 set, the scope is compared by instance, otherwise by changed; either way

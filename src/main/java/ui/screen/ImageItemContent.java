@@ -2,7 +2,7 @@ package ui.screen;
 
 import app.compose.GalleryComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function3Lambda;
@@ -14,7 +14,6 @@ import navigation.NavController;
 import pane.SupportingPaneNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -58,7 +57,7 @@ public final class ImageItemContent implements Function3Lambda {
             boolean invalid = imageChanged | composer.changedInstance(pageState) | composer.changedInstance(this.$supportingPaneNavigator)
                     | composer.changedInstance(this.$navController) | composer.changed(this.$enabled);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The action receives the MutableState itself, not its current list, so later list
                 // edits are seen at click time without a rebuild.
                 SelectImageAction action = new SelectImageAction(this.$image, pageState, this.$supportingPaneNavigator, this.$navController, this.$enabled, images);

@@ -4,7 +4,7 @@ import common.IndexedLambda;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dragselect.DragSelectGridScope;
 import dragselect.ItemContentLambda;
@@ -12,7 +12,7 @@ import dragselect.ItemKeyLambda;
 
 import functions.Function1Lambda;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class LazyGridContent implements Function1Lambda {
     @Override
     public final Object invoke(Object receiver) {
         DragSelectGridScope scope = (DragSelectGridScope) receiver;
-        Preconditions.checkNotNull(scope, "$this$LazyDragSelectVerticalGrid");
+        Intrinsics.checkNotNull(scope, "$this$LazyDragSelectVerticalGrid");
         MutableState selectionState = this.$selectionState;
         ViewModelHolder pageState = this.$pageState;
         NavController navController = this.$navController;

@@ -1,6 +1,6 @@
 package ui.screen;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import T3.y_2;
 
@@ -20,7 +20,7 @@ public final class PageCallbackTask extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         PageCallbackTask task = (PageCallbackTask) this.l((y_2) object, (s3.c_2) object2);
-        return task.p(z_2.a);
+        return task.p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PageCallbackTask extends u3.i_2 implements D3.e_2 {
     public final Object p(Object object) {
         o3.a_2.f(object);
         this.callback.k(this.pagerState.j());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Spring;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import T3.y_2;
 
@@ -26,7 +26,7 @@ public final class PageScrollTask extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         PageScrollTask task = (PageScrollTask) this.l((y_2) object, (s3.c_2) object2);
-        return task.p(z_2.a);
+        return task.p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class PageScrollTask extends u3.i_2 implements D3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import components.ModifierExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontFamily;
@@ -17,7 +17,7 @@ import functions.Function4Lambda;
 
 import image.ImageComposables;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class PagerContentLambda implements Function4Lambda {
                 PagerScope scope = (PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                Preconditions.checkNotNull(scope, "$this$HorizontalPager");
+                Intrinsics.checkNotNull(scope, "$this$HorizontalPager");
                 // A page past the end of the list gives null here, so extra pages stay empty
                 // instead of throwing.
                 ImagePrompt image = (ImagePrompt) CollectionUtils.getOrNull(page, (List) this.$images);
@@ -83,7 +83,7 @@ public final class PagerContentLambda implements Function4Lambda {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                Preconditions.checkNotNull(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNull(scope, "$this$AnimatedContent");
                 // Unlike case 0, this calls get directly, so an index outside the list throws.
                 ImagePrompt image = (ImagePrompt) ((List) this.$images).get(index);
                 Modifier modifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(16));
@@ -105,7 +105,7 @@ public final class PagerContentLambda implements Function4Lambda {
                 KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
-                if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.applyUpdate(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -121,7 +121,7 @@ public final class PagerContentLambda implements Function4Lambda {
                 Modifier modifier = (Modifier) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Preconditions.checkNotNull(modifier, "modifier");
+                Intrinsics.checkNotNull(modifier, "modifier");
                 int flags;
                 // Example: changed 0 asks the composer about checked and merges 4 if it changed or
                 // 2 if not; bits already present in 6 are kept as given.

@@ -1,10 +1,10 @@
 package ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
@@ -34,9 +34,9 @@ public final class PaneNavigateAction implements Function0 {
         String route = GeneratedImagesScreen.INSTANCE.route;
         SupportingPaneNavigator supportingPaneNavigator = this.$supportingPaneNavigator;
         // Both targets are null-checked on every call, even though only one of them is used.
-        Preconditions.checkNotNull(supportingPaneNavigator, "supportingPaneNavigator");
+        Intrinsics.checkNotNull(supportingPaneNavigator, "supportingPaneNavigator");
         NavController navController = this.$navController;
-        Preconditions.checkNotNull(navController, "navController");
+        Intrinsics.checkNotNull(navController, "navController");
         // Open in the supporting pane when it is shown, otherwise navigate to the route
         if (this.$showPane) {
             // The pending flag is set before the pane destination is queued.

@@ -1,12 +1,12 @@
 package ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,9 +58,9 @@ public final class SelectImageAction implements Function0 {
             FullScreenImagePane pane = FullScreenImagePane.INSTANCE;
             String route = FullScreenImageScreen.INSTANCE.route;
             SupportingPaneNavigator supportingPaneNavigator = this.$supportingPaneNavigator;
-            Preconditions.checkNotNull(supportingPaneNavigator, "supportingPaneNavigator");
+            Intrinsics.checkNotNull(supportingPaneNavigator, "supportingPaneNavigator");
             NavController navController = this.$navController;
-            Preconditions.checkNotNull(navController, "navController");
+            Intrinsics.checkNotNull(navController, "navController");
             // Open in the supporting pane when it is shown, otherwise navigate to the route
             if (this.$enabled) {
                 supportingPaneNavigator.pendingNavigation = true;

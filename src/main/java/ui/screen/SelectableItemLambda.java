@@ -1,6 +1,6 @@
 package ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dragselect.DragSelectItemScope;
 
@@ -12,7 +12,7 @@ import indicator.IndicatorColors;
 
 import indicatorstyle.IndicatorDefaults;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -44,7 +44,7 @@ public final class SelectableItemLambda implements Function3Lambda {
                 BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$SelectableItem");
+                Intrinsics.checkNotNull(scope, "$this$SelectableItem");
                 // Example: changed 0 merges 2 for an unchanged scope, and 2 & 19 is 2, not 18, so
                 // it renders. Skipping needs 16 and 2 set with 1 clear.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class SelectableItemLambda implements Function3Lambda {
                 BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions.checkNotNull(scope, "$this$SelectableItem");
+                Intrinsics.checkNotNull(scope, "$this$SelectableItem");
                 // Same skip rule as case 0; only the drawn overlay differs.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -40,7 +40,7 @@ class MessageRowsTest {
         CompositionLocalProvider(MessageHost.Local provides remember { MessageHost(hostState, scope) }) {
             Column {
                 LazyColumn {
-                    NavHostBuilder(messages, ModelDefaults.models.first(), state, D3.c_2 { regenerated += it as Int; o3.z_2.a }, 1).invoke(this)
+                    NavHostBuilder(messages, ModelDefaults.models.first(), state, D3.c_2 { regenerated += it as Int; Unit }, 1).invoke(this)
                 }
                 SnackbarHost(hostState)
             }

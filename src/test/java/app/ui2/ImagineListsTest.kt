@@ -28,7 +28,7 @@ class ImagineListsTest {
         val previewed = mutableListOf<Any?>()
         setContent {
             LazyRow {
-                NavHostBuilder(ImageModel.models, ImageModel.models[0], D3.c_2 { chosen += it; o3.z_2.a }, D3.c_2 { previewed += it; o3.z_2.a }, 5).invoke(this)
+                NavHostBuilder(ImageModel.models, ImageModel.models[0], D3.c_2 { chosen += it; Unit }, D3.c_2 { previewed += it; Unit }, 5).invoke(this)
             }
         }
         waitUntil { shown("FLUX.1 Dev") && shown("HiDream") }

@@ -4,6 +4,8 @@ import j4.a0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @f4.f_2
 public final class ChatCompletionChunk {
     public static final ChatCompletionChunkCompanion Companion = new ChatCompletionChunkCompanion();
@@ -49,22 +51,22 @@ public final class ChatCompletionChunk {
         }
         ChatCompletionChunk other = (ChatCompletionChunk) o;
         String otherId = other.id;
-        if (!E3.k_2.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!E3.k_2.a(objectOne, other.objectOne)) {
+        if (!Intrinsics.areEqual(objectOne, other.objectOne)) {
             return false;
         }
         if (created != other.created) {
             return false;
         }
-        if (!E3.k_2.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!E3.k_2.a(choices, other.choices)) {
+        if (!Intrinsics.areEqual(choices, other.choices)) {
             return false;
         }
-        if (!E3.k_2.a(usage, other.usage)) {
+        if (!Intrinsics.areEqual(usage, other.usage)) {
             return false;
         }
         return true;

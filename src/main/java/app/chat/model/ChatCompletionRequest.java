@@ -4,6 +4,8 @@ import j4.a0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @f4.f_2
 public final class ChatCompletionRequest {
     public static final ChatCompletionRequestCompanion Companion = new ChatCompletionRequestCompanion();
@@ -68,19 +70,19 @@ public final class ChatCompletionRequest {
         }
         ChatCompletionRequest other = (ChatCompletionRequest) o;
         String model = other.model;
-        if (!E3.k_2.a(this.model, model)) {
+        if (!Intrinsics.areEqual(this.model, model)) {
             return false;
         }
-        if (!E3.k_2.a(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
         if (stream != other.stream) {
             return false;
         }
-        if (!E3.k_2.a(maxTokens, other.maxTokens)) {
+        if (!Intrinsics.areEqual(maxTokens, other.maxTokens)) {
             return false;
         }
-        if (!E3.k_2.a(temperature, other.temperature)) {
+        if (!Intrinsics.areEqual(temperature, other.temperature)) {
             return false;
         }
         return true;

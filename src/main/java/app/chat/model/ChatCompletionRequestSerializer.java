@@ -7,6 +7,8 @@ import j4.n0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ChatCompletionRequest. The elements are model 0, messages 1, stream 2, max_tokens
  * 3 and temperature 4.
@@ -53,7 +55,7 @@ public final class ChatCompletionRequestSerializer implements C_2 {
         Double temperature = chatCompletionRequest.temperature;
         // temperature follows the same rule, compared against 0.5, which must match the
         // constructor default.
-        if (encodeTemperature || !E3.k_2.a(temperature, 0.5)) {
+        if (encodeTemperature || !Intrinsics.areEqual(temperature, 0.5)) {
             output.n(descriptor, 4, j4.t_2.a, temperature);
         }
         output.t(descriptor);

@@ -2,6 +2,8 @@ package app.chat.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In-memory chat record with no serializer. Every field takes part in equals and hashCode,
  * including the mutable isBookmarked.
@@ -37,22 +39,22 @@ public final class ChatHistory {
         }
         ChatHistory other = (ChatHistory) o;
         String title = other.title;
-        if (!E3.k_2.a(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!E3.k_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!E3.k_2.a(textModel, other.textModel)) {
+        if (!Intrinsics.areEqual(textModel, other.textModel)) {
             return false;
         }
         if (isBookmarked != other.isBookmarked) {
             return false;
         }
-        if (!E3.k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!E3.k_2.a(chatMessages, other.chatMessages)) {
+        if (!Intrinsics.areEqual(chatMessages, other.chatMessages)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.chat.model;
 
 import j4.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @f4.f_2
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
@@ -36,10 +38,10 @@ public final class ChatMessage {
         }
         ChatMessage other = (ChatMessage) o;
         String role = other.role;
-        if (!E3.k_2.a(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             return false;
         }
-        if (!E3.k_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
         return true;

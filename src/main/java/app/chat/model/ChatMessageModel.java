@@ -1,5 +1,7 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display-side message with no serializer. Equality covers both message and isUser.
  */
@@ -28,7 +30,7 @@ public final class ChatMessageModel {
         }
         ChatMessageModel other = (ChatMessageModel) o;
         String message = other.message;
-        if (!E3.k_2.a(this.message, message)) {
+        if (!Intrinsics.areEqual(this.message, message)) {
             return false;
         }
         return isUser == other.isUser;

@@ -2,6 +2,8 @@ package app.chat.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @f4.f_2
 public final class DeltaMessage {
     public static final DeltaMessageCompanion Companion = new DeltaMessageCompanion();
@@ -52,16 +54,16 @@ public final class DeltaMessage {
         }
         DeltaMessage other = (DeltaMessage) o;
         String role = other.role;
-        if (!E3.k_2.a(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             return false;
         }
-        if (!E3.k_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!E3.k_2.a(reasoningContent, other.reasoningContent)) {
+        if (!Intrinsics.areEqual(reasoningContent, other.reasoningContent)) {
             return false;
         }
-        if (!E3.k_2.a(toolCalls, other.toolCalls)) {
+        if (!Intrinsics.areEqual(toolCalls, other.toolCalls)) {
             return false;
         }
         return true;

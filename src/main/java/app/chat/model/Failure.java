@@ -1,5 +1,7 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode rest on message alone. Two failures with the same text are equal.
  */
@@ -7,7 +9,7 @@ public final class Failure extends LoadState {
     public final String message;
 
     public Failure(String message) {
-        E3.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class Failure extends LoadState {
             return false;
         }
         Failure that = (Failure) other;
-        if (!E3.k_2.a(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

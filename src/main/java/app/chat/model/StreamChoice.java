@@ -2,6 +2,8 @@ package app.chat.model;
 
 import j4.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @f4.f_2
 public final class StreamChoice {
     public final int index;
@@ -64,14 +66,14 @@ public final class StreamChoice {
             StreamChoice that = (StreamChoice)other;
             if (this.index != that.index) {
                 return false;
-            } else if (!E3.k_2.a(this.delta, that.delta)) {
+            } else if (!Intrinsics.areEqual(this.delta, that.delta)) {
                 return false;
-            } else if (!E3.k_2.a(this.logprobs, that.logprobs)) {
+            } else if (!Intrinsics.areEqual(this.logprobs, that.logprobs)) {
                 return false;
-            } else if (!E3.k_2.a(this.finishReason, that.finishReason)) {
+            } else if (!Intrinsics.areEqual(this.finishReason, that.finishReason)) {
                 return false;
             } else {
-                return E3.k_2.a(this.matchedStop, that.matchedStop);
+                return Intrinsics.areEqual(this.matchedStop, that.matchedStop);
             }
         }
     }

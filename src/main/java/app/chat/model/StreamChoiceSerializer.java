@@ -6,6 +6,8 @@ import j4.W_2;
 import j4.c0_2;
 import j4.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared serializer for StreamChoice, reached through INSTANCE. Element indices 0–4 link the
  * descriptor, a, c and b, so all four must keep one order.
@@ -37,8 +39,8 @@ public final class StreamChoiceSerializer implements C_2 {
     @Override
     public void a(l4.y_2 encoder, Object obj) {
         StreamChoice value = (StreamChoice) obj;
-        E3.k_2.f(encoder, "encoder");
-        E3.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h4.g_2 serialDesc = descriptor;
 
         l4.y_2 output = encoder.a(serialDesc);
@@ -64,7 +66,7 @@ public final class StreamChoiceSerializer implements C_2 {
 
     @Override
     public Object c(i4.b_2 decoder) {
-        E3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h4.g_2 serialDesc = descriptor;
         i4.a_2 input = decoder.b(serialDesc);
 

@@ -1,5 +1,7 @@
 package app.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. equals compares id, title, chutesName, image and description in that
  * order.
@@ -12,7 +14,7 @@ public final class TextModel {
     public final String description;
 
     public TextModel(String title, String chutesName, H4.e_2 image, String description) {
-        E3.k_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         // id is fixed at 1 for every instance, whatever the arguments. It never tells two models
         // apart in equals or hashCode.
         id = 1;
@@ -34,16 +36,16 @@ public final class TextModel {
         if (id != that.id) {
             return false;
         }
-        if (!E3.k_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!E3.k_2.a(chutesName, that.chutesName)) {
+        if (!Intrinsics.areEqual(chutesName, that.chutesName)) {
             return false;
         }
-        if (!E3.k_2.a(image, that.image)) {
+        if (!Intrinsics.areEqual(image, that.image)) {
             return false;
         }
-        if (!E3.k_2.a(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
         return true;

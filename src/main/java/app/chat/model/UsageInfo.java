@@ -2,6 +2,8 @@ package app.chat.model;
 
 import j4.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the only constructor and it takes the seen-element mask, so every instance passes the
  * required-element check.
@@ -56,10 +58,10 @@ public final class UsageInfo {
                 return false;
             } else if (this.totalTokens != that.totalTokens) {
                 return false;
-            } else if (!E3.k_2.a(this.completionTokens, that.completionTokens)) {
+            } else if (!Intrinsics.areEqual(this.completionTokens, that.completionTokens)) {
                 return false;
             } else {
-                return E3.k_2.a(this.promptTokensDetails, that.promptTokensDetails);
+                return Intrinsics.areEqual(this.promptTokensDetails, that.promptTokensDetails);
             }
         }
     }

@@ -5,6 +5,8 @@ import j4.J_2;
 import j4.W_2;
 import j4.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared serializer for UsageInfo. Element indices 0–3 must agree across the descriptor, a, c and
  * b.
@@ -34,8 +36,8 @@ public final class UsageInfoSerializer implements C_2 {
     @Override
     public void a(l4.y_2 encoder, Object obj) {
         UsageInfo value = (UsageInfo) obj;
-        E3.k_2.f(encoder, "encoder");
-        E3.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         h4.g_2 serialDesc = descriptor;
 
         l4.y_2 output = encoder.a(serialDesc);
@@ -57,7 +59,7 @@ public final class UsageInfoSerializer implements C_2 {
 
     @Override
     public Object c(i4.b_2 decoder) {
-        E3.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         h4.g_2 serialDesc = descriptor;
         i4.a_2 input = decoder.b(serialDesc);
 

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.ChatScreensKt;
 import app.compose.GalleryComposables;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Replays a composable that takes one callback: kind 0 is iconButton and any other value is
@@ -32,11 +32,11 @@ public final class CallbackRecompose implements D3.e_2 {
             case 0:
                 int flags = X.d_2.X(this.changed | 1);
                 GalleryComposables.iconButton(this.callback, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = X.d_2.X(this.changed | 1);
                 ChatScreensKt.NewChatButton(this.callback, composer, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import j0.q_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.compose.ComposeUtils;
 
@@ -36,6 +36,6 @@ public final class ChatActionMenuRecompose implements D3.e_2 {
         // For example, changed 0 becomes 1 here, and 4 becomes 5.
         int flags = X.d_2.X(this.changed | 1);
         ComposeUtils.chatActionMenu(this.expanded, this.checked, this.modifier, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

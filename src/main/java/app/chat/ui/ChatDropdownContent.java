@@ -4,9 +4,13 @@ import X.Q_2;
 
 import menu.MenuItemLabel;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import w.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * A dropdown body with two items, where each click runs its own action and then onDismiss.
@@ -29,7 +33,7 @@ public final class ChatDropdownContent implements D3.f_2 {
         y_2 menuScope = (y_2) obj;
         X.p_2 composer = (X.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.k_2.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Mask 17 keeps bits 0 and 4, so the body is skipped through L() only when changed has bit
         // 4 set, bit 0 clear, and x() is true.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -42,7 +46,7 @@ public final class ChatDropdownContent implements D3.f_2 {
             // when nothing is stored yet.
             boolean firstChanged = primaryChanged | composer.f(onDismiss);
             Object firstRemembered = composer.G();
-            Object empty = X.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new SequentialAction(primaryAction, onDismiss, 0);
                 composer.a0(firstRemembered);
@@ -68,6 +72,6 @@ public final class ChatDropdownContent implements D3.f_2 {
         } else {
             composer.L();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.chat.model.ChatHistory;
 import app.chat2.ChatViewModel;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * A click action bound to one chat: kinds 0 and 3 load it, 1 and 4 toggle pinned, and 2 or any
@@ -44,6 +44,6 @@ public final class ChatHistoryAction implements D3.a_2 {
                 this.viewModel.deleteChat(this.chatHistory);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import R.O_2;
 
 
-import o3.z_2;
+import kotlin.Unit;
 
 import actions.ViewModelAction;
 
@@ -16,6 +16,10 @@ import app.compose.GalleryComposables;
 import app.tordeza.IdeaDialogs;
 
 import p.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Six bodies picked by kind share one view model. Kinds 3 and 5 create nested instances of kinds 2
@@ -34,13 +38,13 @@ public final class ChatPaneContent implements D3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ChatViewModel chatViewModel = this.viewModel;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 t_2 animatedVisibility = (t_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // This passes 0 as flags, not the value it received.
                 AppScreensKt.renderSidebarSection(chatViewModel, composer, 0);
                 return unit;
@@ -48,15 +52,15 @@ public final class ChatPaneContent implements D3.f_2 {
                 t_2 animatedVisibility2 = (t_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The ViewModelAction is recreated only when h(chatViewModel) returns true or G()
-                // still holds X.l_2.a. Otherwise the stored instance is reused between the Q and
+                // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused between the Q and
                 // p(false) calls.
                 composer2.Q(5004770);
                 boolean viewModelChanged = composer2.h(chatViewModel);
                 Object remembered = composer2.G();
-                if (viewModelChanged || remembered == X.l_2.a) {
+                if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ViewModelAction(chatViewModel, 2);
                     composer2.a0(remembered);
                 }
@@ -68,14 +72,14 @@ public final class ChatPaneContent implements D3.f_2 {
                 R.f_2 paneScope = (R.f_2) obj;
                 X.p_2 composer3 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(paneScope, "$this$AnimatedPane");
+                Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
                 GalleryComposables.chatHistoryScreen(chatViewModel, composer3, 0);
                 return unit;
             case 3:
                 O_2 scaffoldScope = (O_2) obj;
                 X.p_2 composer4 = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.k_2.f(scaffoldScope, "$this$ListDetailPaneScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 // Mask 14 keeps bits 1 to 3 of changed before OR-ing in 384; for example, changed
                 // 7 gives 6 | 384 = 390.
                 androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, f0.g_2.b(-913548657, new ChatPaneContent(chatViewModel, 2), composer4), composer4, (changed & 14) | 384, 1);
@@ -84,7 +88,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 R.f_2 paneScope2 = (R.f_2) obj;
                 X.p_2 composer5 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(paneScope2, "$this$AnimatedPane");
+                Intrinsics.checkNotNullParameter(paneScope2, "$this$AnimatedPane");
                 // The getValue() result is cast to TextModel, so any other type throws
                 // ClassCastException.
                 ComposeUtils.textInputPanel(chatViewModel, (TextModel) a.a_2.q(chatViewModel.exposedSelectedModel, composer5).getValue(), false, null, null, composer5, 384, 24);
@@ -93,7 +97,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 O_2 scaffoldScope2 = (O_2) obj;
                 X.p_2 composer6 = (X.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.k_2.f(scaffoldScope2, "$this$ListDetailPaneScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$ListDetailPaneScaffold");
                 // This is the same call as kind 3, but it nests kind 4 under a different key.
                 androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope2, null, f0.g_2.b(33618286, new ChatPaneContent(chatViewModel, 4), composer6), composer6, (changed2 & 14) | 384, 1);
                 return unit;

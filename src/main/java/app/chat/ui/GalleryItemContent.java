@@ -3,7 +3,7 @@ package app.chat.ui;
 import D3.a_2;
 import D3.g_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import E3.l_2;
 
 import X.X_2;
@@ -11,12 +11,14 @@ import X.p_2;
 
 import java.util.List;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.chat.model.ChatHistory;
 import app.chat2.ChatViewModel;
 import app.compose.ComposeUtils;
 import x.c_2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Row lambda taking the item scope, index, composer and changed bits. A variant of 0 renders
@@ -37,7 +39,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
         this.selectedState = mutableState;
     }
 
-    private static z_2 historyItem(List list, ChatViewModel chatViewModel, X_2 mutableState, c_2 itemScope, int index, p_2 composer, int changed) {
+    private static Unit historyItem(List list, ChatViewModel chatViewModel, X_2 mutableState, c_2 itemScope, int index, p_2 composer, int changed) {
         // Bits 6 track itemScope and bits 48 track index. Each is set to 4 or 32 when f or d
         // reports true, else to 2 or 16. The skip test masks 147 (128+16+2+1) and needs 146, so
         // both inputs must be on their 2 and 16 values, bit 128 set and bit 1 clear.
@@ -60,13 +62,13 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             // Keep the pairs balanced and in this order.
             composer.Q(938461801);
             // selected is recomputed from selectedState's current value on every non-skipped pass.
-            boolean selected = k_2.a(chatHistory, (ChatHistory) mutableState.getValue());
+            boolean selected = Intrinsics.areEqual(chatHistory, (ChatHistory) mutableState.getValue());
             composer.Q(-1633490746);
             // Each action is cached in the composer slot. It is rebuilt only when an h check on
             // chatViewModel or chatHistory is true, or when the slot holds the empty marker.
             boolean changedFirst = composer.h(chatViewModel) | composer.h(chatHistory);
             Object cachedFirst = composer.G();
-            Object empty = X.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedFirst || cachedFirst == empty) {
                 // Action ids 0 to 2 belong to this variant. alternateHistoryItem uses 3 to 5 for
                 // the same three slots.
@@ -96,13 +98,13 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             ComposeUtils.HistoryItem(chatHistory, selected, firstAction, secondAction, thirdAction, composer, 0);
             composer.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same flow as historyItem, but with group key -181052481 and action ids 3, 4 and 5.
      */
-    private static z_2 alternateHistoryItem(List list, ChatViewModel chatViewModel, X_2 mutableState, c_2 itemScope, int index, p_2 composer, int changed) {
+    private static Unit alternateHistoryItem(List list, ChatViewModel chatViewModel, X_2 mutableState, c_2 itemScope, int index, p_2 composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = changed | (composer.f(itemScope) ? 4 : 2);
@@ -118,11 +120,11 @@ public final class GalleryItemContent extends l_2 implements g_2 {
         } else {
             ChatHistory chatHistory = (ChatHistory) list.get(index);
             composer.Q(-181052481);
-            boolean selected = k_2.a(chatHistory, (ChatHistory) mutableState.getValue());
+            boolean selected = Intrinsics.areEqual(chatHistory, (ChatHistory) mutableState.getValue());
             composer.Q(-1633490746);
             boolean changedFirst = composer.h(chatViewModel) | composer.h(chatHistory);
             Object cachedFirst = composer.G();
-            Object empty = X.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedFirst || cachedFirst == empty) {
                 cachedFirst = new ChatHistoryAction(chatViewModel, chatHistory, 3);
                 composer.a0(cachedFirst);
@@ -150,7 +152,7 @@ public final class GalleryItemContent extends l_2 implements g_2 {
             ComposeUtils.HistoryItem(chatHistory, selected, firstAction, secondAction, thirdAction, composer, 0);
             composer.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

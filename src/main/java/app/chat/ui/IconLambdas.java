@@ -5,7 +5,7 @@ import P.F_2;
 import P.W2;
 import P.q0_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.graphics.U_2;
 import app.graphics.u_2;
@@ -31,7 +31,7 @@ public final class IconLambdas implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         j0.n_2 modifier = j0.n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch draws unless the low two bits of obj2 equal 2 and composer.x() is true. For
         // example, obj2 = 6 has low bits 2, so when x() is true it calls L() and draws nothing.
         switch (this.kind) {

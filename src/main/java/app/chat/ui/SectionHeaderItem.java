@@ -2,9 +2,11 @@ package app.chat.ui;
 
 import h0.r_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import p.B_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item bodies: kind 0 shows the Saved label and any other value shows Recent. Each is
@@ -22,13 +24,13 @@ public final class SectionHeaderItem implements D3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         r_2 items = this.items;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x.c_2 itemScope = (x.c_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Header is shown only while the list has entries
                     androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, ChatActionHolder.savedLabelComposable, composer, 196608, 18);
@@ -40,7 +42,7 @@ public final class SectionHeaderItem implements D3.f_2 {
                 x.c_2 itemScope2 = (x.c_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, ChatActionHolder.recentLabelComposable, composer2, 196608, 18);
                 } else {

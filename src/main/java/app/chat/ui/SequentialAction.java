@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Runs first, then second. Both kind branches are identical, so kind has no effect, and second is
@@ -29,6 +29,6 @@ public final class SequentialAction implements D3.a_2 {
                 this.second.a();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

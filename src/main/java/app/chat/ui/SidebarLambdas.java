@@ -11,7 +11,7 @@ import X.h0_2;
 
 import j0.q_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import p.t_2;
 
@@ -25,6 +25,8 @@ import w.Z_2;
 import w0.G_2;
 
 import app.compose.AppScreensKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
@@ -42,27 +44,27 @@ public final class SidebarLambdas implements D3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t_2 animatedVisibility = (t_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 AppScreensKt.renderTitleText("Recent", composer, 6);
                 break;
             case 1:
                 t_2 animatedVisibility2 = (t_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
-                E3.k_2.f(animatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 AppScreensKt.renderTitleText("Saved", composer2, 6);
                 break;
             default:
                 Z_2 buttonScope = (Z_2) obj;
                 X.p_2 composer3 = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. The body goes to L() only when bit 4 is set, bit 0
                 // is clear and composer3.x() is true, for example changed = 16.
                 if ((changed & 17) != 16 || !composer3.x()) {
@@ -89,7 +91,7 @@ public final class SidebarLambdas implements D3.f_2 {
                     H0.h setCompositeKey = H0.j_2.g;
                     // The key is written when O is set or when G() differs from the boxed
                     // compositeKey.
-                    if (composer3.O || !E3.k_2.a(composer3.G(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKey))) {
                         C4.a_2.n(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     X.d_2.T(H0.j_2.d, composer3, materializedModifier);

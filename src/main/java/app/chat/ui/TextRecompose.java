@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import app.chat.ChatScreensKt;
 import app.compose.AppScreensKt;
@@ -33,15 +33,15 @@ public final class TextRecompose implements D3.e_2 {
             case 0:
                 int flags = X.d_2.X(this.changed | 1);
                 AppScreensKt.renderTitleText(this.text, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = X.d_2.X(this.changed | 1);
                 ChatScreensKt.ScreenTitle(this.text, composer, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = X.d_2.X(this.changed | 1);
                 IdeaDialogs.ideaTextField(this.text, composer, flags3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

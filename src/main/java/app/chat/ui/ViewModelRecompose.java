@@ -5,7 +5,7 @@ import app.chat2.ChatViewModel;
 import app.compose.GalleryComposables;
 import app.compose.AppScreensKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Replays one of three composables with the saved view model and flags: 0 is galleryTabs, 1 is
@@ -33,15 +33,15 @@ public final class ViewModelRecompose implements D3.e_2 {
                 // becomes 7.
                 int flags = X.d_2.X(this.changed | 1);
                 GalleryComposables.galleryTabs(this.viewModel, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = X.d_2.X(this.changed | 1);
                 GalleryComposables.chatHistoryScreen(this.viewModel, composer, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = X.d_2.X(this.changed | 1);
                 AppScreensKt.renderSidebarSection(this.viewModel, composer, flags3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,10 @@ import app.compose.AppScreensKt;
 
 import spacing.PaddingSpec;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BehindDrawer implements functions.Function1Lambda {
    public final long color;
    public final PaddingSpec padding;
@@ -20,7 +24,7 @@ public final class BehindDrawer implements functions.Function1Lambda {
    @Override
    public final Object invoke(Object scopeArg) {
       CanvasScope scope = (CanvasScope)scopeArg;
-      intrinsics.Preconditions.checkNotNullParameter(scope, "$this$drawBehind");
+      Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
       float width = scope.toPx(this.strokeWidth);
       // The direction is fixed to Ltr, so the line sits on the left inset even in right-to-left
       // layouts.
@@ -31,6 +35,6 @@ public final class BehindDrawer implements functions.Function1Lambda {
       // same x as the start.
       long end = AppScreensKt.packFloats(scope.toPx(androidx.compose.foundation.layout.a_2.e(padding, direction)), geometry.PackedSize.height(scope.size()) - scope.toPx(padding.bottom));
       scope.drawLine(this.color, start, end, width, 0, 1.0F, null, 3);
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

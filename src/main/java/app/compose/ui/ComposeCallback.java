@@ -30,6 +30,10 @@ import serializers.GeneratedDescriptor;
 import serializers.PrimitiveString;
 import serializers.SingletonSerializer;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single Function1 whose behaviour is picked by kind. The runtime type of captured must match
  * what that kind casts it to, or invoke throws ClassCastException.
@@ -54,13 +58,13 @@ public final class ComposeCallback implements functions.Function1Lambda {
    @Override
    public final Object invoke(Object arg) {
       intrinsics.TypeRef typeRef = null;
-      core.UnitValue unit = core.UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (this.kind) {
          case 0:
             {
                coordinates.NodeCoordinates node = (coordinates.NodeCoordinates)arg;
-               intrinsics.Preconditions.checkNotNullParameter(node, "it");
+               Intrinsics.checkNotNullParameter(node, "it");
                coordinates.NodeCoordinates parent = node.parent();
                // A node without a parent leaves the stored size unchanged.
                if (parent != null) {
@@ -73,7 +77,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 1:
             {
                types.TypeProjection projection = (types.TypeProjection)arg;
-               intrinsics.Preconditions.checkNotNullParameter(projection, "it");
+               Intrinsics.checkNotNullParameter(projection, "it");
                ((intrinsics.TypeRef)captured).getClass();
                types.Variance variance = projection.variance;
                String text;
@@ -113,7 +117,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 2:
             {
                client.ClientScope scope = (client.ClientScope)arg;
-               intrinsics.Preconditions.checkNotNullParameter(scope, "scope");
+               Intrinsics.checkNotNullParameter(scope, "scope");
                attributes.AttrKey installedKey = plugins.PluginKeys.INSTALLED;
                app.http.client.ProvidedValueFactory factory = new app.http.client.ProvidedValueFactory(0);
                // The installed-plugins store is created on first use and reused afterwards.
@@ -123,7 +127,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                Object configuration = configurations.get(plugin.getKey());
                // Every plugin handled here must have a configuration under its key, otherwise this
                // throws.
-               intrinsics.Preconditions.checkNotNull(configuration);
+               Intrinsics.checkNotNull(configuration);
                Object prepared = plugin.prepare((functions.Function1Lambda)configuration);
                plugin.install(prepared, scope);
                // The plugin is recorded only after install returns, so a throwing install leaves
@@ -181,7 +185,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 9:
             {
                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder)arg;
-               intrinsics.Preconditions.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+               Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                descriptors.DescriptorBuilder.element(builder, "type", PrimitiveString.DESCRIPTOR);
                // The value descriptor is named after the base class's simple name. A base class
                // Shape gives "kotlinx.serialization.Polymorphic<Shape>".
@@ -192,13 +196,13 @@ public final class ComposeCallback implements functions.Function1Lambda {
             }
          case 10:
             // Any IOException only marks the journal. The exception itself is dropped.
-            intrinsics.Preconditions.checkNotNullParameter((IOException)arg, "it");
+            Intrinsics.checkNotNullParameter((IOException)arg, "it");
             ((cache.JournalCache)captured).hasJournalErrors = true;
             return unit;
          case 11:
             {
                String key = (String)arg;
-               intrinsics.Preconditions.checkNotNullParameter(key, "key");
+               Intrinsics.checkNotNullParameter(key, "key");
                // An absent key yields null.
                return (String)((LinkedHashMap)captured).get(key);
             }
@@ -213,7 +217,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 13:
             {
                NavigateOptions options = (NavigateOptions)arg;
-               intrinsics.Preconditions.checkNotNullParameter(options, "$this$navigate");
+               Intrinsics.checkNotNullParameter(options, "$this$navigate");
                int defaultId = navigation.DestinationNode.defaultId;
                // Pops back to the graph's start destination and saves the popped state. It
                // restores saved state and avoids a duplicate top entry.
@@ -228,12 +232,12 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 14:
             {
                negotiation.NegotiationConfig config = (negotiation.NegotiationConfig)arg;
-               intrinsics.Preconditions.checkNotNullParameter(config, "$this$install");
+               Intrinsics.checkNotNullParameter(config, "$this$install");
                intrinsics.ClassRef formatClass = intrinsics.ReflectionSupport.classOf(json.JsonFormat.class);
                json.JsonFormat format = (json.JsonFormat)((di.Container)captured).resolve(formatClass, null, null);
                http.MediaType contentType = http.MediaTypes.JSON;
                int defaults = serialsupport.SerialDefaults.defaultValue;
-               intrinsics.Preconditions.checkNotNullParameter(contentType, "contentType");
+               Intrinsics.checkNotNullParameter(contentType, "contentType");
                converters.SerializationConverter converter = new converters.SerializationConverter(format);
                http.MediaTypeMatcher matcher = contentType.matches(contentType) ? negotiation.JsonMatcher.INSTANCE : new matchers.ExactMatcher(contentType);
                negotiation.ConverterRegistration registration = new negotiation.ConverterRegistration(converter, contentType, matcher);
@@ -263,10 +267,10 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 17:
             {
                decoding.ResultBuilder builder = (decoding.ResultBuilder)arg;
-               intrinsics.Preconditions.checkNotNullParameter(builder, "$this$newResult");
+               Intrinsics.checkNotNullParameter(builder, "$this$newResult");
                transforms.ResizeSpec spec = (transforms.ResizeSpec)captured;
                String transformed = "ResizeTransformed(" + spec.size + "," + spec.precision + "," + spec.scale + ")";
-               intrinsics.Preconditions.checkNotNullParameter(transformed, "transformed");
+               Intrinsics.checkNotNullParameter(transformed, "transformed");
                List list = builder.transformedList;
                // The list is created lazily, so transformedList stays null until the first
                // transformation is added.
@@ -280,7 +284,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
             }
          case 18:
             {
-               intrinsics.Preconditions.checkNotNullParameter((descriptors.DescriptorBuilder)arg, "$this$buildSerialDescriptor");
+               Intrinsics.checkNotNullParameter((descriptors.DescriptorBuilder)arg, "$this$buildSerialDescriptor");
                ((SingletonSerializer)captured).getClass();
                return unit;
             }
@@ -293,7 +297,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 20:
             {
                descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder)arg;
-               intrinsics.Preconditions.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+               Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                serializers.TripleCodec triple = (serializers.TripleCodec)captured;
                descriptors.DescriptorBuilder.element(builder, "first", triple.firstSerializer.descriptor());
                descriptors.DescriptorBuilder.element(builder, "second", triple.secondSerializer.descriptor());
@@ -307,7 +311,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 22:
             {
                Map.Entry entry = (Map.Entry)arg;
-               intrinsics.Preconditions.checkNotNullParameter(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                basecollections.BaseMap map = (basecollections.BaseMap)captured;
                map.getClass();
                StringBuilder builder = new StringBuilder();
@@ -328,11 +332,11 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 24:
             {
                decoding.ResultBuilder builder = (decoding.ResultBuilder)arg;
-               intrinsics.Preconditions.checkNotNullParameter(builder, "$this$newResult");
+               Intrinsics.checkNotNullParameter(builder, "$this$newResult");
                // Adds the strings in list order. An empty list leaves transformedList as it was,
                // which may be null.
                for (String transformed : (ArrayList<String>)captured) {
-                  intrinsics.Preconditions.checkNotNullParameter(transformed, "transformed");
+                  Intrinsics.checkNotNullParameter(transformed, "transformed");
                   List list = builder.transformedList;
                   if (list == null) {
                      list = new ArrayList<>();
@@ -357,19 +361,19 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 26:
             {
                app.prompts.ImagePrompt prompt = (app.prompts.ImagePrompt)arg;
-               intrinsics.Preconditions.checkNotNullParameter(prompt, "it");
+               Intrinsics.checkNotNullParameter(prompt, "it");
                return ((List)captured).contains(prompt);
             }
          case 27:
             {
-               intrinsics.Preconditions.checkNotNullParameter((keyboard.KeyboardActionContext)arg, "$this$KeyboardActions");
+               Intrinsics.checkNotNullParameter((keyboard.KeyboardActionContext)arg, "$this$KeyboardActions");
                ((androidx.compose.ui.focus.b_2)(focus.FocusHandle)captured).a(8, false, true);
                return unit;
             }
          case 28:
             {
                imaging.RegistryBuilder registry = (imaging.RegistryBuilder)arg;
-               intrinsics.Preconditions.checkNotNullParameter(registry, "$this$ComponentRegistry");
+               Intrinsics.checkNotNullParameter(registry, "$this$ComponentRegistry");
                core.LazyValue fetcherLazy = imageproviders.ProviderRegistry.fetcherProviders;
                // This getValue call forces the lazy provider list.
                Iterable fetcherProviders = (List)imageproviders.ProviderRegistry.fetcherProviders.getValue();
@@ -416,7 +420,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          default:
             {
                LayerScope layer = (LayerScope)arg;
-               intrinsics.Preconditions.checkNotNullParameter(layer, "$this$graphicsLayer");
+               Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                // Alpha is read from the state each time the layer block runs, so later changes to
                // the state are picked up.
                layer.setAlpha(((Number)((ValueState)captured).getValue()).floatValue());

@@ -6,6 +6,10 @@ import java.io.Serializable;
 
 import typography.TextAppearance;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * BOND_ARITY and TRACK_ARITY run identical code paths. The label argument is cast but never used.
  */
@@ -34,8 +38,8 @@ public final class ContentSlot implements functions.Function5Lambda {
                TextAppearance style = (TextAppearance)styleArg;
                ComposeContext composer = (ComposeContext)composerArg;
                int changed = ((Number)changedArg).intValue();
-               intrinsics.Preconditions.checkNotNullParameter(code, "code");
-               intrinsics.Preconditions.checkNotNullParameter(style, "style");
+               Intrinsics.checkNotNullParameter(code, "code");
+               Intrinsics.checkNotNullParameter(style, "style");
                int flags;
                // Same rule as for the link: if mask 6 is unset, code gets 4 when changed and 2
                // when unchanged.
@@ -70,7 +74,7 @@ public final class ContentSlot implements functions.Function5Lambda {
                   composer.skipToGroupEnd();
                }
 
-               return core.UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -79,8 +83,8 @@ public final class ContentSlot implements functions.Function5Lambda {
                TextAppearance style = (TextAppearance)styleArg;
                ComposeContext composer = (ComposeContext)composerArg;
                int changed = ((Number)changedArg).intValue();
-               intrinsics.Preconditions.checkNotNullParameter(code, "code");
-               intrinsics.Preconditions.checkNotNullParameter(style, "style");
+               Intrinsics.checkNotNullParameter(code, "code");
+               Intrinsics.checkNotNullParameter(style, "style");
                int flags;
                if ((changed & 6) == 0) {
                   if (composer.changed(code)) {
@@ -108,7 +112,7 @@ public final class ContentSlot implements functions.Function5Lambda {
                   composer.skipToGroupEnd();
                }
 
-               return core.UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -4,6 +4,10 @@ import composition.ComposeContext;
 
 import typography.TextAppearance;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Variant 0 renders a markdown block and any other variant renders markdown lines, with the same
  * arguments for both.
@@ -30,21 +34,21 @@ public final class DualThunk implements functions.Function2Lambda {
       ((Integer)changedArg).getClass();
       // changedArg is only null-checked. The flags come from the stored changedFlags with bit 0
       // forced on.
-      int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       TextAppearance textStyle = this.textStyle;
       functions.Function5Lambda content = this.content;
       widgets.GalleryUi.markdownBlock(this.message, this.modifier, textStyle, content, composer, flags);
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private Object renderLines(Object composerArg, Object changedArg) {
       ComposeContext composer = (ComposeContext)composerArg;
       ((Integer)changedArg).getClass();
-      int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       TextAppearance textStyle = this.textStyle;
       functions.Function5Lambda content = this.content;
       widgets.GalleryUi.markdownLines(this.message, this.modifier, textStyle, content, composer, flags);
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,13 +2,17 @@ package app.compose.ui;
 
 import composition.ComposeContext;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkContent implements functions.Function3Lambda {
    @Override
    public final Object invoke(Object linkArg, Object composerArg, Object changedArg) {
       String link = (String)linkArg;
       ComposeContext composer = (ComposeContext)composerArg;
       int changed = ((Number)changedArg).intValue();
-      intrinsics.Preconditions.checkNotNullParameter(link, "link");
+      Intrinsics.checkNotNullParameter(link, "link");
       int flags = changed;
       // When the caller set neither bit of mask 6, the link is compared here: 4 marks it changed
       // and 2 marks it unchanged.
@@ -31,6 +35,6 @@ public final class LinkContent implements functions.Function3Lambda {
          composer.skipToGroupEnd();
       }
 
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,10 @@ import composition.ComposeContext;
 
 import typography.TextAppearance;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * topEdge picks the renderer: 0 is plain text and anything else is a text block. leftScreenCorner
  * carries the caller's changed flags.
@@ -27,22 +31,22 @@ public final class RenderThunk implements functions.Function2Lambda {
       // changedArg is only null-checked here, and its value is not used.
       changed.getClass();
       // OR 1 always sets bit 0 of the stored flags before they are updated.
-      int flags = composition.ChangedFlags.update(this.leftScreenCorner | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.leftScreenCorner | 1);
       String message = this.message;
       modifiers.ElementModifier modifier = this.modifier;
       TextAppearance textStyle = this.textStyle;
       textviews.TextBlocks.plainText(message, modifier, textStyle, composer, flags);
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private Object drawTextBlock(ComposeContext composer, Integer changed) {
       changed.intValue();
-      int flags = composition.ChangedFlags.update(this.leftScreenCorner | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.leftScreenCorner | 1);
       String message = this.message;
       modifiers.ElementModifier modifier = this.modifier;
       TextAppearance textStyle = this.textStyle;
       widgets.GalleryUi.textBlock(message, modifier, textStyle, composer, flags);
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

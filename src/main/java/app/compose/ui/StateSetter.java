@@ -4,6 +4,10 @@ import composition.MutableValueState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes into one MutableValueState. The variant decides whether the incoming value or a fixed
  * false is stored.
@@ -28,16 +32,16 @@ public final class StateSetter implements functions.Function1Lambda {
    @Override
    public final Object invoke(Object value) {
       int variant = this.variant;
-      Object unit = core.UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       MutableValueState state;
       switch (variant) {
          case 0:
-            intrinsics.Preconditions.checkNotNullParameter((TextFieldValue)value, "it");
+            Intrinsics.checkNotNullParameter((TextFieldValue)value, "it");
             state = this.state;
             state.setValue(value);
             return unit;
          case 1:
-            intrinsics.Preconditions.checkNotNullParameter((String)value, "it");
+            Intrinsics.checkNotNullParameter((String)value, "it");
             state = this.state;
             state.setValue(value);
             return unit;
@@ -48,7 +52,7 @@ public final class StateSetter implements functions.Function1Lambda {
 
             return unit;
          case 3:
-            intrinsics.Preconditions.checkNotNullParameter((String)value, "it");
+            Intrinsics.checkNotNullParameter((String)value, "it");
             this.state.setValue(value);
             return unit;
          case 4:
@@ -57,7 +61,7 @@ public final class StateSetter implements functions.Function1Lambda {
             this.state.setValue(value);
             return unit;
          case 5:
-            intrinsics.Preconditions.checkNotNullParameter((String)value, "it");
+            Intrinsics.checkNotNullParameter((String)value, "it");
             this.state.setValue(value);
             return unit;
          default:

@@ -35,9 +35,9 @@ import actions.ActionHolder;
 
 import geometry.PackedSize;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.StringChecks;
 import text.StringSearch;
@@ -111,7 +111,7 @@ public final class SwitchTask implements Action0 {
             long packedWidth = ((PackedSize) scope.width.getValue()).packed;
             long packedHeight = ((PackedSize) scope.height.getValue()).packed;
             ((LayoutInfo) this.first).getClass();
-            Preconditions.checkNotNullParameter(density, "density");
+            Intrinsics.checkNotNullParameter(density, "density");
             long size;
             // When the width slot holds this constant, neither slot is read and the result is a
             // fixed 180 by 180.
@@ -162,10 +162,10 @@ public final class SwitchTask implements Action0 {
                   int pathEnd = StringSearch.indexOfAny(path, new char[]{'?', '#'}, pathStart, false);
                   if (pathEnd == -1) {
                      path = path.substring(pathStart);
-                     Preconditions.checkNotNullExpressionValue(path, "substring(...)");
+                     Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                   } else {
                      path = path.substring(pathStart, pathEnd);
-                     Preconditions.checkNotNullExpressionValue(path, "substring(...)");
+                     Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                   }
 
                   return path;
@@ -188,7 +188,7 @@ public final class SwitchTask implements Action0 {
             return ((ActionHolder) this.first).handler.handle(this.second);
          case 4: {
             Context context = (Context) this.first;
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             FilePath path = (FilePath) this.second;
             String separator = FilePath.SEPARATOR;
             File file = path.toFile();
@@ -202,7 +202,7 @@ public final class SwitchTask implements Action0 {
                && StringChecks.startsWith(processName, packageName)
                && processName.charAt(packageName.length()) == ':') {
                suffix = processName.substring(packageName.length() + 1);
-               Preconditions.checkNotNullExpressionValue(suffix, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
             }
 
             // A process named "pkg:remote" turns file "data" into "data-remote" in the same
@@ -251,7 +251,7 @@ public final class SwitchTask implements Action0 {
             // Names are lower-cased only when the request asks for it and the headers are HTTP/2,
             // whose header names are lowercase.
             if (context.request.lowerCase
-               && Preconditions.areEqual(headers.getVersion(), Version.HTTP_2)) {
+               && Intrinsics.areEqual(headers.getVersion(), Version.HTTP_2)) {
                lowerCase = true;
             } else {
                lowerCase = false;
@@ -282,7 +282,7 @@ public final class SwitchTask implements Action0 {
                         String key = name;
                         if (lowerCase) {
                            key = name.toLowerCase(Locale.ROOT);
-                           Preconditions.checkNotNullExpressionValue(key, "toLowerCase(...)");
+                           Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         }
 
                         HeaderUtils.addHeader(map, headers, key, index);
@@ -295,7 +295,7 @@ public final class SwitchTask implements Action0 {
                String lowerName = null;
                if (lowerCase) {
                   lowerName = headers.name(index).toLowerCase(Locale.ROOT);
-                  Preconditions.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                }
 
                if (lowerName != null) {
@@ -330,7 +330,7 @@ public final class SwitchTask implements Action0 {
          }
          case 10: {
             ChatViewModel viewModel = (ChatViewModel) this.first;
-            boolean unchanged = Preconditions.areEqual(viewModel.exposedModels.getValue(), viewModel.exposedSelectedModel.getValue());
+            boolean unchanged = Intrinsics.areEqual(viewModel.exposedModels.getValue(), viewModel.exposedSelectedModel.getValue());
             MutableStateFlow selectedModel = viewModel.selectedModel;
             MutableStateFlow models = viewModel.models;
             // When the two exposed values are equal, the chat is left alone. Otherwise the chat is
@@ -359,7 +359,7 @@ public final class SwitchTask implements Action0 {
          case 11: {
             List selected = (List) ((MutableState) this.second).getValue();
             DragSelectState selection = (DragSelectState) this.first;
-            Preconditions.checkNotNullParameter(selected, "selected");
+            Intrinsics.checkNotNullParameter(selected, "selected");
             selection.selectedItems.setValue(selected);
             // Emptying the selection also ends dragging. The flag is written only when it is
             // currently true.

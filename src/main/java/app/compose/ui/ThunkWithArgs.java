@@ -6,6 +6,10 @@ import app.compose.GalleryComposables;
 
 import typography.TextAppearance;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One two-argument thunk for five composables. Variant selects which one, and the four Object
  * fields are cast to that composable's parameter types.
@@ -50,21 +54,21 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
             {
                ComposeContext composer = (ComposeContext)composerArg;
                ((Integer)changedArg).getClass();
-               int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                functions.Function4Lambda slot = (functions.Function4Lambda)this.callback;
                int defaults = this.defaultFlags;
                textslots.SlotText.render((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, slot, composer, flags, defaults);
-               return core.UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                ComposeContext composer = (ComposeContext)composerArg;
                ((Integer)changedArg).getClass();
-               int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                imaging.ImageSettings settings = (imaging.ImageSettings)this.callback;
                int defaults = this.defaultFlags;
                textviews.TextBlocks.optionText((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, settings, composer, flags, defaults);
-               return core.UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -72,18 +76,18 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
                ((Integer)changedArg).intValue();
                // In variant 2 the roles swap: changedFlags is passed as a plain argument, and
                // defaultFlags is updated with bit 0 set.
-               widgets.GalleryUi.modelRow((modifiers.ElementModifier)this.secondary, (String)this.primary, this.changedFlags, (models.ModelEntry)this.tertiary, (viewer.ViewerCallbacks)this.callback, composer, composition.ChangedFlags.update(this.defaultFlags | 1));
-               return core.UnitValue.INSTANCE;
+               widgets.GalleryUi.modelRow((modifiers.ElementModifier)this.secondary, (String)this.primary, this.changedFlags, (models.ModelEntry)this.tertiary, (viewer.ViewerCallbacks)this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1));
+               return Unit.INSTANCE;
             }
          case 3:
             {
                ComposeContext composer = (ComposeContext)composerArg;
                ((Integer)changedArg).getClass();
-               int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                androidx.compose.ui.Modifier last = (androidx.compose.ui.Modifier)this.callback;
                int defaults = this.defaultFlags;
                GalleryComposables.twoSlotRow((functions.Function3Lambda)this.primary, (functions.Function3Lambda)this.secondary, (functions.Function3Lambda)this.tertiary, last, composer, flags, defaults);
-               return core.UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
 
@@ -91,11 +95,11 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
       // image-model, modifier and dismiss-callback order.
       ComposeContext composer = (ComposeContext)composerArg;
       ((Integer)changedArg).getClass();
-      int flags = composition.ChangedFlags.update(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       functions.Function1Lambda onResult = (functions.Function1Lambda)this.callback;
       int defaults = this.defaultFlags;
       GalleryComposables.dismissableDialog((app.chat.model.TextModel)this.primary, (app.prompts.ImageModel)this.secondary, (androidx.compose.ui.Modifier)this.tertiary, onResult, composer, flags, defaults);
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

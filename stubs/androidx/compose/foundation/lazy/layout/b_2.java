@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+
 public final class b_2 implements D3.f_2 {
     public final z.N state;
     public final j0.q_2 modifier;
@@ -26,6 +28,6 @@ public final class b_2 implements D3.f_2 {
         Function0 provider = (Function0) currentProvider.getValue();
         LazyLayoutKt.LazyLayout(provider, j0.q_2.real(modifier), state == null ? null : state.value,
                 LazyLayoutPolicies.of((Function2) content), (Composer) composer, 0, 0);
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }
