@@ -8,13 +8,15 @@ import java.util.List;
 import java.util.ServiceLoader;
 import kotlin.LazyKt;
 
+import kotlin.Lazy;
+
 public final class ProviderRegistry {
-    public static final core.LazyValue fetcherProviders = lazyList(FetcherProvider.class);
-    public static final core.LazyValue decoderProviders = lazyList(DecoderProvider.class);
+    public static final Lazy<Object> fetcherProviders = lazyList(FetcherProvider.class);
+    public static final Lazy<Object> decoderProviders = lazyList(DecoderProvider.class);
 
     private ProviderRegistry() {}
 
-    private static core.LazyValue lazyList(Class<?> type) {
+    private static Lazy<Object> lazyList(Class<?> type) {
         kotlin.Lazy<Object> lazy = LazyKt.lazy(() -> {
             List<Object> providers = new ArrayList<>();
             for (Object provider : ServiceLoader.load(type)) {
@@ -22,7 +24,7 @@ public final class ProviderRegistry {
             }
             return providers;
         });
-        return new core.LazyValue() {
+        return new Lazy<Object>() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

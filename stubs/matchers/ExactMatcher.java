@@ -3,7 +3,9 @@ package matchers;
 
 import io.ktor.http.ContentType;
 
-public final class ExactMatcher implements http.MediaTypeMatcher {
+import io.ktor.http.ContentTypeMatcher;
+
+public final class ExactMatcher implements ContentTypeMatcher {
     public final http.MediaType pattern;
 
     public ExactMatcher(http.MediaType pattern) {

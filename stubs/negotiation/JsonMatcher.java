@@ -3,7 +3,9 @@ package negotiation;
 
 import io.ktor.http.ContentType;
 
-public final class JsonMatcher implements http.MediaTypeMatcher {
+import io.ktor.http.ContentTypeMatcher;
+
+public final class JsonMatcher implements ContentTypeMatcher {
     public static final JsonMatcher INSTANCE = new JsonMatcher();
 
     private JsonMatcher() {}

@@ -3,30 +3,32 @@ package spec
 
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
 
-interface ItemProvider : VectorizedFiniteAnimationSpec<Supplier> {
+import androidx.compose.animation.core.AnimationVector
+
+interface ItemProvider : VectorizedFiniteAnimationSpec<AnimationVector> {
     val isEnabled: Boolean
 
     /** getDurationNanos */
-    fun measureTime(initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Long
+    fun measureTime(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long
 
     /** getValueFromNanos */
-    fun offsetBy(playTimeNanos: Long, initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Supplier
+    fun offsetBy(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector
 
     /** getVelocityFromNanos */
-    fun scaleBy(playTimeNanos: Long, initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Supplier
+    fun scaleBy(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector
 
     /** getEndVelocity */
-    fun clampRange(initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Supplier
+    fun clampRange(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector
 
-    override fun getDurationNanos(initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Long =
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long =
         measureTime(initialValue, targetValue, initialVelocity)
 
-    override fun getValueFromNanos(playTimeNanos: Long, initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Supplier =
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         offsetBy(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Supplier =
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         scaleBy(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun getEndVelocity(initialValue: Supplier, targetValue: Supplier, initialVelocity: Supplier): Supplier =
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         clampRange(initialValue, targetValue, initialVelocity)
 }

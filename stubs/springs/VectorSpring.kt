@@ -7,11 +7,11 @@ import androidx.compose.animation.core.AnimationVector3D
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.animation.core.FloatSpringSpec
 import spec.Holder
-import spec.ItemSource
-import spec.Supplier
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.AnimationVector
 
-class VectorSpring(private val dampingRatio: Float, private val stiffness: Float, private val visibilityThreshold: Supplier) : Holder {
-    override fun get(index: Int): ItemSource {
+class VectorSpring(private val dampingRatio: Float, private val stiffness: Float, private val visibilityThreshold: AnimationVector) : Holder {
+    override fun get(index: Int): FloatAnimationSpec {
         val threshold = when (val v = visibilityThreshold) {
             is AnimationVector1D -> v.value
             is AnimationVector2D -> if (index == 0) v.v1 else v.v2

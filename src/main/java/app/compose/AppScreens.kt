@@ -153,7 +153,7 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import labels.labelText
 import loader.asyncImage
-import markdown.AnnotatorSettings
+import com.mikepenz.markdown.annotator.AnnotatorSettings
 import markdown.filterByType
 import markdown.findChildOfTypeRecursive
 import markdown.innerList

@@ -8,7 +8,7 @@ import nodes.Observer;
 
 import internal.BoolHolder;
 import internal.IntHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NumHolder;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ResultHolder;
@@ -69,7 +69,7 @@ import functions.Function1Lambda;
  * Behaviour is chosen by kind. The four fields hold the captured operands, and each case casts
  * them to its own types.
  */
-public final class ActionLambda extends Lambda implements Function1Lambda {
+public final class ActionLambda extends Lambda<Object> implements Function1Lambda {
    public final int kind;
    public final Object first;
    public final Object second;

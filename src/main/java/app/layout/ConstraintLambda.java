@@ -1,7 +1,7 @@
 package app.layout;
 
 import internal.IntHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import placement.LayoutDirectionProvider;
@@ -28,7 +28,7 @@ import functions.Function1Lambda;
  * Two behaviours share these fields. size is the entry limit in kind 0 and the available width in
  * kind 1.
  */
-public final class ConstraintLambda extends Lambda implements Function1Lambda {
+public final class ConstraintLambda extends Lambda<Object> implements Function1Lambda {
    public final int kind;
    public final Serializable constraints;
    public final int size;

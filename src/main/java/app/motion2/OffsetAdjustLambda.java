@@ -3,15 +3,17 @@ package app.motion2;
 import E3.s_2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Subtracts each incoming delta from state.d and passes the new value to delegate. Both variants
  * behave the same.
  */
-public final class OffsetAdjustLambda extends E3.l_2 implements D3.c_2 {
+public final class OffsetAdjustLambda extends Lambda<Object> implements D3.c_2 {
 
     public final int variant;
     public final s_2 state;
-    public final E3.l_2 delegate;
+    public final Lambda<Object> delegate;
 
     public OffsetAdjustLambda(s_2 floatRef, D3.c_2 function1, int variant) {
         super(1);
@@ -20,11 +22,11 @@ public final class OffsetAdjustLambda extends E3.l_2 implements D3.c_2 {
         switch (variant) {
             case 1:
                 this.state = floatRef;
-                this.delegate = (E3.l_2) function1;
+                this.delegate = (Lambda<Object>) function1;
                 return;
             default:
                 this.state = floatRef;
-                this.delegate = (E3.l_2) function1;
+                this.delegate = (Lambda<Object>) function1;
                 return;
         }
     }

@@ -5,13 +5,15 @@ import X.e0_2;
 import t.A0_2;
 import kotlin.Unit;
 
-public final class OffsetSnapLambda extends E3.l_2 implements D3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
 
     public final int variant;
     public final float threshold;
     public final s_2 state;
     public final A0_2 limiter;
-    public final E3.l_2 next;
+    public final Lambda<Object> next;
 
     /**
      * variant 1: next may be any one-argument function, and the clamped goal is always applied.
@@ -22,7 +24,7 @@ public final class OffsetSnapLambda extends E3.l_2 implements D3.c_2 {
         this.threshold = threshold;
         this.state = state;
         this.limiter = $limiter;
-        this.next = (E3.l_2) next;
+        this.next = (Lambda<Object>) next;
     }
 
     /**

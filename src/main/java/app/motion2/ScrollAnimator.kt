@@ -13,6 +13,8 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import kotlin.math.abs
 
+import kotlin.jvm.internal.Lambda
+
 class ScrollAnimator(
     private val snapLayoutInfoProvider: SnapLayoutInfoProvider,
     private val decayAnimationSpec: DecayAnimationSpec<Float>,
@@ -51,7 +53,7 @@ class ScrollAnimator(
     }
 
     /** The caller's distance callback as the Lambda that OffsetAdjustLambda hands each distance to. */
-    private class Report(private val onRemainingDistanceUpdated: (Float) -> Unit) : E3.l_2(1), D3.c_2 {
+    private class Report(private val onRemainingDistanceUpdated: (Float) -> Unit) : Lambda<Any?>(1), D3.c_2 {
         override fun k(a: Any?): Any {
             onRemainingDistanceUpdated((a as Number).toFloat())
             return Unit

@@ -5,7 +5,7 @@ import app.compose.AppScreensKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import app.tordeza.IdeaDialogs;
 
@@ -18,7 +18,7 @@ import screens.ImageScreens;
  * Dispatches on $id to one of three composables, passing back the stored text and action with
  * updated changed flags.
  */
-public final class ActionLambda implements Function2Lambda {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public final Function0 $cancelAction;
     public final String $text;

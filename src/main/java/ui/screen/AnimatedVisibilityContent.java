@@ -11,7 +11,7 @@ import kotlin.Unit;
 import dragselect.SelectionAction;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import tordeza.SelectionBars;
 
@@ -30,7 +30,7 @@ import app.compose.ui.SwitchTask;
  * Builds the five callbacks for the selection bar. Each one lives in its own replace group and is
  * rebuilt only when its inputs change or nothing is stored yet.
  */
-public final class AnimatedVisibilityContent implements Function3Lambda {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     public final int $$changed;
     public final DragSelectState $callbackKey;
     public final ViewModelHolder $pageState;

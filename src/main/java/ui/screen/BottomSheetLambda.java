@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -32,7 +32,7 @@ import text.TextStyle;
  * Four text bodies share the captured $text, chosen by $id: 0 is the sheet content, 1 is a modal
  * sheet wrapping id 0, 2 is a bold button label, and any other id is a bold white headline.
  */
-public final class BottomSheetLambda implements Function3Lambda {
+public final class BottomSheetLambda implements Function3<Object, Object, Object, Object> {
     public final int $id;
     public final String $text;
 

@@ -2,7 +2,7 @@ package ui.screen;
 
 import kotlin.Unit;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import theme.AppTheme;
  * One class serves two button labels, chosen by $id: 0 renders "Cancel" and any other id renders
  * "Create".
  */
-public final class ButtonContentLambda implements Function3Lambda {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
     public static final ButtonContentLambda CancelButtonContent = new ButtonContentLambda(0);
     public static final ButtonContentLambda CreateButtonContent = new ButtonContentLambda(1);
 

@@ -4,7 +4,7 @@ import components.SharedComposables;
 
 import kotlin.Unit;
 
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
@@ -19,7 +19,7 @@ import screens.ImageScreens;
  * Re-invokes one of two screens with the same captured controller, page state and pane navigator:
  * id 0 the image generation screen, any other id the app root.
  */
-public final class ForwardingLambda implements Function2Lambda {
+public final class ForwardingLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public final NavController $navController;
     public final ViewModelHolder $pageState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import dragselect.DragSelectItemScope;
 
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ShapeDefaults;
 
@@ -33,7 +33,7 @@ import theme.AppTheme;
  * Per-item grid content: highlights selected images and places the indicator, overlay and card
  * slots into scope.selectableItem.
  */
-public final class ImageGridItems implements Function4Lambda {
+public final class ImageGridItems implements Function4<Object, Object, Object, Object, Object> {
     public final List $images;
     public final boolean $selectable;
     public final MutableState $imagesState;

@@ -5,7 +5,7 @@ import app.compose.GalleryComposables;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import app.prompts.ImagePrompt;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Card content for one image. The click action is remembered and rebuilt only when one of its
  * captured inputs changes.
  */
-public final class ImageItemContent implements Function3Lambda {
+public final class ImageItemContent implements Function3<Object, Object, Object, Object> {
     public final ImagePrompt $image;
     public final boolean $selectable;
     public final MutableState $images;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import font.FontFamilies;
 import font.FontFamily;
 
-import functions.Function4Lambda;
+import kotlin.jvm.functions.Function4;
 
 import image.ImageComposables;
 
@@ -54,7 +54,7 @@ import text.TextStyle;
  * Three unrelated bodies share $images, and its type depends on $id: a list of prompts for ids 0
  * and 1, and a text style for any other id.
  */
-public final class PagerContentLambda implements Function4Lambda {
+public final class PagerContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $id;
     public final Object $images;
 

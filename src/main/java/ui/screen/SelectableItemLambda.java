@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import dragselect.DragSelectItemScope;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import image.ImageComposables;
 
@@ -28,7 +28,7 @@ import theme.AppTheme;
  * Slot content for a selectable grid item: id 0 draws the selection indicator and any other id
  * draws the overlay, both centered in the box.
  */
-public final class SelectableItemLambda implements Function3Lambda {
+public final class SelectableItemLambda implements Function3<Object, Object, Object, Object> {
     public final int $id;
     public final DragSelectItemScope $selectionState;
 

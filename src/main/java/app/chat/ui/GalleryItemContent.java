@@ -4,7 +4,7 @@ import D3.a_2;
 import D3.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import E3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import X.X_2;
 import X.p_2;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * Row lambda taking the item scope, index, composer and changed bits. A variant of 0 renders
  * through historyItem, and any other value through alternateHistoryItem.
  */
-public final class GalleryItemContent extends l_2 implements g_2 {
+public final class GalleryItemContent extends Lambda<Object> implements g_2 {
 
     public final int variant;
     public final List items;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import jobs.CompletableTask;
-import jobs.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.Task;
 
 import navigation.NavigateOptions;
@@ -33,6 +33,16 @@ import serializers.SingletonSerializer;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.AbstractCollection;
+
+import kotlin.collections.AbstractMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import io.ktor.http.ContentTypeMatcher;
+
+import kotlin.Lazy;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The runtime type of captured must match
@@ -51,7 +61,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
       this.kind = 28;
       // Only the lazy holder is read here. The provider list is loaded by getValue inside invoke
       // for kind 28.
-      core.LazyValue fetcherLazy = imageproviders.ProviderRegistry.fetcherProviders;
+      Lazy<Object> fetcherLazy = imageproviders.ProviderRegistry.fetcherProviders;
       this.captured = context;
    }
 
@@ -108,7 +118,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                         text = "out ".concat(text);
                         break;
                      default:
-                        throw new errors.UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                   }
                }
 
@@ -167,7 +177,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 6:
             {
                Throwable cause = (Throwable)arg;
-               ((Disposable)captured).dispose();
+               ((DisposableHandle)captured).dispose();
                return unit;
             }
          case 7:
@@ -239,7 +249,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                int defaults = serialsupport.SerialDefaults.defaultValue;
                Intrinsics.checkNotNullParameter(contentType, "contentType");
                converters.SerializationConverter converter = new converters.SerializationConverter(format);
-               http.MediaTypeMatcher matcher = contentType.matches(contentType) ? negotiation.JsonMatcher.INSTANCE : new matchers.ExactMatcher(contentType);
+               ContentTypeMatcher matcher = contentType.matches(contentType) ? negotiation.JsonMatcher.INSTANCE : new matchers.ExactMatcher(contentType);
                negotiation.ConverterRegistration registration = new negotiation.ConverterRegistration(converter, contentType, matcher);
                // Appends, so registrations already in the config are kept ahead of this one.
                config.registrations.add(registration);
@@ -307,12 +317,12 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 21:
             // Printing the collection itself as a placeholder prevents endless recursion when it
             // contains itself.
-            return arg == (basecollections.BaseCollection)captured ? "(this Collection)" : String.valueOf(arg);
+            return arg == (AbstractCollection)captured ? "(this Collection)" : String.valueOf(arg);
          case 22:
             {
                Map.Entry entry = (Map.Entry)arg;
                Intrinsics.checkNotNullParameter(entry, "it");
-               basecollections.BaseMap map = (basecollections.BaseMap)captured;
+               AbstractMap map = (AbstractMap)captured;
                map.getClass();
                StringBuilder builder = new StringBuilder();
                Object key = entry.getKey();
@@ -374,7 +384,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
             {
                imaging.RegistryBuilder registry = (imaging.RegistryBuilder)arg;
                Intrinsics.checkNotNullParameter(registry, "$this$ComponentRegistry");
-               core.LazyValue fetcherLazy = imageproviders.ProviderRegistry.fetcherProviders;
+               Lazy<Object> fetcherLazy = imageproviders.ProviderRegistry.fetcherProviders;
                // This getValue call forces the lazy provider list.
                Iterable fetcherProviders = (List)imageproviders.ProviderRegistry.fetcherProviders.getValue();
                ArrayList fetcherList = new ArrayList<>();

@@ -8,11 +8,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders a markdown block and any other variant renders markdown lines, with the same
  * arguments for both.
  */
-public final class DualThunk implements functions.Function2Lambda {
+public final class DualThunk implements Function2<Object, Object, Object> {
    public final int changedFlags;
    public final functions.Function5Lambda content;
    public final String message;

@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkContent implements functions.Function3Lambda {
+import kotlin.jvm.functions.Function3;
+
+public final class LinkContent implements Function3<Object, Object, Object, Object> {
    @Override
    public final Object invoke(Object linkArg, Object composerArg, Object changedArg) {
       String link = (String)linkArg;

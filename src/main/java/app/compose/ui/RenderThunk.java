@@ -8,11 +8,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * topEdge picks the renderer: 0 is plain text and anything else is a text block. leftScreenCorner
  * carries the caller's changed flags.
  */
-public final class RenderThunk implements functions.Function2Lambda {
+public final class RenderThunk implements Function2<Object, Object, Object> {
    public final int leftScreenCorner;
    public final String message;
    public final modifiers.ElementModifier modifier;

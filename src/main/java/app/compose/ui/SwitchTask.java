@@ -70,7 +70,7 @@ import navigation.NavController;
 
 import loading.LoadScope;
 
-import launch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.LifecycleOwnerUtil;
 
@@ -391,7 +391,7 @@ public final class SwitchTask implements Action0 {
          case 13: {
             LoadScope loadScope = (LoadScope) this.second;
             LoadAction action = new LoadAction(loadScope, null);
-            LifecycleOwnerUtil.launch((LaunchScope) this.first, null, null, action, 3);
+            LifecycleOwnerUtil.launch((CoroutineScope) this.first, null, null, action, 3);
             return unit;
          }
          // first runs before stateFlow is read, so resultFlow receives the value as it stands

@@ -10,11 +10,17 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * One two-argument thunk for five composables. Variant selects which one, and the four Object
  * fields are cast to that composable's parameter types.
  */
-public final class ThunkWithArgs implements functions.Function2Lambda {
+public final class ThunkWithArgs implements Function2<Object, Object, Object> {
    public final int variant;
    public final int changedFlags;
    public final int defaultFlags;
@@ -55,7 +61,7 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
                ComposeContext composer = (ComposeContext)composerArg;
                ((Integer)changedArg).getClass();
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-               functions.Function4Lambda slot = (functions.Function4Lambda)this.callback;
+               Function4<Object, Object, Object, Object, Object> slot = (Function4<Object, Object, Object, Object, Object>)this.callback;
                int defaults = this.defaultFlags;
                textslots.SlotText.render((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, slot, composer, flags, defaults);
                return Unit.INSTANCE;
@@ -86,7 +92,7 @@ public final class ThunkWithArgs implements functions.Function2Lambda {
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                androidx.compose.ui.Modifier last = (androidx.compose.ui.Modifier)this.callback;
                int defaults = this.defaultFlags;
-               GalleryComposables.twoSlotRow((functions.Function3Lambda)this.primary, (functions.Function3Lambda)this.secondary, (functions.Function3Lambda)this.tertiary, last, composer, flags, defaults);
+               GalleryComposables.twoSlotRow((Function3<Object, Object, Object, Object>)this.primary, (Function3<Object, Object, Object, Object>)this.secondary, (Function3<Object, Object, Object, Object>)this.tertiary, last, composer, flags, defaults);
                return Unit.INSTANCE;
             }
       }

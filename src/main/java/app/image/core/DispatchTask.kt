@@ -14,7 +14,7 @@ import common.DebugLogger
 import common.ValueProvider
 import coroutines.ApplicationScope
 import coroutines.DispatcherRegistry
-import coroutines.SupervisedJob
+import kotlinx.coroutines.Job
 import datasource.AssetSource
 import datasource.ByteArraySource
 import datasource.ContentSource
@@ -66,7 +66,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
             0 -> data
 
             1 -> {
-                (data as SupervisedJob).start()
+                (data as Job).start()
                 Unit
             }
 

@@ -45,13 +45,13 @@ import resize.ResizeWrapper
 import scaling.ResizeFlag
 import sorting.ComparatorSort
 import source.SourceHandle
-import spec.FloatSource
+import androidx.compose.animation.core.FloatSpringSpec
 import spec.Holder
-import spec.IntState
+import androidx.compose.runtime.MutableIntState
 import spec.ItemProvider
-import spec.ItemSource
+import androidx.compose.animation.core.FloatAnimationSpec
 import spec.Segment
-import spec.Supplier
+import androidx.compose.animation.core.AnimationVector
 import springs.VectorSpring
 import support.DeferredAction
 import support.Transformer
@@ -278,7 +278,7 @@ open class TaggedWrapper(
         target = TextReader(data, CharsetConstants.PRIMARY)
     }
 
-    constructor(height: Float, vendor: Float, placeholderFactory: Supplier?) : this(8, null) {
+    constructor(height: Float, vendor: Float, placeholderFactory: AnimationVector?) : this(8, null) {
         // Without a supplier this falls back to a kind-6 wrapper. Either way the spec ends up in a
         // Transformer, which the delegating methods below cast to.
         val spec: Any = if (placeholderFactory != null) {
@@ -291,7 +291,7 @@ open class TaggedWrapper(
     }
 
     constructor(version: Float, baseTimestamp: Float) : this(6, null) {
-        target = FloatSource(version, baseTimestamp, 0.01f)
+        target = FloatSpringSpec(version, baseTimestamp, 0.01f)
     }
 
     override val isEnabled: Boolean
@@ -302,26 +302,26 @@ open class TaggedWrapper(
             return false
         }
 
-    override fun measureTime(statusBarHeight: Supplier, provideValue: Supplier, elapsed: Supplier): Long = (target as Transformer).measureTime(statusBarHeight, provideValue, elapsed)
+    override fun measureTime(statusBarHeight: AnimationVector, provideValue: AnimationVector, elapsed: AnimationVector): Long = (target as Transformer).measureTime(statusBarHeight, provideValue, elapsed)
 
-    override fun offsetBy(getHeight: Long, year: Supplier, state: Supplier, source: Supplier): Supplier = (target as Transformer).offsetBy(getHeight, year, state, source)
+    override fun offsetBy(getHeight: Long, year: AnimationVector, state: AnimationVector, source: AnimationVector): AnimationVector = (target as Transformer).offsetBy(getHeight, year, state, source)
 
-    override fun scaleBy(measure: Long, padding: Supplier, default: Supplier, tile: Supplier): Supplier = (target as Transformer).scaleBy(measure, padding, default, tile)
+    override fun scaleBy(measure: Long, padding: AnimationVector, default: AnimationVector, tile: AnimationVector): AnimationVector = (target as Transformer).scaleBy(measure, padding, default, tile)
 
-    override fun clampRange(elapsed: Supplier, unit: Supplier, offset: Supplier): Supplier = (target as Transformer).clampRange(elapsed, unit, offset)
+    override fun clampRange(elapsed: AnimationVector, unit: AnimationVector, offset: AnimationVector): AnimationVector = (target as Transformer).clampRange(elapsed, unit, offset)
 
     /**
-     * index is ignored. Kind 6 must hold a FloatSource and every other kind an ItemSource, or the
+     * index is ignored. Kind 6 must hold a FloatSpringSpec and every other kind an FloatAnimationSpec, or the
      * cast throws.
      */
-    override fun get(index: Int): ItemSource = when (kind) {
+    override fun get(index: Int): FloatAnimationSpec = when (kind) {
         6 -> {
             val result = target
-            result as FloatSource
+            result as FloatSpringSpec
         }
         else -> {
             val result = target
-            result as ItemSource
+            result as FloatAnimationSpec
         }
     }
 
@@ -365,7 +365,7 @@ open class TaggedWrapper(
                     }
 
                     requestManager.delegate = delegate
-                    delegate.onAttachChanged((requestManager.attachState as IntState).value > 0)
+                    delegate.onAttachChanged((requestManager.attachState as MutableIntState).value > 0)
                 }
 
                 // Removing before adding keeps the target registered once on this lifecycle, even

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.runtime.MutableIntState under an invented name: it is that.
-package spec
-
-typealias IntState = androidx.compose.runtime.MutableIntState
