@@ -4,10 +4,12 @@ import app.chat2.ChatViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click action on the chat view model: kind 2 ("Get Started") opens a new, empty chat.
  */
-public final class ViewModelAction implements D3.a_2 {
+public final class ViewModelAction implements Function0 {
     public final ChatViewModel viewModel;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ViewModelAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.clearCurrentChat();
         return Unit.INSTANCE;
     }

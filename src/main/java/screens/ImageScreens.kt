@@ -194,7 +194,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
     val pager = remember(pagerState) { A.e_2(pagerState) }
     LaunchedEffect(pager, pagerState.settledPage) {
         // Each page the pager settles on becomes the selected index.
-        ActionRunnable(Y2.a_2(scope), pager, app.compose.ui.ComposeCallback(25, pageState), 4).a()
+        ActionRunnable(Y2.a_2(scope), pager, app.compose.ui.ComposeCallback(25, pageState), 4).invoke()
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
@@ -207,7 +207,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
                     Icon(Icons.Filled.Share, contentDescription = "Share")
                 }
                 val delete = remember(pageState, pager, scope) { ActionRunnable(pageState, pager, Y2.a_2(scope), 3) }
-                IconButton(onClick = { delete.a() }, modifier = Modifier.testTag("delete")) {
+                IconButton(onClick = { delete.invoke() }, modifier = Modifier.testTag("delete")) {
                     Icon(Icons.Filled.Delete, contentDescription = "Delete")
                 }
             }
@@ -260,7 +260,7 @@ fun usePromptLabel() {
 
 /** The content of an action card: [title], [subtitle] and the pulsing button with [buttonText]. */
 @Composable
-fun actionCardContent(title: String, subtitle: String, buttonText: String, isWide: Boolean, onClick: D3.a_2) {
+fun actionCardContent(title: String, subtitle: String, buttonText: String, isWide: Boolean, onClick: () -> Any?) {
     Column(
         Modifier.fillMaxWidth().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,

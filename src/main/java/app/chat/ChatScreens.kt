@@ -60,8 +60,8 @@ fun <T> singletonSet(element: T): Set<T> = setOf(element)
 
 /** The New Chat button: the Add icon and "New Chat". */
 @Composable
-fun NewChatButton(onClick: D3.a_2) {
-    Button(onClick = { onClick.a() }) {
+fun NewChatButton(onClick: () -> Any?) {
+    Button(onClick = { onClick() }) {
         (NewChatHolder.newChatButtonComposable as @Composable RowScope.() -> Unit)()
     }
 }
@@ -110,8 +110,8 @@ fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
     val previewShown = remember { X.d_2.M(false, X.Q_2.i) }
     val sheetShown = remember { X.d_2.M(true, X.Q_2.i) }
     val previewModel = remember { X.d_2.M(null, X.Q_2.i) }
-    val close = D3.a_2 { onDismiss(); Unit }
-    val done = D3.a_2 { SwitchTask(10, viewModel, Action0 { onDismiss(); Unit }).run() }
+    val close = { onDismiss(); Unit }
+    val done = { SwitchTask(10, viewModel, Action0 { onDismiss(); Unit }).run() }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         (AnimatedSheetContent(previewShown, close, viewModel, done, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
     }

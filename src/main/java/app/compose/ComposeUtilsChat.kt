@@ -69,7 +69,7 @@ fun textInputPanel(
     val generationState by viewModel.exposedGenerationState.collectAsState()
     val listState = rememberLazyListState()
     val messages = viewModel.exposedMessages
-    LaunchedEffect(messages.size) { ActionRunnable(Y2.a_2(this), x.u_2(listState), messages, 1).a() }
+    LaunchedEffect(messages.size) { ActionRunnable(Y2.a_2(this), x.u_2(listState), messages, 1).invoke() }
     val send = {
         val text = prompt.trim()
         if (text.isNotEmpty() && generationState !is Loading) {
@@ -109,15 +109,15 @@ fun chatActionMenu(
     expanded: Boolean,
     checked: Boolean,
     modifier: Modifier,
-    onToggleMenu: D3.a_2,
-    onTogglePin: D3.a_2,
-    onDelete: D3.a_2,
+    onToggleMenu: () -> Any?,
+    onTogglePin: () -> Any?,
+    onDelete: () -> Any?,
 ) {
     Box(modifier = j0.q_2.real(modifier)) {
-        IconButton(onClick = { onToggleMenu.a() }) {
+        IconButton(onClick = { onToggleMenu() }) {
             (DeleteMoreIconHolder.deleteButton as @Composable () -> Unit)()
         }
-        DropdownMenu(expanded = expanded, onDismissRequest = { onToggleMenu.a() }) {
+        DropdownMenu(expanded = expanded, onDismissRequest = { onToggleMenu() }) {
             (ChatDropdownContent(onTogglePin, onToggleMenu, onDelete, checked) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
         }
     }
@@ -125,7 +125,7 @@ fun chatActionMenu(
 
 /** One saved chat: its title and description, opened by a click, with its menu. */
 @Composable
-fun HistoryItem(chat: ChatHistory, selected: Boolean, onOpen: D3.a_2, onTogglePin: D3.a_2, onDelete: D3.a_2) {
+fun HistoryItem(chat: ChatHistory, selected: Boolean, onOpen: () -> Any?, onTogglePin: () -> Any?, onDelete: () -> Any?) {
     var menuShown by remember { mutableStateOf(false) }
     var confirmShown by remember { mutableStateOf(false) }
     ListItem(
@@ -135,14 +135,14 @@ fun HistoryItem(chat: ChatHistory, selected: Boolean, onOpen: D3.a_2, onTogglePi
             chatActionMenu(menuShown, chat.isBookmarked, j0.n_2.a, { menuShown = !menuShown; Unit }, onTogglePin, { confirmShown = true; Unit })
         },
         colors = if (selected) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
-        modifier = Modifier.clickable { onOpen.a() }.testTag("chat:${chat.title}"),
+        modifier = Modifier.clickable { onOpen() }.testTag("chat:${chat.title}"),
     )
     if (confirmShown) {
         AlertDialog(
             onDismissRequest = { confirmShown = false },
             title = { Text("Delete ${chat.title}?") },
             confirmButton = {
-                Button(onClick = { confirmShown = false; onDelete.a() }) { (ConfirmButtons.yesButton as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)() }
+                Button(onClick = { confirmShown = false; onDelete() }) { (ConfirmButtons.yesButton as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)() }
             },
             dismissButton = {
                 TextButton(onClick = { confirmShown = false }) { (ConfirmButtons.noButton as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)() }

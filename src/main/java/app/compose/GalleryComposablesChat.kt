@@ -38,8 +38,8 @@ import app.ui2.SlotComposable
 
 /** The Clear icon as a button. */
 @Composable
-fun iconButton(onClick: D3.a_2) {
-    IconButton(onClick = { onClick.a() }) {
+fun iconButton(onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
         (ClearIconHolder.clearButton as @Composable () -> Unit)()
     }
 }
@@ -68,7 +68,7 @@ fun chatHistoryScreen(viewModel: ChatViewModel) {
     selected.value = currentChat
     Column(modifier = Modifier.fillMaxSize()) {
         // New Chat keeps the open chat among the saved ones and opens an empty one.
-        app.chat.NewChatButton(D3.a_2 { viewModel.saveCurrentChat(false); Unit })
+        app.chat.NewChatButton({ viewModel.saveCurrentChat(false); Unit })
         LazyColumn(modifier = Modifier.weight(1f)) {
             NavHostBuilder(h0.r_2(viewModel.exposedPinnedChats as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>),
                 h0.r_2(viewModel.exposedChatHistories as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>), viewModel, selected).invoke(this)
@@ -89,8 +89,8 @@ fun galleryTabs(viewModel: ChatViewModel) {
         }
         val chats: List<ChatHistory> = if (tab == 0) viewModel.exposedChatHistories else viewModel.exposedPinnedChats
         LazyColumn {
-            NavHostBuilder(chats, D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 3).a() }, D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 4).a() },
-                D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 5).a() }, 3).invoke(this)
+            NavHostBuilder(chats, D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 3).invoke() }, D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 4).invoke() },
+                D3.c_2 { ChatHistoryAction(viewModel, it as ChatHistory, 5).invoke() }, 3).invoke(this)
         }
     }
 }

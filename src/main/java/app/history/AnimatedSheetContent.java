@@ -28,9 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sheet content with three layouts, fixed by which constructor is used. The Object fields change
- * type by variant: 0 and 1 hold D3.a_2 in content and title and X_2 in extra and callbacks.
+ * type by variant: 0 and 1 hold Function0 in content and title and X_2 in extra and callbacks.
  * Variant 2 holds a C_2, a String title, a ViewModelHolder and a SupportingPaneNavigator. i casts by variant,
  * so a field of the wrong type throws ClassCastException.
  */
@@ -43,7 +45,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
     public final X_2 visible;
     public final ChatViewModel viewModel;
 
-    public AnimatedSheetContent(D3.a_2 content, ChatViewModel viewModel, D3.a_2 title, X_2 visible, X_2 extra, X_2 callbacks) {
+    public AnimatedSheetContent(Function0 content, ChatViewModel viewModel, Function0 title, X_2 visible, X_2 extra, X_2 callbacks) {
         this.variant = 0;
         this.content = content;
         this.viewModel = viewModel;
@@ -56,7 +58,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
     /**
      * Differs from the first constructor only in parameter order, which selects variant 1.
      */
-    public AnimatedSheetContent(X_2 visible, D3.a_2 content, ChatViewModel viewModel, D3.a_2 title, X_2 extra, X_2 callbacks) {
+    public AnimatedSheetContent(X_2 visible, Function0 content, ChatViewModel viewModel, Function0 title, X_2 extra, X_2 callbacks) {
         this.variant = 1;
         this.visible = visible;
         this.content = content;
@@ -85,8 +87,8 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ChatViewModel chatViewModel = this.viewModel;
-                D3.a_2 titleAction = (D3.a_2) this.title;
-                D3.a_2 contentAction = (D3.a_2) this.content;
+                Function0 titleAction = (Function0) this.title;
+                Function0 contentAction = (Function0) this.content;
                 f0.b_2 composableLambda = f0.g_2.b(-296562810, new SheetHeaderContent(contentAction, chatViewModel, titleAction, 1), composer);
                 X_2 mutableState = this.visible;
                 X_2 extraState = (X_2) this.extra;
@@ -109,8 +111,8 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     ChatViewModel chatViewModel2 = this.viewModel;
                     X_2 visibleState = this.visible;
                     X_2 callbacksState2 = (X_2) this.callbacks;
-                    D3.a_2 contentAction2 = (D3.a_2) this.content;
-                    D3.a_2 titleAction2 = (D3.a_2) this.title;
+                    Function0 contentAction2 = (Function0) this.content;
+                    Function0 titleAction2 = (Function0) this.title;
                     X_2 extraState2 = (X_2) this.extra;
                     // The nested content takes this sheet's extra state as its visibility state and vice versa.
                     f0.b_2 sheetContent = f0.g_2.b(-897864956, new AnimatedSheetContent(contentAction2, chatViewModel2, titleAction2, extraState2, visibleState, callbacksState2), composer2);

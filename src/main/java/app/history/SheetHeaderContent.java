@@ -7,17 +7,19 @@ import app.ui2.SheetsKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The header of the text-model sheet: a close button (onDismiss), the sheet's title with the
  * selected model, and a done button (onDone). kind 1 is this header.
  */
 public final class SheetHeaderContent implements D3.f_2 {
     public final int kind;
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final ChatViewModel viewModel;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
 
-    public SheetHeaderContent(D3.a_2 onDismiss, ChatViewModel viewModel, D3.a_2 onDone, int kind) {
+    public SheetHeaderContent(Function0 onDismiss, ChatViewModel viewModel, Function0 onDone, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;

@@ -95,7 +95,7 @@ fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loa
                 val clipboard = LocalClipboardManager.current
                 val messageHost = MessageHost.Local.current
                 Row {
-                    IconButton(onClick = { ActionRunnable(I0.h(clipboard), message.message, messageHost, 2).a() }) {
+                    IconButton(onClick = { ActionRunnable(I0.h(clipboard), message.message, messageHost, 2).invoke() }) {
                         ActionIcons.copyIcon.invoke(currentComposer, 0)
                     }
                     IconButton(onClick = { onRegenerate.k(index) }) {

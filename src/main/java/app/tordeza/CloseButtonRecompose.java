@@ -4,14 +4,16 @@ import X.p_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of closeButton (kind 4): recomposes it with the same arguments. */
 public final class CloseButtonRecompose implements D3.e_2 {
     public final j0.q_2 modifier;
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public CloseButtonRecompose(j0.q_2 modifier, D3.a_2 onDismiss, int changed, int kind) {
+    public CloseButtonRecompose(j0.q_2 modifier, Function0 onDismiss, int changed, int kind) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -63,6 +63,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
@@ -138,7 +140,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void actionButton(int changed, D3.a_2 onClick, p_2 composer, String label) {
+    public static final void actionButton(int changed, Function0 onClick, p_2 composer, String label) {
         composer.S(1365622182);
         int flags;
         if ((changed & 6) == 0) {
@@ -177,7 +179,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void closeButton(q_2 modifier, D3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void closeButton(q_2 modifier, Function0 onDismiss, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(2116492093);
@@ -205,7 +207,7 @@ public abstract class IdeaDialogs {
     }
 
     public static final void ideaInputSection(String description, A0_2 scrollState, q_2 modifier, D3.c_2 onIdeaTextChange,
-            D3.a_2 onDismiss, p_2 composer, int changed) {
+            Function0 onDismiss, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Intrinsics.checkNotNullParameter(onIdeaTextChange, "onIdeaTextChange");
@@ -296,7 +298,7 @@ public abstract class IdeaDialogs {
                 remembered = new app.ui2.ActionRunnable(onIdeaTextChange, description, onDismiss, 6);
                 composer.a0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             B0_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ui.screen.ComposableSingletons.secondLambda, composer, 805306416, 492);
             composer.p(true);
@@ -307,7 +309,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void imageDialogContent(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, p_2 composer,
+    public static final void imageDialogContent(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, Function0 onDismiss, p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(urlExample, "urlExample");
         Intrinsics.checkNotNullParameter(onIdeaTextChange, "onIdeaTextChange");
@@ -398,7 +400,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void actionDialog(q_2 modifier, String title, String subtitle, String buttonText, D3.a_2 onButtonClick,
+    public static final void actionDialog(q_2 modifier, String title, String subtitle, String buttonText, Function0 onButtonClick,
             p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.S(-1163765369);

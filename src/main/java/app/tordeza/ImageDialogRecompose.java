@@ -6,15 +6,17 @@ import app.prompts.ImagePrompt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of imageDialogContent (kind 9): recomposes it with the same arguments. */
 public final class ImageDialogRecompose implements D3.e_2 {
     public final ImagePrompt urlExample;
     public final D3.c_2 onIdeaTextChange;
-    public final D3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public ImageDialogRecompose(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, D3.a_2 onDismiss, int changed, int kind) {
+    public ImageDialogRecompose(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, Function0 onDismiss, int changed, int kind) {
         this.urlExample = urlExample;
         this.onIdeaTextChange = onIdeaTextChange;
         this.onDismiss = onDismiss;

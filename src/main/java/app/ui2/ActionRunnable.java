@@ -33,11 +33,13 @@ import x.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A parameterless action selected by kind. source, payload and target hold different types in each
- * kind, so constructor arguments must line up with the casts in a().
+ * kind, so constructor arguments must line up with the casts in invoke().
  */
-public final class ActionRunnable implements D3.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object source;
     public final Object payload;
@@ -51,7 +53,7 @@ public final class ActionRunnable implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NavigationBarItem item = (NavigationBarItem) this.source;
@@ -131,7 +133,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // last. Keep this order.
                 onPromptSelected.k("");
                 onPromptSelected.k((String) this.payload);
-                ((D3.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

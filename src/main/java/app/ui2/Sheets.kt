@@ -46,20 +46,20 @@ fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: 
 
 /** The sheet's header: close, the title with the picked model, done. */
 @Composable
-fun sheetHeader(onDismiss: D3.a_2, viewModel: ChatViewModel, onDone: D3.a_2) {
+fun sheetHeader(onDismiss: () -> Any?, viewModel: ChatViewModel, onDone: () -> Any?) {
     val selected by viewModel.models.collectAsState()
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = { onDismiss.a() }) {
+        IconButton(onClick = { onDismiss() }) {
             Icon(Icons.Filled.Close, contentDescription = "Close")
         }
         Column(modifier = Modifier.weight(1f)) {
             Text("Choose a model", style = MaterialTheme.typography.titleMedium)
             Text(selected.title, style = MaterialTheme.typography.bodySmall)
         }
-        IconButton(onClick = { onDone.a() }) {
+        IconButton(onClick = { onDone() }) {
             Icon(Icons.Filled.Check, contentDescription = "Done")
         }
     }

@@ -5,19 +5,21 @@ import app.compose.GalleryComposables;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays a composable that takes one callback: kind 0 is iconButton and any other value is
  * NewChatButton. Bit 0 of changed is set first.
  */
 public final class CallbackRecompose implements D3.e_2 {
     public final int kind;
-    public final D3.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
     /**
      * The argument order is changed, kind, callback, which differs from ViewModelRecompose.
      */
-    public CallbackRecompose(int changed, int kind, D3.a_2 callback) {
+    public CallbackRecompose(int changed, int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
         this.changed = changed;

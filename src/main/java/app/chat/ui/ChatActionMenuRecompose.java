@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import app.compose.ComposeUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument of chatActionMenu so the same call can be replayed with bit 0 of changed
  * set.
@@ -14,12 +16,12 @@ public final class ChatActionMenuRecompose implements D3.e_2 {
     public final boolean expanded;
     public final boolean checked;
     public final q_2 modifier;
-    public final D3.a_2 firstAction;
-    public final D3.a_2 secondAction;
-    public final D3.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changed;
 
-    public ChatActionMenuRecompose(boolean expanded, boolean checked, q_2 modifier, D3.a_2 firstAction, D3.a_2 secondAction, D3.a_2 thirdAction, int changed) {
+    public ChatActionMenuRecompose(boolean expanded, boolean checked, q_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
         this.expanded = expanded;
         this.checked = checked;
         this.modifier = modifier;

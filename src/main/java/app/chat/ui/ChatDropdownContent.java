@@ -12,16 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dropdown body with two items, where each click runs its own action and then onDismiss.
  */
 public final class ChatDropdownContent implements D3.f_2 {
-    public final D3.a_2 primaryAction;
-    public final D3.a_2 onDismiss;
-    public final D3.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 onDismiss;
+    public final Function0 secondaryAction;
     public final boolean checked;
 
-    public ChatDropdownContent(D3.a_2 primaryAction, D3.a_2 onDismiss, D3.a_2 secondaryAction, boolean checked) {
+    public ChatDropdownContent(Function0 primaryAction, Function0 onDismiss, Function0 secondaryAction, boolean checked) {
         this.primaryAction = primaryAction;
         this.onDismiss = onDismiss;
         this.secondaryAction = secondaryAction;
@@ -39,9 +41,9 @@ public final class ChatDropdownContent implements D3.f_2 {
         if ((changed & 17) != 16 || !composer.x()) {
             f0.b_2 firstLabel = f0.g_2.b(-1789611608, new MenuItemLabel(2, this.checked), composer);
             composer.Q(-1633490746);
-            D3.a_2 primaryAction = this.primaryAction;
+            Function0 primaryAction = this.primaryAction;
             boolean primaryChanged = composer.f(primaryAction);
-            D3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The first click is rebuilt when f() returns true for primaryAction or onDismiss, or
             // when nothing is stored yet.
             boolean firstChanged = primaryChanged | composer.f(onDismiss);
@@ -51,13 +53,13 @@ public final class ChatDropdownContent implements D3.f_2 {
                 firstRemembered = new SequentialAction(primaryAction, onDismiss, 0);
                 composer.a0(firstRemembered);
             }
-            D3.a_2 firstClick = (D3.a_2) firstRemembered;
+            Function0 firstClick = (Function0) firstRemembered;
             composer.p(false);
             P.e_2.b(firstLabel, firstClick, null, null, null, false, null, null, null, composer, 6);
             // moreButton wraps IconLambdas.deleteIcon, so this item shows the "Delete" text.
             f0.b_2 secondLabel = DeleteMoreIconHolder.moreButton;
             composer.Q(-1633490746);
-            D3.a_2 secondaryAction = this.secondaryAction;
+            Function0 secondaryAction = this.secondaryAction;
             boolean secondChanged = composer.f(secondaryAction) | composer.f(onDismiss);
             Object secondRemembered = composer.G();
             if (secondChanged || secondRemembered == empty) {
@@ -66,7 +68,7 @@ public final class ChatDropdownContent implements D3.f_2 {
                 secondRemembered = new SequentialAction(secondaryAction, onDismiss, 1);
                 composer.a0(secondRemembered);
             }
-            D3.a_2 secondClick = (D3.a_2) secondRemembered;
+            Function0 secondClick = (Function0) secondRemembered;
             composer.p(false);
             P.e_2.b(secondLabel, secondClick, null, null, null, false, null, null, null, composer, 6);
         } else {

@@ -5,11 +5,13 @@ import app.chat2.ChatViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click action bound to one chat: kinds 0 and 3 load it, 1 and 4 toggle pinned, and 2 or any
  * other value deletes it.
  */
-public final class ChatHistoryAction implements D3.a_2 {
+public final class ChatHistoryAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final ChatHistory chatHistory;
@@ -21,7 +23,7 @@ public final class ChatHistoryAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds pair up on the same view model call, so either number of a pair gives the same
         // behaviour.
         switch (this.kind) {

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Six bodies picked by kind share one view model. Kinds 3 and 5 create nested instances of kinds 2
  * and 4 as pane content.
@@ -64,7 +66,7 @@ public final class ChatPaneContent implements D3.f_2 {
                     remembered = new ViewModelAction(chatViewModel, 2);
                     composer2.a0(remembered);
                 }
-                D3.a_2 onGetStarted = (D3.a_2) remembered;
+                Function0 onGetStarted = (Function0) remembered;
                 composer2.p(false);
                 IdeaDialogs.actionDialog(fillMaxSize, "Start a Conversation!", "Explore AI-generated responses and have meaningful discussions.", "Get Started", onGetStarted, composer2, 3510);
                 return unit;

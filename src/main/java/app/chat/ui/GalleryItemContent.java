@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import D3.a_2;
+import kotlin.jvm.functions.Function0;
 import D3.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
                 cachedFirst = new ChatHistoryAction(chatViewModel, chatHistory, 0);
                 composer.a0(cachedFirst);
             }
-            a_2 firstAction = (a_2) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             composer.p(false);
             composer.Q(-1633490746);
             boolean changedSecond = composer.h(chatViewModel) | composer.h(chatHistory);
@@ -84,7 +84,7 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
                 cachedSecond = new ChatHistoryAction(chatViewModel, chatHistory, 1);
                 composer.a0(cachedSecond);
             }
-            a_2 secondAction = (a_2) cachedSecond;
+            Function0 secondAction = (Function0) cachedSecond;
             composer.p(false);
             composer.Q(-1633490746);
             boolean changedThird = composer.h(chatViewModel) | composer.h(chatHistory);
@@ -93,7 +93,7 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
                 cachedThird = new ChatHistoryAction(chatViewModel, chatHistory, 2);
                 composer.a0(cachedThird);
             }
-            a_2 thirdAction = (a_2) cachedThird;
+            Function0 thirdAction = (Function0) cachedThird;
             composer.p(false);
             ComposeUtils.HistoryItem(chatHistory, selected, firstAction, secondAction, thirdAction, composer, 0);
             composer.p(false);
@@ -129,7 +129,7 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
                 cachedFirst = new ChatHistoryAction(chatViewModel, chatHistory, 3);
                 composer.a0(cachedFirst);
             }
-            a_2 firstAction = (a_2) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             composer.p(false);
             composer.Q(-1633490746);
             boolean changedSecond = composer.h(chatViewModel) | composer.h(chatHistory);
@@ -138,7 +138,7 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
                 cachedSecond = new ChatHistoryAction(chatViewModel, chatHistory, 4);
                 composer.a0(cachedSecond);
             }
-            a_2 secondAction = (a_2) cachedSecond;
+            Function0 secondAction = (Function0) cachedSecond;
             composer.p(false);
             composer.Q(-1633490746);
             boolean changedThird = composer.h(chatViewModel) | composer.h(chatHistory);
@@ -147,7 +147,7 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
                 cachedThird = new ChatHistoryAction(chatViewModel, chatHistory, 5);
                 composer.a0(cachedThird);
             }
-            a_2 thirdAction = (a_2) cachedThird;
+            Function0 thirdAction = (Function0) cachedThird;
             composer.p(false);
             ComposeUtils.HistoryItem(chatHistory, selected, firstAction, secondAction, thirdAction, composer, 0);
             composer.p(false);

@@ -2,31 +2,33 @@ package app.chat.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs first, then second. Both kind branches are identical, so kind has no effect, and second is
  * skipped if first throws.
  */
-public final class SequentialAction implements D3.a_2 {
+public final class SequentialAction implements Function0 {
     public final int kind;
-    public final D3.a_2 first;
-    public final D3.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(D3.a_2 first, D3.a_2 second, int kind) {
+    public SequentialAction(Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.first.a();
-                this.second.a();
+                this.first.invoke();
+                this.second.invoke();
                 break;
             default:
-                this.first.a();
-                this.second.a();
+                this.first.invoke();
+                this.second.invoke();
                 break;
         }
         return Unit.INSTANCE;
