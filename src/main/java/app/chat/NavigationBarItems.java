@@ -28,11 +28,11 @@ public abstract class NavigationBarItems {
         // Reading INSTANCE first initializes ChatScreen, which gives the route "ChatScreen".
         String chatRoute = ChatScreen.INSTANCE.route;
         VectorImage chat = IconCache.chat;
-        // Build the chat icon once and keep it in the shared cache
+        // Build the chat icon once and keep it in the shared builder
         if (chat == null) {
             // Size and viewport are both 24 by 24, so the path coordinates below are in a 24-unit
             // grid.
-            VectorImageBuilder cache = new VectorImageBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
+            VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
             int fillType = VectorDefaults.defaultFillType;
             long fillColor = Colors.defaultColor;
             ColorValue colorFill = new ColorValue(fillColor);
@@ -69,17 +69,17 @@ public abstract class NavigationBarItems {
             bpath.verticalLineToRelative(2.0f);
             bpath.close();
             // All subpaths go in one addPath call, so they share one fill colour.
-            VectorImageBuilder.addPath(cache, bpath.nodes, 0, colorFill, 1.0f, 1.0f);
-            chat = cache.build();
+            VectorImageBuilder.addPath(builder, bpath.nodes, 0, colorFill, 1.0f, 1.0f);
+            chat = builder.build();
             // Later reads of IconCache.chat find it set and skip the rebuild.
             IconCache.chat = chat;
         }
         NavigationBarItem chatItem = new NavigationBarItem("Chat", chatRoute, chat);
         String imagineRoute = ImagineScreen.INSTANCE.route;
         VectorImage image = IconCache.image;
-        // Build the image icon once and keep it in the shared cache
+        // Build the image icon once and keep it in the shared builder
         if (image == null) {
-            VectorImageBuilder cache2 = new VectorImageBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+            VectorImageBuilder builder2 = new VectorImageBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
             int fillType2 = VectorDefaults.defaultFillType;
             long fillColor2 = Colors.defaultColor;
             ColorValue colorFill2 = new ColorValue(fillColor2);
@@ -103,8 +103,8 @@ public abstract class NavigationBarItems {
             bpath2.horizontalLineTo(5.0f);
             bpath2.lineToRelative(3.5f, -4.5f);
             bpath2.close();
-            VectorImageBuilder.addPath(cache2, bpath2.nodes, 0, colorFill2, 1.0f, 1.0f);
-            image = cache2.build();
+            VectorImageBuilder.addPath(builder2, bpath2.nodes, 0, colorFill2, 1.0f, 1.0f);
+            image = builder2.build();
             IconCache.image = image;
         }
         // Imagine's icon and route are prepared above, so both items exist before the list is

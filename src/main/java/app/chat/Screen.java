@@ -9,11 +9,11 @@ import defaults.HandlerDefaults;
 import app.selection.SelectorMapper;
 
 /**
- * Base for navigation destinations; each carries a route and its own transition handler.
+ * Base for navigation destinations; each carries a route and its own saver handler.
  */
 public abstract class Screen {
     public final String route;
-    public final ValueHandler transition;
+    public final ValueHandler saver;
 
     public Screen(String route) {
         this.route = route;
@@ -21,6 +21,6 @@ public abstract class Screen {
         SelectorMapper mapper = new SelectorMapper(15);
         ValueHandler defaultHandler = HandlerDefaults.standard;
         // A new handler per constructor call, so no two screens share one.
-        this.transition = new ValueHandler(20, function, mapper);
+        this.saver = new ValueHandler(20, function, mapper);
     }
 }

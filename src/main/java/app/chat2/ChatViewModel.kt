@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ChatViewModel(val generator: TextGenerator) : ViewModel() {
-    @JvmField val models = MutableStateFlow<TextModel>(ModelDefaults.models.first())
+    @JvmField val pickedModel = MutableStateFlow<TextModel>(ModelDefaults.models.first())
     @JvmField val selectedModel = MutableStateFlow<TextModel>(ModelDefaults.models.first())
 
-    @JvmField val exposedModels = models
+    @JvmField val exposedPickedModel = pickedModel
     @JvmField val exposedSelectedModel = selectedModel
 
     @JvmField val messages = mutableStateListOf<ChatMessageModel>()
@@ -50,16 +50,16 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         messages.add(ChatMessageModel(prompt, true))
         messages.add(ChatMessageModel("", false))
         val index = messages.lastIndex
-        viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
+        viewModelScope.launch { GenerateTextTask(this@ChatViewModel, index, prompt).run() }
     }
 
     /** Streams the reply at [index] again, for the user's prompt before it. */
     fun regenerate(index: Int) {
         val prompt = messages.take(index).lastOrNull { it.isUser }?.message ?: return
-        viewModelScope.launch { GenerateTextContinuation(this@ChatViewModel, index, prompt).run() }
+        viewModelScope.launch { GenerateTextTask(this@ChatViewModel, index, prompt).run() }
     }
 
-    fun handleGenerationError(e: Exception, messageId: Int) {
+    fun handleGenerationError(e: Exception, index: Int) {
         // A cancelled generation sets no error, and the message keeps its current text.
         if (e is CancellationException) return
 
@@ -67,7 +67,7 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         val errorMessage = e.message ?: "Generation failed"
 
         generationState.value = Failure(errorMessage)
-        messages[messageId] = ChatMessageModel("\u26a0\ufe0f $errorMessage", false)
+        messages[index] = ChatMessageModel("\u26a0\ufe0f $errorMessage", false)
     }
 
     fun togglePinned(row: ChatHistory) {
@@ -89,15 +89,15 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         }
     }
 
-    fun retryGeneration() {
+    fun failEmptyReply() {
         // Expects a Loading state; any other state makes this cast throw.
-        val id = (generationState.value as Loading).id
+        val index = (generationState.value as Loading).messageIndex
 
         generationState.value = Failure("The current content is empty, please regenerate")
 
         // The message at the loading index shows the failure text before the state returns to
         // Idle.
-        messages[id] = ChatMessageModel(
+        messages[index] = ChatMessageModel(
             (exposedGenerationState.value as Failure).message,
             false
         )
@@ -112,7 +112,7 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
             return
         }
 
-        val lastContent =
+        val description =
             messages.joinToString("\n") { MessageFormatter()(it) }.let {
                 // Text over 150 characters keeps the first 150 plus "...", so 200 characters
                 // become 153.
@@ -127,7 +127,7 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
             val newChatId = ChatIds.next()
             val chatHistory = ChatHistory(
                 title,
-                lastContent,
+                description,
                 chatModel,
                 false,
                 newChatId,
@@ -143,7 +143,7 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
                 (list[index]).let {
                     ChatHistory(
                         it.title,
-                        lastContent,
+                        description,
                         it.textModel,
                         it.isBookmarked,
                         it.id,
@@ -170,7 +170,7 @@ class ChatViewModel(val generator: TextGenerator) : ViewModel() {
         messages.addAll(chat.chatMessages)
         currentChatId.value = chat.id
         selectedModel.value = chat.textModel
-        models.value = chat.textModel
+        pickedModel.value = chat.textModel
     }
 
     fun clearCurrentChat() {

@@ -115,7 +115,7 @@ fun chatActionMenu(
 ) {
     Box(modifier = j0.q_2.real(modifier)) {
         IconButton(onClick = { onToggleMenu() }) {
-            (DeleteMoreIconHolder.deleteButton as @Composable () -> Unit)()
+            (DeleteMoreIconHolder.moreIconComposable as @Composable () -> Unit)()
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { onToggleMenu() }) {
             (ChatDropdownContent(onTogglePin, onToggleMenu, onDelete, checked) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()

@@ -34,10 +34,10 @@ public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         o3.a_2.f(obj);
-        // Pushes whatever selectedModel currently holds into models.
+        // Pushes whatever selectedModel currently holds into pickedModel.
         ChatViewModel chatViewModel = this.viewModel;
         Object value = chatViewModel.selectedModel.getValue();
-        chatViewModel.models.setValue((app.chat.model.TextModel) value);
+        chatViewModel.pickedModel.setValue((app.chat.model.TextModel) value);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import org.jetbrains.compose.resources.painterResource
 fun messageItem(message: ChatMessageModel, index: Int, textModel: TextModel, loadState: LoadState, onRegenerate: c_2, onDelete: () -> Unit) {
     val isUser = message.isUser
     var confirmShown by remember { mutableStateOf(false) }
-    val writing = loadState is Loading && loadState.id == index
+    val writing = loadState is Loading && loadState.messageIndex == index
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
         horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start,

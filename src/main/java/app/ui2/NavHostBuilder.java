@@ -13,7 +13,7 @@ import app.chat.GeneratedImagesScreen;
 import app.chat.ImagineScreen;
 import app.chat.model.LoadState;
 import app.chat.model.TextModel;
-import app.chat.ui.GalleryItemContent;
+import app.chat.ui.ChatHistoryItemContent;
 import app.chat.ui.SectionHeaderItem;
 import app.chat2.ChatViewModel;
 import pane.SupportingPaneNavigator;
@@ -154,22 +154,22 @@ public final class NavHostBuilder implements D3.c_2 {
                 final r_2 firstList = (r_2) this.source;
                 final SectionHeaderItem header = new SectionHeaderItem(firstList, 0);
                 // Each section header is emitted before its own items. Both sections share the
-                // view model and state, and they are told apart by GalleryItemContent kind 0 or 1
+                // view model and state, and they are told apart by ChatHistoryItemContent kind 0 or 1
                 // and ListItemKey 1 or 2.
                 x.g_2.p(lazyColumn2, null, new f0.b_2(513749705, header, true), 3);
                 final int size2 = firstList.size();
                 final ListItemKey itemKey2 = new ListItemKey(1, firstList);
                 final ChatViewModel chatViewModel2 = (ChatViewModel) this.payload;
                 final X_2 mutableState = (X_2) this.extra;
-                final GalleryItemContent galleryItemContent = new GalleryItemContent(firstList, chatViewModel2, mutableState, 0);
-                lazyColumn2.q(size2, null, itemKey2, new f0.b_2(-632812321, galleryItemContent, true));
+                final ChatHistoryItemContent chatHistoryItemContent = new ChatHistoryItemContent(firstList, chatViewModel2, mutableState, 0);
+                lazyColumn2.q(size2, null, itemKey2, new f0.b_2(-632812321, chatHistoryItemContent, true));
                 final r_2 secondList = (r_2) this.target;
                 final SectionHeaderItem header1 = new SectionHeaderItem(secondList, 1);
                 x.g_2.p(lazyColumn2, null, new f0.b_2(1262182258, header1, true), 3);
                 final int size3 = secondList.size();
                 final ListItemKey itemKey3 = new ListItemKey(2, secondList);
-                final GalleryItemContent galleryItemContent1 = new GalleryItemContent(secondList, chatViewModel2, mutableState, 1);
-                lazyColumn2.q(size3, null, itemKey3, new f0.b_2(-632812321, galleryItemContent1, true));
+                final ChatHistoryItemContent chatHistoryItemContent1 = new ChatHistoryItemContent(secondList, chatViewModel2, mutableState, 1);
+                lazyColumn2.q(size3, null, itemKey3, new f0.b_2(-632812321, chatHistoryItemContent1, true));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -27,13 +27,13 @@ import app.chat2.ChatViewModel
 import app.history.ImageSelectionCallback
 
 /**
- * The text models as a grid. A tap picks a model (the view model's models), which the header's Done
+ * The text models as a grid. A tap picks a model (the view model's picked model), which the header's Done
  * switches to; the info button opens the model's preview.
  */
 @Composable
 fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: X_2) {
     val loadState by viewModel.generationState.collectAsState()
-    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.models.value = model as TextModel; Unit } }
+    val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.pickedModel.value = model as TextModel; Unit } }
     val onPreview = remember(previewVisible, previewModel) { ImageSelectionCallback(previewVisible, previewModel, 0) }
     val content = NavHostBuilder(ModelDefaults.models, loadState, onSelect, onPreview, 4)
     LazyVerticalGrid(
@@ -47,7 +47,7 @@ fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: 
 /** The sheet's header: close, the title with the picked model, done. */
 @Composable
 fun sheetHeader(onDismiss: () -> Any?, viewModel: ChatViewModel, onDone: () -> Any?) {
-    val selected by viewModel.models.collectAsState()
+    val selected by viewModel.pickedModel.collectAsState()
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,

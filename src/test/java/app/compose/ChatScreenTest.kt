@@ -34,8 +34,8 @@ class ChatScreenTest {
         // the first model, as the app does.
         koin.get<ChatViewModel>().run {
             clearCurrentChat()
-            models.value = ModelDefaults.models.first()
-            selectedModel.value = models.value
+            pickedModel.value = ModelDefaults.models.first()
+            selectedModel.value = pickedModel.value
         }
         rule.setContent { appContent(koin) }
     }

@@ -36,7 +36,7 @@ class ModelSheetTest {
         waitUntil { !shown("unsloth/gemma-3-27b-it") && shown("Gemma 3 27B") }
 
         runOnUiThread { onNodeWithText("Gemma 3 27B").performClick() }
-        waitUntil { shown("Gemma 3 27B") && viewModel.models.value == ModelDefaults.models[1] }
+        waitUntil { shown("Gemma 3 27B") && viewModel.pickedModel.value == ModelDefaults.models[1] }
         assertTrue(!dismissed)
         runOnUiThread { onNodeWithContentDescription("Close").performClick() }
         waitUntil { dismissed }

@@ -14,13 +14,13 @@ public final class ChatCompletionChunk {
      */
     public static final o3.g_2[] childSerializers = {null, null, null, null, o3.a_2.c(o3.h.PUBLICATION, new n4.a_2(8)), null};
     public final String id;
-    public final String objectOne;
+    public final String objectType;
     public final long created;
     public final String model;
     public final List choices;
     public final UsageInfo usage;
 
-    public ChatCompletionChunk(int seenMask, String id, String objectOne, long created, String model, List choices, UsageInfo usage) {
+    public ChatCompletionChunk(int seenMask, String id, String objectType, long created, String model, List choices, UsageInfo usage) {
         // The first five elements are required.
         if (31 != (seenMask & 0x1f)) {
             // If this call returns, throw null still ends construction with a
@@ -29,7 +29,7 @@ public final class ChatCompletionChunk {
             throw null;
         }
         this.id = id;
-        this.objectOne = objectOne;
+        this.objectType = objectType;
         this.created = created;
         this.model = model;
         this.choices = choices;
@@ -54,7 +54,7 @@ public final class ChatCompletionChunk {
         if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(objectOne, other.objectOne)) {
+        if (!Intrinsics.areEqual(objectType, other.objectType)) {
             return false;
         }
         if (created != other.created) {
@@ -76,7 +76,7 @@ public final class ChatCompletionChunk {
     public final int hashCode() {
         // id and choices are dereferenced directly, so both must be non-null. A null usage
         // contributes 0.
-        int hash = C4.a_2.d(C4.a_2.b(C4.a_2.d(id.hashCode() * 31, 31, objectOne), 31, created), 31, this.model);
+        int hash = C4.a_2.d(C4.a_2.b(C4.a_2.d(id.hashCode() * 31, 31, objectType), 31, created), 31, this.model);
         int result = (choices.hashCode() + hash) * 31;
         UsageInfo usage = this.usage;
         return result + (usage == null ? 0 : usage.hashCode());
@@ -84,7 +84,7 @@ public final class ChatCompletionChunk {
 
     @Override
     public final String toString() {
-        return "ChatCompletionChunk(id=" + id + ", objectOne=" + objectOne + ", created=" + created + ", model=" + model + ", choices=" + choices
+        return "ChatCompletionChunk(id=" + id + ", objectType=" + objectType + ", created=" + created + ", model=" + model + ", choices=" + choices
                 + ", usage=" + usage + ")";
     }
 }

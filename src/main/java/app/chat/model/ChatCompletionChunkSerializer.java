@@ -35,7 +35,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
         h4.g_2 descriptor = ChatCompletionChunkSerializer.descriptor;
         l4.y_2 output = encoder.a(descriptor);
         output.s(descriptor, 0, chatCompletionChunk.id);
-        output.s(descriptor, 1, chatCompletionChunk.objectOne);
+        output.s(descriptor, 1, chatCompletionChunk.objectType);
         output.f(descriptor, 2);
         output.l(chatCompletionChunk.created);
         output.s(descriptor, 3, chatCompletionChunk.model);
@@ -74,7 +74,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
         // Bit set of the elements read from the input.
         int seenMask = 0;
         String id = null;
-        String objectOne = null;
+        String objectType = null;
         String model = null;
         List choices = null;
         // A missing created fails the required check in the constructor, so this 0 never reaches a
@@ -95,7 +95,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    objectOne = input.r(descriptor, 1);
+                    objectType = input.r(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -121,7 +121,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
         input.n(descriptor);
         // Passing seenMask lets the constructor enforce the required elements and set usage to
         // null when bit 0x20 is unset.
-        return new ChatCompletionChunk(seenMask, id, objectOne, created, model, choices, usage);
+        return new ChatCompletionChunk(seenMask, id, objectType, created, model, choices, usage);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.chat.model;
 
 /**
- * Equality and hashCode depend only on id, so two Loading states with the same id compare equal.
+ * Equality and hashCode depend only on messageIndex, so two Loading states with the same messageIndex compare equal.
  */
 public final class Loading extends LoadState {
-    public final int id;
+    public final int messageIndex;
 
-    public Loading(int id) {
-        this.id = id;
+    public Loading(int messageIndex) {
+        this.messageIndex = messageIndex;
     }
 
     @Override
@@ -19,16 +19,16 @@ public final class Loading extends LoadState {
             return false;
         }
         Loading that = (Loading) other;
-        return id == that.id;
+        return messageIndex == that.messageIndex;
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(id);
+        return Integer.hashCode(messageIndex);
     }
 
     @Override
     public final String toString() {
-        return "Loading(id=" + id + ")";
+        return "Loading(messageIndex=" + messageIndex + ")";
     }
 }

@@ -18,7 +18,7 @@ public final class StreamChoice {
         Companion = streamChoiceCompanion;
     }
 
-    public StreamChoice(int seenProperties, int index,  DeltaMessage delta, Void noLogProbs, String finishReason, Integer matchedStop) {
+    public StreamChoice(int seenProperties, int index,  DeltaMessage delta, Void logprobs, String finishReason, Integer matchedStop) {
         super();
 
         // index and delta are required
@@ -40,7 +40,7 @@ public final class StreamChoice {
         if ((seenProperties & 4) == 0) { // no bit for logprobs
             this.logprobs = null;
         } else {
-            this.logprobs = noLogProbs;
+            this.logprobs = logprobs;
         }
 
         if ((seenProperties & 8) == 0) {

@@ -56,8 +56,7 @@ public final class ChatDropdownContent implements D3.f_2 {
             Function0 firstClick = (Function0) firstRemembered;
             composer.p(false);
             P.e_2.b(firstLabel, firstClick, null, null, null, false, null, null, null, composer, 6);
-            // moreButton wraps IconLambdas.deleteIcon, so this item shows the "Delete" text.
-            f0.b_2 secondLabel = DeleteMoreIconHolder.moreButton;
+            f0.b_2 secondLabel = DeleteMoreIconHolder.deleteLabelComposable;
             composer.Q(-1633490746);
             Function0 secondaryAction = this.secondaryAction;
             boolean secondChanged = composer.f(secondaryAction) | composer.f(onDismiss);

@@ -21,7 +21,7 @@ import w0.G_2;
 public final class IconLambdas implements D3.e_2 {
     public static final IconLambdas clearIcon = new IconLambdas(0);
     public static final IconLambdas moreIcon = new IconLambdas(1);
-    public static final IconLambdas deleteIcon = new IconLambdas(2);
+    public static final IconLambdas deleteLabel = new IconLambdas(2);
     public final int kind;
 
     public IconLambdas(int kind) {

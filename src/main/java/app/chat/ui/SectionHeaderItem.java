@@ -33,7 +33,7 @@ public final class SectionHeaderItem implements D3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Header is shown only while the list has entries
-                    androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, ChatActionHolder.savedLabelComposable, composer, 196608, 18);
+                    androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, SectionLabelHolder.savedLabelComposable, composer, 196608, 18);
                 } else {
                     composer.L();
                 }
@@ -44,7 +44,7 @@ public final class SectionHeaderItem implements D3.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, ChatActionHolder.recentLabelComposable, composer2, 196608, 18);
+                    androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, SectionLabelHolder.recentLabelComposable, composer2, 196608, 18);
                 } else {
                     composer2.L();
                 }

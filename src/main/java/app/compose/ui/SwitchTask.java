@@ -330,22 +330,22 @@ public final class SwitchTask implements Action0 {
          }
          case 10: {
             ChatViewModel viewModel = (ChatViewModel) this.first;
-            boolean unchanged = Intrinsics.areEqual(viewModel.exposedModels.getValue(), viewModel.exposedSelectedModel.getValue());
+            boolean unchanged = Intrinsics.areEqual(viewModel.exposedPickedModel.getValue(), viewModel.exposedSelectedModel.getValue());
             MutableStateFlow selectedModel = viewModel.selectedModel;
-            MutableStateFlow models = viewModel.models;
+            MutableStateFlow pickedModel = viewModel.pickedModel;
             // When the two exposed values are equal, the chat is left alone. Otherwise the chat is
             // saved with false before the model switch, then saved with true afterwards, or
             // cleared when there are no messages. In both paths second runs after the model is
             // set.
             if (unchanged) {
-               selectedModel.setValue(models.getValue());
+               selectedModel.setValue(pickedModel.getValue());
             } else {
                List messages = viewModel.exposedMessages;
                if (!messages.isEmpty() && !messages.isEmpty()) {
                   viewModel.saveCurrentChat(false);
                }
 
-               selectedModel.setValue(models.getValue());
+               selectedModel.setValue(pickedModel.getValue());
                if (!messages.isEmpty()) {
                   viewModel.saveCurrentChat(true);
                } else {

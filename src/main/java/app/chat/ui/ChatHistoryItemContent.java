@@ -24,18 +24,18 @@ import androidx.compose.runtime.Composer;
  * Row lambda taking the item scope, index, composer and changed bits. A variant of 0 renders
  * through historyItem, and any other value through alternateHistoryItem.
  */
-public final class GalleryItemContent extends Lambda<Object> implements g_2 {
+public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 {
 
     public final int variant;
     public final List items;
-    public final ChatViewModel palette;
+    public final ChatViewModel viewModel;
     public final X_2 selectedState;
 
-    public GalleryItemContent(List list, ChatViewModel chatViewModel, X_2 mutableState, int variant) {
+    public ChatHistoryItemContent(List list, ChatViewModel chatViewModel, X_2 mutableState, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
-        this.palette = chatViewModel;
+        this.viewModel = chatViewModel;
         this.selectedState = mutableState;
     }
 
@@ -159,9 +159,9 @@ public final class GalleryItemContent extends Lambda<Object> implements g_2 {
     public final Object h(Object item, Object index, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                return historyItem(this.items, this.palette, this.selectedState, (c_2) item, ((Number) index).intValue(), (p_2) composer, ((Number) changed).intValue());
+                return historyItem(this.items, this.viewModel, this.selectedState, (c_2) item, ((Number) index).intValue(), (p_2) composer, ((Number) changed).intValue());
             default:
-                return alternateHistoryItem(this.items, this.palette, this.selectedState, (c_2) item, ((Number) index).intValue(), (p_2) composer, ((Number) changed).intValue());
+                return alternateHistoryItem(this.items, this.viewModel, this.selectedState, (c_2) item, ((Number) index).intValue(), (p_2) composer, ((Number) changed).intValue());
         }
     }
 }

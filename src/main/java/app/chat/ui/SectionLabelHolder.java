@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Wraps the Saved and Recent labels once at class load so SectionHeaderItem can reuse them.
  */
-public abstract class ChatActionHolder {
+public abstract class SectionLabelHolder {
     public static final f0.b_2 savedLabelComposable;
     public static final f0.b_2 recentLabelComposable;
 

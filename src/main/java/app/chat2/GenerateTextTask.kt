@@ -4,7 +4,7 @@ import app.chat.model.ChatMessageModel
 import app.chat.model.Idle
 import app.chat.model.Loading
 
-class GenerateTextContinuation(private val viewModel: ChatViewModel, private val index: Int, private val prompt: String){
+class GenerateTextTask(private val viewModel: ChatViewModel, private val index: Int, private val prompt: String){
     suspend fun run() {
         val chutesModelName = viewModel.selectedModel.value.chutesName
         // Clears the message at index before streaming starts.
