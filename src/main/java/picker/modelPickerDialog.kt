@@ -25,7 +25,7 @@ import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.runtime.rememberCoroutineScope
 import app.http.client.ActionLambda
 import X.X_2
-import app.history.ImageSelectionCallback
+import app.history.ModelPreviewCallback
 import app.history.PreviewAnimatedContent
 import app.prompts.ImageModel
 import app.ui2.NavHostBuilder
@@ -53,7 +53,7 @@ fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfir
             Column {
                 AnimatedVisibility(previewVisible.value != true) {
                     val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.selectedModel.value = model as ImageModel; Unit } }
-                    val onPreview = remember { ImageSelectionCallback(previewVisible, previewModel, 1) }
+                    val onPreview = remember { ModelPreviewCallback(previewVisible, previewModel, 1) }
                     val rows = NavHostBuilder(viewModel.models, selectedModel, onSelect, onPreview, 5)
                     // A drag scrolls the row (ActionLambda's scroll kind), which a mouse alone can't.
                     val rowState = rememberLazyListState()

@@ -202,7 +202,7 @@ fun AnnotatedString.Builder.renderLink(
     }
 }
 
-fun AnnotatedString.Builder.renderListItem(
+fun AnnotatedString.Builder.renderReferenceLink(
     content: String,
     node: ASTNode,
     annotatorSettings: AnnotatorSettings,
@@ -258,7 +258,7 @@ fun Decoder.requireJsonDecoder(): JsonDecoder {
 }
 
 // Waits on the final pass until no pointer is pressed any more.
-suspend fun AwaitPointerEventScope.collectFinalState() {
+suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
     // This returns at once if nothing in the current event is pressed. Reading on the Final pass
     // lets all other handlers see each event first.
     var changes = currentEvent.changes
@@ -267,7 +267,7 @@ suspend fun AwaitPointerEventScope.collectFinalState() {
     }
 }
 
-suspend fun PointerInputScope.launchTestResult(block: suspend AwaitPointerEventScope.() -> Unit) {
+suspend fun PointerInputScope.repeatForEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     // The context is read before entering awaitPointerEventScope, because that scope restricts
     // suspension to its own calls.
     val currentContext = currentCoroutineContext()
@@ -276,7 +276,7 @@ suspend fun PointerInputScope.launchTestResult(block: suspend AwaitPointerEventS
             block()
             // Each round waits until every pointer is released, so block always begins with a
             // fresh gesture. The loop ends only when the calling coroutine is no longer active.
-            collectFinalState()
+            awaitAllPointersUp()
         }
     }
 }
@@ -371,8 +371,8 @@ fun AnnotatedString.Builder.renderChildren(
                     }
                 }
             }
-            MarkdownElementTypes.SHORT_REFERENCE_LINK -> renderListItem(content, child, annotatorSettings)
-            MarkdownElementTypes.FULL_REFERENCE_LINK -> renderListItem(content, child, annotatorSettings)
+            MarkdownElementTypes.SHORT_REFERENCE_LINK -> renderReferenceLink(content, child, annotatorSettings)
+            MarkdownElementTypes.FULL_REFERENCE_LINK -> renderReferenceLink(content, child, annotatorSettings)
             MarkdownTokenTypes.TEXT -> append(child.unescapedText(content))
             GFMTokenTypes.GFM_AUTOLINK -> {
                 // A bare URL inside link text stays plain text so it doesn't become a link nested
@@ -609,7 +609,7 @@ fun setTextLineHeight(view: TextView, height: Int) {
 }
 
 @Composable
-fun imageHistoryPanel(
+fun chatTopBar(
     selectedModel: String,
     image: ImageResource,
     modifier: Modifier,
@@ -645,7 +645,7 @@ fun Modifier.shadow(
     }
 
 @Composable
-fun navigationHost(
+fun chatLayout(
     navController: NavHostController,
     viewModel: ChatViewModel,
 ) {
@@ -667,7 +667,7 @@ fun CornerRadius.shrink(value: Float): CornerRadius =
 fun PixelBounds.toAndroidRect(): Rect = Rect(left, top, right, bottom)
 
 @Composable
-fun toggleButton(
+fun generateButton(
     onClick: () -> Unit,
     modifier: Modifier,
     enabled: Boolean
@@ -753,7 +753,7 @@ fun tabRow(selectedTab: State<Int>, pagerState: PagerState) {
 }
 
 @Composable
-fun ideaInput(modifier: Modifier) {
+fun ideaTitle(modifier: Modifier) {
     Row(modifier = modifier, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.Top) {
         Text(
             "Type your idea",
@@ -855,7 +855,7 @@ fun supportingPane(
         // Generation needs a non-empty prompt and a ready generator. The non-short-circuit and
         // always evaluates both sides.
         val canGenerate = prompt.isNotEmpty() and generationState.isReady
-        toggleButton(
+        generateButton(
             {
                 // Generation of the typed idea starts before the result pane is shown.
                 viewModel.generate(prompt)
@@ -1057,10 +1057,10 @@ fun renderTitleText(text: String) {
 @Composable
 fun modelChooser(
     selectedModel: String,
-    bottomPadding: Modifier,
+    modifier: Modifier,
     onShowModels: (Boolean) -> Unit
 ) {
-    Box(modifier = bottomPadding) {
+    Box(modifier = modifier) {
         Column {
             val horizontalPadding = 16.dp
             Text(
@@ -1170,7 +1170,7 @@ fun ideaTextField(
     val focusManager = LocalFocusManager.current
     Box(modifier = modifier) {
         Column {
-            ideaInput(Modifier.fillMaxWidth().weight(0.2f))
+            ideaTitle(Modifier.fillMaxWidth().weight(0.2f))
             Box(
                 modifier = Modifier.fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp)

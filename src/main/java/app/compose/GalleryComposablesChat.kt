@@ -105,11 +105,11 @@ fun appScaffold(changed: Int, navController: J1.C_2, composer: androidx.compose.
             if (window.isCompactScreen()) {
                 val model by viewModel.exposedSelectedModel.collectAsState()
                 var modelsShown by remember { mutableStateOf(false) }
-                imageHistoryPanel(model.title, model.image, Modifier.fillMaxWidth(), { navController.value.navigate(ChatHistoryScreen.INSTANCE.route) },
+                chatTopBar(model.title, model.image, Modifier.fillMaxWidth(), { navController.value.navigate(ChatHistoryScreen.INSTANCE.route) },
                     { viewModel.saveCurrentChat(false) }, { modelsShown = true })
                 if (modelsShown) app.chat.ModelSheet(viewModel) { modelsShown = false }
             }
-            navigationHost(navController.value, viewModel)
+            chatLayout(navController.value, viewModel)
         }
     }
 

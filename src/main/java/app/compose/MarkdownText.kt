@@ -60,10 +60,10 @@ fun markdownText(content: String, modifier: Modifier = Modifier) {
                 render(model.content, ElementModifier(model.node), TextAppearance(model.typography.text), PagerContentLambda(2, TextStyle(model.typography.text)))
             },
             codeFence = { model ->
-                markdownBlock(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.BOND_ARITY)
+                markdownBlock(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.CODE_FENCE)
             },
             codeBlock = { model ->
-                markdownLines(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.TRACK_ARITY)
+                markdownLines(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.CODE_BLOCK)
             },
             blockQuote = { model ->
                 textBlock(model.content, ElementModifier(model.node), TextAppearance(model.typography.quote))

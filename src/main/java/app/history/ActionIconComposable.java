@@ -20,8 +20,8 @@ public final class ActionIconComposable implements D3.e_2 {
     public static final ActionIconComposable DELETE = new ActionIconComposable(2);
     public final int variant;
 
-    public ActionIconComposable(int i) {
-        this.variant = i;
+    public ActionIconComposable(int variant) {
+        this.variant = variant;
     }
 
     /**

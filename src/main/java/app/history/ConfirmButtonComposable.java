@@ -21,8 +21,8 @@ public final class ConfirmButtonComposable implements D3.f_2 {
     public static final ConfirmButtonComposable NO = new ConfirmButtonComposable(1);
     public final int variant;
 
-    public ConfirmButtonComposable(int i) {
-        this.variant = i;
+    public ConfirmButtonComposable(int variant) {
+        this.variant = variant;
     }
 
     @Override

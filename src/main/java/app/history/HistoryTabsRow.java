@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryTabsRow {
     public final String title;
 
-    public HistoryTabsRow(String str) {
-        this.title = str;
+    public HistoryTabsRow(String title) {
+        this.title = title;
     }
 
     public final boolean equals(Object obj) {

@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
- * Dialog preview shown inside AnimatedVisibility. Variant 0 reads stateValue as a TextModel and
+ * Dialog preview shown inside AnimatedVisibility. Variant 0 reads previewModel as a TextModel and
  * passes it as the dialog's first argument. Any other variant reads an ImageModel and passes it
  * second, with null first.
  */
 public final class PreviewAnimatedContent implements D3.f_2 {
     public final int variant;
-    public final X_2 stateValue;
-    public final X_2 onChange;
+    public final X_2 previewModel;
+    public final X_2 previewVisible;
 
-    public PreviewAnimatedContent(X_2 mutableState, X_2 mutableState2, int i) {
-        this.variant = i;
-        this.stateValue = mutableState;
-        this.onChange = mutableState2;
+    public PreviewAnimatedContent(X_2 previewModel, X_2 previewVisible, int variant) {
+        this.variant = variant;
+        this.previewModel = previewModel;
+        this.previewVisible = previewVisible;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 X.p_2 composer = (X.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TextModel textModel = (TextModel) this.stateValue.getValue();
+                TextModel textModel = (TextModel) this.previewModel.getValue();
                 j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.63f), 16, 0.0f, 2);
                 composer.Q(5004770);
                 // The dismiss StateSetter is created only when nothing is remembered, then reused.
-                // A later instance with a different onChange still gets the first setter.
+                // A later instance with a different previewVisible still gets the first setter.
                 Object rememberedValue = composer.G();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new StateSetter(this.onChange, 2);
+                    rememberedValue = new StateSetter(this.previewVisible, 2);
                     composer.a0(rememberedValue);
                 }
                 D3.c_2 onDismiss = (D3.c_2) rememberedValue;
@@ -59,13 +59,13 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 X.p_2 composer2 = (X.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                ImageModel imageModel = (ImageModel) this.stateValue.getValue();
+                ImageModel imageModel = (ImageModel) this.previewModel.getValue();
                 j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.75f), 16, 0.0f, 2);
                 composer2.Q(5004770);
                 Object rememberedValue2 = composer2.G();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     // The image variant uses StateSetter variant 6, where the text variant uses 2.
-                    rememberedValue2 = new StateSetter(this.onChange, 6);
+                    rememberedValue2 = new StateSetter(this.previewVisible, 6);
                     composer2.a0(rememberedValue2);
                 }
                 D3.c_2 onDismiss2 = (D3.c_2) rememberedValue2;

@@ -28,7 +28,7 @@ import app.chat2.ChatViewModel
 import app.feedback.MessageHost
 import app.http.client.ProvidedValueFactory
 import app.history.AnimatedSheetContent
-import app.history.HistoryLoadEffect
+import app.history.SelectedModelSyncEffect
 import pane.SupportingPaneNavigator
 import kotlinx.coroutines.CoroutineScope
 import ui.screen.ViewModelHolder
@@ -61,7 +61,7 @@ fun appRoot(
     )
 
     val selectedModel by viewModel.selectedModel.collectAsState()
-    LaunchedEffect(selectedModel, block = HistoryLoadEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(selectedModel, block = SelectedModelSyncEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     val layoutType = if (barShown.value as Boolean) {
         NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(currentWindowAdaptiveInfo())

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.chat.model.ModelDefaults
 import app.chat.model.TextModel
 import app.chat2.ChatViewModel
-import app.history.ImageSelectionCallback
+import app.history.ModelPreviewCallback
 
 /**
  * The text models as a grid. A tap picks a model (the view model's picked model), which the header's Done
@@ -34,7 +34,7 @@ import app.history.ImageSelectionCallback
 fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: X_2) {
     val loadState by viewModel.generationState.collectAsState()
     val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.pickedModel.value = model as TextModel; Unit } }
-    val onPreview = remember(previewVisible, previewModel) { ImageSelectionCallback(previewVisible, previewModel, 0) }
+    val onPreview = remember(previewVisible, previewModel) { ModelPreviewCallback(previewVisible, previewModel, 0) }
     val content = NavHostBuilder(ModelDefaults.models, loadState, onSelect, onPreview, 4)
     LazyVerticalGrid(
         columns = GridCells.Adaptive(280.dp),

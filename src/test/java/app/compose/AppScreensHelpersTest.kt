@@ -92,7 +92,7 @@ class AppScreensHelpersTest {
     fun eachPressRunsTheGestureBlockAgainAfterRelease() {
         var presses = 0
         rule.setContent {
-            Box(Modifier.size(40.dp).testTag("pad").pointerInput(Unit) { launchTestResult { awaitFirstDown(); presses++ } })
+            Box(Modifier.size(40.dp).testTag("pad").pointerInput(Unit) { repeatForEachGesture { awaitFirstDown(); presses++ } })
         }
         rule.onNodeWithTag("pad").performClick()
         rule.onNodeWithTag("pad").performClick()

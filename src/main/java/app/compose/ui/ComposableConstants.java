@@ -8,9 +8,9 @@ public abstract class ComposableConstants {
 
    static {
       // Each slot singleton is wrapped once, and the two blocks use different keys.
-      ContentSlot slot = ContentSlot.BOND_ARITY;
+      ContentSlot slot = ContentSlot.CODE_FENCE;
       FIRST_LAMBDA = new ComposableBlock(-449689539, slot, false);
-      slot = ContentSlot.TRACK_ARITY;
+      slot = ContentSlot.CODE_BLOCK;
       SECOND_LAMBDA = new ComposableBlock(591785369, slot, false);
    }
 }

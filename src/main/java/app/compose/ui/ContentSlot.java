@@ -11,25 +11,25 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * BOND_ARITY and TRACK_ARITY run identical code paths. The label argument is cast but never used.
+ * CODE_FENCE and CODE_BLOCK run identical code paths. The label argument is cast but never used.
  */
 public final class ContentSlot implements functions.Function5Lambda {
-   public static final ContentSlot BOND_ARITY;
-   public static final ContentSlot TRACK_ARITY;
-   public final int PLAYER_ITEM_STATE;
+   public static final ContentSlot CODE_FENCE;
+   public static final ContentSlot CODE_BLOCK;
+   public final int variant;
 
    static {
-      BOND_ARITY = new ContentSlot(0);
-      TRACK_ARITY = new ContentSlot(1);
+      CODE_FENCE = new ContentSlot(0);
+      CODE_BLOCK = new ContentSlot(1);
    }
 
    public ContentSlot(int variant) {
-      this.PLAYER_ITEM_STATE = variant;
+      this.variant = variant;
    }
 
    @Override
    public final Object invoke(Object codeArg, Object labelArg, Object styleArg, Object composerArg, Object changedArg) {
-      int variant = this.PLAYER_ITEM_STATE;
+      int variant = this.variant;
       switch (variant) {
          case 0:
             {

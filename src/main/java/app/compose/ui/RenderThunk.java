@@ -11,29 +11,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * topEdge picks the renderer: 0 is plain text and anything else is a text block. leftScreenCorner
+ * variant picks the renderer: 0 is plain text and anything else is a text block. changedFlags
  * carries the caller's changed flags.
  */
 public final class RenderThunk implements Function2<Object, Object, Object> {
-   public final int leftScreenCorner;
+   public final int changedFlags;
    public final String message;
    public final modifiers.ElementModifier modifier;
    public final TextAppearance textStyle;
-   public final int topEdge;
+   public final int variant;
 
-   public RenderThunk(String message, modifiers.ElementModifier modifier, TextAppearance textStyle, int leftScreenCorner, int topEdge) {
-      this.topEdge = topEdge;
+   public RenderThunk(String message, modifiers.ElementModifier modifier, TextAppearance textStyle, int changedFlags, int variant) {
+      this.variant = variant;
       this.message = message;
       this.modifier = modifier;
       this.textStyle = textStyle;
-      this.leftScreenCorner = leftScreenCorner;
+      this.changedFlags = changedFlags;
    }
 
    private Object drawPlainText(ComposeContext composer, Integer changed) {
       // changedArg is only null-checked here, and its value is not used.
       changed.getClass();
       // OR 1 always sets bit 0 of the stored flags before they are updated.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.leftScreenCorner | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       String message = this.message;
       modifiers.ElementModifier modifier = this.modifier;
       TextAppearance textStyle = this.textStyle;
@@ -43,7 +43,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
 
    private Object drawTextBlock(ComposeContext composer, Integer changed) {
       changed.intValue();
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.leftScreenCorner | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       String message = this.message;
       modifiers.ElementModifier modifier = this.modifier;
       TextAppearance textStyle = this.textStyle;
@@ -53,7 +53,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int variant = this.topEdge;
+      int variant = this.variant;
       ComposeContext composer = (ComposeContext)composerArg;
       Integer changed = (Integer)changedArg;
       // Both branches pass the same message, modifier and style.

@@ -11,19 +11,19 @@ import app.chat.model.TextModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Records a selection: flag is set to true, then the chosen model is stored in target. Variant 0
+ * Records a selection: previewVisible is set to true, then the chosen model is stored in previewModel. Variant 0
  * expects a TextModel and every other variant an ImageModel; a mismatched argument throws
  * ClassCastException.
  */
-public final class ImageSelectionCallback implements D3.c_2 {
+public final class ModelPreviewCallback implements D3.c_2 {
     public final int variant;
-    public final X_2 flag;
-    public final X_2 target;
+    public final X_2 previewVisible;
+    public final X_2 previewModel;
 
-    public ImageSelectionCallback(X_2 mutableState, X_2 mutableState2, int i) {
-        this.variant = i;
-        this.flag = mutableState;
-        this.target = mutableState2;
+    public ModelPreviewCallback(X_2 previewVisible, X_2 previewModel, int variant) {
+        this.variant = variant;
+        this.previewVisible = previewVisible;
+        this.previewModel = previewModel;
     }
 
     @Override
@@ -34,45 +34,45 @@ public final class ImageSelectionCallback implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(textModel, "textModel");
                 // Variant 0 writes Boolean.TRUE directly, while the image variants go through
                 // z.s_2.g.
-                this.flag.setValue(Boolean.TRUE);
-                this.target.setValue(textModel);
+                this.previewVisible.setValue(Boolean.TRUE);
+                this.previewModel.setValue(textModel);
                 return Unit.INSTANCE;
             case 1:
                 ImageModel imageModel = (ImageModel) obj;
                 Intrinsics.checkNotNullParameter(imageModel, "imageModel");
-                // Cases 1 through default behave identically, and each writes flag before target.
-                z.s_2.g(this.flag, true);
-                this.target.setValue(imageModel);
+                // Cases 1 through default behave identically, and each writes previewVisible before previewModel.
+                z.s_2.g(this.previewVisible, true);
+                this.previewModel.setValue(imageModel);
                 return Unit.INSTANCE;
             case 2:
                 ImageModel imageModel2 = (ImageModel) obj;
                 Intrinsics.checkNotNullParameter(imageModel2, "imageModel");
-                z.s_2.g(this.flag, true);
-                this.target.setValue(imageModel2);
+                z.s_2.g(this.previewVisible, true);
+                this.previewModel.setValue(imageModel2);
                 return Unit.INSTANCE;
             case 3:
                 ImageModel imageModel3 = (ImageModel) obj;
                 Intrinsics.checkNotNullParameter(imageModel3, "imageModel");
-                z.s_2.g(this.flag, true);
-                this.target.setValue(imageModel3);
+                z.s_2.g(this.previewVisible, true);
+                this.previewModel.setValue(imageModel3);
                 return Unit.INSTANCE;
             case 4:
                 ImageModel imageModel4 = (ImageModel) obj;
                 Intrinsics.checkNotNullParameter(imageModel4, "imageModel");
-                z.s_2.g(this.flag, true);
-                this.target.setValue(imageModel4);
+                z.s_2.g(this.previewVisible, true);
+                this.previewModel.setValue(imageModel4);
                 return Unit.INSTANCE;
             case 5:
                 ImageModel imageModel5 = (ImageModel) obj;
                 Intrinsics.checkNotNullParameter(imageModel5, "imageModel");
-                z.s_2.g(this.flag, true);
-                this.target.setValue(imageModel5);
+                z.s_2.g(this.previewVisible, true);
+                this.previewModel.setValue(imageModel5);
                 return Unit.INSTANCE;
             default:
                 ImageModel imageModel6 = (ImageModel) obj;
                 Intrinsics.checkNotNullParameter(imageModel6, "imageModel");
-                z.s_2.g(this.flag, true);
-                this.target.setValue(imageModel6);
+                z.s_2.g(this.previewVisible, true);
+                this.previewModel.setValue(imageModel6);
                 return Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import app.chat2.ChatViewModel;
 
-public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
+public final class SelectedModelSyncEffect extends u3.i_2 implements D3.e_2 {
     public final ChatViewModel viewModel;
 
-    public HistoryLoadEffect(ChatViewModel chatViewModel, s3.c_2 continuation) {
+    public SelectedModelSyncEffect(ChatViewModel chatViewModel, s3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
@@ -20,7 +20,7 @@ public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        HistoryLoadEffect effect = (HistoryLoadEffect) l((y_2) obj, (s3.c_2) obj2);
+        SelectedModelSyncEffect effect = (SelectedModelSyncEffect) l((y_2) obj, (s3.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class HistoryLoadEffect extends u3.i_2 implements D3.e_2 {
 
     @Override
     public final s3.c_2 l(Object obj, s3.c_2 continuation) {
-        return new HistoryLoadEffect(this.viewModel, continuation);
+        return new SelectedModelSyncEffect(this.viewModel, continuation);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package app.history;
+
+import kotlin.Unit;
+
+import app.chat.ChatScreensKt;
+
+public final class TextModelCardRecompose implements D3.e_2 {
+    public final long color;
+    public final int changedFlags;
+    public final D3.c_2 onShowModels;
+    public final H4.e_2 image;
+
+    public TextModelCardRecompose(long color, H4.e_2 image, D3.c_2 onShowModels, int changedFlags) {
+        this.color = color;
+        this.image = image;
+        this.onShowModels = onShowModels;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        X.p_2 composer = (X.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The obj2 flags are ignored. The captured changedFlags is used with bit 0 forced on, so 0
+        // and 1 both become 1 before X.d_2.X.
+        int updatedChangedFlags = X.d_2.X(this.changedFlags | 1);
+        ChatScreensKt.TextModelCard(this.color, this.image, this.onShowModels, composer, updatedChangedFlags);
+        return Unit.INSTANCE;
+    }
+}
