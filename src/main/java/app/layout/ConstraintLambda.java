@@ -30,30 +30,30 @@ import functions.Function1Lambda;
  */
 public final class ConstraintLambda extends Lambda<Object> implements Function1Lambda {
    public final int kind;
-   public final Serializable constraints;
+   public final Serializable first;
    public final int size;
-   public final Object layoutParams;
-   public final Object direction;
-   public final Serializable offsets;
+   public final Object second;
+   public final Object third;
+   public final Serializable fourth;
 
    public ConstraintLambda(final IntHolder index, final int size, final String line, final ConstraintSet previous, final OffsetFn offsetFn) {
       super(1);
       this.kind = 0;
-      this.constraints = index;
+      this.first = index;
       this.size = size;
-      this.layoutParams = line;
-      this.direction = previous;
-      this.offsets = offsetFn;
+      this.second = line;
+      this.third = previous;
+      this.fourth = offsetFn;
    }
 
    public ConstraintLambda(final Placeable[] placeables, final LayoutPolicy policy, final int width, final LayoutDirectionProvider directionProvider, final int[] offsets) {
       super(1);
       this.kind = 1;
-      this.constraints = placeables;
-      this.layoutParams = policy;
+      this.first = placeables;
+      this.second = policy;
       this.size = width;
-      this.direction = directionProvider;
-      this.offsets = offsets;
+      this.third = directionProvider;
+      this.fourth = offsets;
    }
 
    @Override
@@ -64,21 +64,21 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
          case 0: {
             ConstraintSet result = (ConstraintSet) arg;
             Intrinsics.checkNotNullParameter(result, "constraints");
-            IntHolder index = (IntHolder) this.constraints;
+            IntHolder index = (IntHolder) this.first;
             if (index.value < this.size) {
                IntHolder position = new IntHolder();
-               String line = (String) this.layoutParams;
+               String line = (String) this.second;
                int measured = position.value = Measurer.measure(result, line);
                IntHolder indent = new IntHolder();
                IntHolder column = new IntHolder();
                ActionLambda matcher = new ActionLambda(column, position, line, indent);
-               ConstraintSet previous = (ConstraintSet) this.direction;
+               ConstraintSet previous = (ConstraintSet) this.third;
                Integer quoteOffset;
                // A '>' entry needs an offset from offsets. If that returns null, result comes back
                // unchanged and index does not advance.
                if (previous.operators[index.value] == '>') {
                   Integer boxed = measured;
-                  quoteOffset = (Integer) ((OffsetFn) this.offsets).invoke(boxed);
+                  quoteOffset = (Integer) ((OffsetFn) this.fourth).invoke(boxed);
                   if (quoteOffset == null) {
                      return result;
                   }
@@ -133,7 +133,7 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
          // offsets needs at least one entry per placeable.
          default: {
             PlacementScope scope = (PlacementScope) arg;
-            Placeable[] placeables = (Placeable[]) this.constraints;
+            Placeable[] placeables = (Placeable[]) this.first;
             int index = 0;
 
             for (Placeable placeable : placeables) {
@@ -147,8 +147,8 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
                   data = null;
                }
 
-               LayoutDirection layoutDirection = ((LayoutDirectionProvider) this.direction).getLayoutDirection();
-               LayoutPolicy policy = (LayoutPolicy) this.layoutParams;
+               LayoutDirection layoutDirection = ((LayoutDirectionProvider) this.third).getLayoutDirection();
+               LayoutPolicy policy = (LayoutPolicy) this.second;
                policy.getClass();
                ConstraintSpec spec;
                if (data != null) {
@@ -167,7 +167,7 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
                   x = policy.resolver.resolve(0, available, layoutDirection);
                }
 
-               PlacementScope.place(scope, placeable, x, ((int[]) this.offsets)[index]);
+               PlacementScope.place(scope, placeable, x, ((int[]) this.fourth)[index]);
                index = next;
             }
 

@@ -11,7 +11,7 @@ public final class ValueChangeHandler extends ValueHandler {
     }
 
     @Override
-    public final void onValueChanged(int index, float f) {
-        MotionState.update(this.state, index, f);
+    public final void onValueChanged(int index, float value) {
+        MotionState.update(this.state, index, value);
     }
 }

@@ -9,14 +9,14 @@ public final class FlingDecayContinuation extends u3.c_2 {
    public m_2 animation;
    public s_2 previousValue;
    public Object result;
-   public int stateFlags;
+   public int label;
 
    @Override
    public final Object p(Object $result) {
       this.result = $result;
-      this.stateFlags |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       // target, velocity, animation and previousValue survive suspension. The sign bit of
-      // stateFlags tells flingDecay it is resuming.
+      // label tells flingDecay it is resuming.
       return ScrollAnimations.flingDecay(null, 0.0F, 0.0F, null, null, null, this);
    }
 

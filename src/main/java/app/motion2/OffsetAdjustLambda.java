@@ -15,18 +15,18 @@ public final class OffsetAdjustLambda extends Lambda<Object> implements D3.c_2 {
     public final s_2 state;
     public final Lambda<Object> delegate;
 
-    public OffsetAdjustLambda(s_2 floatRef, D3.c_2 function1, int variant) {
+    public OffsetAdjustLambda(s_2 floatRef, D3.c_2 delegate, int variant) {
         super(1);
         this.variant = variant;
         // Both branches store identical fields. variant is only recorded.
         switch (variant) {
             case 1:
                 this.state = floatRef;
-                this.delegate = (Lambda<Object>) function1;
+                this.delegate = (Lambda<Object>) delegate;
                 return;
             default:
                 this.state = floatRef;
-                this.delegate = (Lambda<Object>) function1;
+                this.delegate = (Lambda<Object>) delegate;
                 return;
         }
     }

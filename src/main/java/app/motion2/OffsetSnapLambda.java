@@ -12,18 +12,18 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
     public final int variant;
     public final float threshold;
     public final s_2 state;
-    public final A0_2 limiter;
+    public final A0_2 scrollScope;
     public final Lambda<Object> next;
 
     /**
      * variant 1: next may be any one-argument function, and the clamped goal is always applied.
      */
-    public OffsetSnapLambda(float threshold, s_2 state, A0_2 $limiter, D3.c_2 next) {
+    public OffsetSnapLambda(float threshold, s_2 state, A0_2 scrollScope, D3.c_2 next) {
         super(1);
         this.variant = 1;
         this.threshold = threshold;
         this.state = state;
-        this.limiter = $limiter;
+        this.scrollScope = scrollScope;
         this.next = (Lambda<Object>) next;
     }
 
@@ -31,12 +31,12 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
      * variant 0: k casts next back to OffsetAdjustLambda, so this overload is required for that
      * path.
      */
-    public OffsetSnapLambda(float threshold, s_2 state, A0_2 $limiter, OffsetAdjustLambda next) {
+    public OffsetSnapLambda(float threshold, s_2 state, A0_2 scrollScope, OffsetAdjustLambda next) {
         super(1);
         this.variant = 0;
         this.threshold = threshold;
         this.state = state;
-        this.limiter = $limiter;
+        this.scrollScope = scrollScope;
         this.next = next;
     }
 
@@ -44,61 +44,61 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0: {
-                q.k_2 $this$drag = (q.k_2) obj;
-                float abs = Math.abs(((Number) $this$drag.e.getValue()).floatValue());
+                q.k_2 animationScope = (q.k_2) obj;
+                float abs = Math.abs(((Number) animationScope.e.getValue()).floatValue());
                 float threshold = this.threshold;
                 float absThreshold = Math.abs(threshold);
                 s_2 state = this.state;
-                e0_2 offset = $this$drag.e;
+                e0_2 offset = animationScope.e;
                 OffsetAdjustLambda adjust = (OffsetAdjustLambda) this.next;
-                A0_2 limiter = this.limiter;
+                A0_2 scrollScope = this.scrollScope;
                 // At or past the magnitude of threshold, the offset is replaced by clampToTarget's
                 // goal. Below it, the raw offset is followed.
                 if (abs >= absThreshold) {
                     float goal = ScrollAnimations.clampToTarget(((Number) offset.getValue()).floatValue(), threshold);
                     float delta = goal - state.d;
-                    float adjusted = limiter.a(delta);
-                    adjust.k(adjusted);
-                    // a() runs when the limiter altered delta by more than 0.5.
-                    if (Math.abs(delta - adjusted) > 0.5F) {
-                        $this$drag.a();
+                    float consumed = scrollScope.a(delta);
+                    adjust.k(consumed);
+                    // a() runs when the scrollScope altered delta by more than 0.5.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        animationScope.a();
                     }
 
                     // Runs on every pass through this branch, in addition to any call just above.
-                    $this$drag.a();
-                    // state.d jumps to goal, not by adjusted, so a limited remainder is dropped.
-                    // For example, d = 0, goal = 10 and adjusted = 6 leaves d = 10.
+                    animationScope.a();
+                    // state.d jumps to goal, not by consumed, so a limited remainder is dropped.
+                    // For example, d = 0, goal = 10 and consumed = 6 leaves d = 10.
                     state.d = goal;
                 } else {
                     float delta = ((Number) offset.getValue()).floatValue() - state.d;
-                    float adjusted = limiter.a(delta);
-                    adjust.k(adjusted);
-                    if (Math.abs(delta - adjusted) > 0.5F) {
-                        $this$drag.a();
+                    float consumed = scrollScope.a(delta);
+                    adjust.k(consumed);
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        animationScope.a();
                     }
 
-                    // As above, state.d tracks the raw offset whatever the limiter returned.
+                    // As above, state.d tracks the raw offset whatever the scrollScope returned.
                     state.d = ((Number) offset.getValue()).floatValue();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                q.k_2 $this$drag = (q.k_2) obj;
-                float goal = ScrollAnimations.clampToTarget(((Number) $this$drag.e.getValue()).floatValue(), this.threshold);
+                q.k_2 animationScope = (q.k_2) obj;
+                float goal = ScrollAnimations.clampToTarget(((Number) animationScope.e.getValue()).floatValue(), this.threshold);
                 s_2 state = this.state;
                 float delta = goal - state.d;
-                float adjusted = this.limiter.a(delta);
-                Float boxed = adjusted;
+                float consumed = this.scrollScope.a(delta);
+                Float boxed = consumed;
                 ((D3.c_2) this.next).k(boxed);
                 // Also calls a() whenever clampToTarget moved the offset.
-                if (Math.abs(delta - adjusted) > 0.5F || goal != ((Number) $this$drag.e.getValue()).floatValue()) {
-                    $this$drag.a();
+                if (Math.abs(delta - consumed) > 0.5F || goal != ((Number) animationScope.e.getValue()).floatValue()) {
+                    animationScope.a();
                 }
 
-                // Here state.d advances only by adjusted, so a limited remainder stays in the next
-                // delta. For example, d = 0, goal = 10 and adjusted = 6 leaves d = 6.
-                state.d += adjusted;
+                // Here state.d advances only by consumed, so a limited remainder stays in the next
+                // delta. For example, d = 0, goal = 10 and consumed = 6 leaves d = 6.
+                state.d += consumed;
                 return Unit.INSTANCE;
             }
         }

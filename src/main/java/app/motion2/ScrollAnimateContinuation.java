@@ -6,18 +6,18 @@ import E3.s_2;
 public final class ScrollAnimateContinuation extends u3.c_2 {
    /**
     * target, animation and previousValue hold animateScroll's locals across suspension. The sign
-    * bit of stateFlags marks a resume.
+    * bit of label marks a resume.
     */
    public float target;
    public m_2 animation;
    public s_2 previousValue;
    public Object result;
-   public int stateFlags;
+   public int label;
 
    @Override
    public final Object p(Object $result) {
       this.result = $result;
-      this.stateFlags |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return ScrollAnimations.animateScroll(null, 0.0F, null, null, null, this);
    }
 

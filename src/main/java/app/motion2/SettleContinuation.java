@@ -2,7 +2,7 @@ package app.motion2;
 
 public final class SettleContinuation extends u3.c_2 {
    public Object result;
-   public int stateFlags;
+   public int label;
    public final ScrollAnimator owner;
 
    public SettleContinuation(ScrollAnimator $receiver, u3.c_2 $completion) {
@@ -13,8 +13,8 @@ public final class SettleContinuation extends u3.c_2 {
    @Override
    public final Object p(Object $result) {
       this.result = $result;
-      this.stateFlags |= Integer.MIN_VALUE;
-      // The sign bit of stateFlags marks a resume. settle is static, so owner is passed as its
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit of label marks a resume. settle is static, so owner is passed as its
       // first argument.
       return ScrollAnimator.settle(this.owner, null, 0.0F, 0.0F, null, this);
    }

@@ -25,14 +25,14 @@ import y.r_2;
 public final class AutoScrollEffect implements D3.e_2 {
     public final u_2 pointerChange;
     public final float edgeThreshold;
-    public final DragSelectState dragState;
-    public final X_2 selectedState;
+    public final DragSelectState dragSelectState;
+    public final X_2 itemsState;
 
-    public AutoScrollEffect(u_2 pointerChange, float edgeThreshold, DragSelectState dragState, X_2 selectedState) {
+    public AutoScrollEffect(u_2 pointerChange, float edgeThreshold, DragSelectState dragSelectState, X_2 itemsState) {
         this.pointerChange = pointerChange;
         this.edgeThreshold = edgeThreshold;
-        this.dragState = dragState;
-        this.selectedState = selectedState;
+        this.dragSelectState = dragSelectState;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class AutoScrollEffect implements D3.e_2 {
         U_2 viewportSize = selectState.gridState.g().n;
         // Uses the low 32 bits of the packed value from O3.c_2.b as the right edge.
         float rightEdge = (int) (O3.c_2.b(viewportSize.a(), viewportSize.b()) & 0xFFFFFFFFL);
-        float f = this.edgeThreshold;
+        float threshold = this.edgeThreshold;
         float distanceToRight = rightEdge - currentX;
         float speed = 0.0f;
         // Right is tested first. Example: threshold 50, edge 400 and x 380 give speed 30. x 10
         // gives -40.
-        if (distanceToRight < f) {
-            speed = f - distanceToRight;
-        } else if (currentX < f) {
-            speed = -(f - currentX);
+        if (distanceToRight < threshold) {
+            speed = threshold - distanceToRight;
+        } else if (currentX < threshold) {
+            speed = -(threshold - currentX);
         }
         // The speed is stored even when no item lies under the pointer.
         selectState.autoScrollSpeed.setValue(Float.valueOf(speed));
@@ -77,8 +77,8 @@ public final class AutoScrollEffect implements D3.e_2 {
 
         if (itemIndexAt != null) {
             int currentHoverIndex = itemIndexAt.intValue();
-            Iterable<Object> items = (List) this.selectedState.getValue();
-            DragSelectState dragSelectState = this.dragState;
+            Iterable<Object> items = (List) this.itemsState.getValue();
+            DragSelectState dragSelectState = this.dragSelectState;
             int initialDragIndex = state.initialIndex;
             
             ArrayList newSelection = new ArrayList();
@@ -98,8 +98,8 @@ public final class AutoScrollEffect implements D3.e_2 {
                 // An item that was selected stays selected only if it lay outside the previous
                 // drag range. In the example, items 5 and 6 drop and a selected item 8 stays.
                 if (dragSelectState.containsEquivalent(item)) {
-                    int sourceIndex = state.currentIndex;
-                    if ((initialDragIndex > index || index > sourceIndex) && (sourceIndex > index || index > initialDragIndex)) {
+                    int previousCurrentIndex = state.currentIndex;
+                    if ((initialDragIndex > index || index > previousCurrentIndex) && (previousCurrentIndex > index || index > initialDragIndex)) {
                         isCurrentlySelected = true;
                     }
                 }

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * Handles a pointer update during a drag selection.
  */
 public final class DragSelectEffect implements D3.e_2 {
-    public final X_2 scrollState;
+    public final X_2 itemsState;
     public final float edgeThreshold;
     public final DragSelectState selectState;
 
-    public DragSelectEffect(DragSelectState selectState, float edgeThreshold, X_2 scrollState) {
+    public DragSelectEffect(DragSelectState selectState, float edgeThreshold, X_2 itemsState) {
         this.selectState = selectState;
         this.edgeThreshold = edgeThreshold;
-        this.scrollState = scrollState;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DragSelectEffect implements D3.e_2 {
         u_2 pointerChange = (u_2) op;
         DragSelectState dragSelectState = this.selectState;
         // A new AutoScrollEffect is built on every pointer update.
-        AutoScrollEffect autoScroll = new AutoScrollEffect(pointerChange, this.edgeThreshold, dragSelectState, this.scrollState);
+        AutoScrollEffect autoScroll = new AutoScrollEffect(pointerChange, this.edgeThreshold, dragSelectState, this.itemsState);
         // It runs only when both indices are set. Otherwise autoScrollSpeed keeps its last value.
         DragState current = dragSelectState.dragState;
         // Indices of -1 mean no drag is active.

@@ -24,15 +24,15 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 
 /**
- * The requester code selects the branch and the payload type it expects. Code 0 triggers the input
+ * The kind code selects the branch and the payload type it expects. Code 0 triggers the input
  * method, 1 copies numbers into a float state, 2 tracks live interactions, and 3 keeps the first
  * value. Any other code starts an image load. A payload of the wrong type throws
  * ClassCastException.
  */
-class ActionCollector(private val requester: Int, private val payload: Any) : FlowCollector<Any?> {
+class ActionCollector(private val kind: Int, private val payload: Any) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        when (requester) {
+        when (kind) {
             0 -> {
                 val context = payload as ViewContext
                 // This API exists only on version 34 and above; older devices ignore the emission.

@@ -11,7 +11,7 @@ class RequestCollectJob(
   override suspend fun invoke(scope: CoroutineScope) {
     // wait for one frame before listening for triggers
     withFrameMillis(FrameCallbacks.onFrame)
-    // Triggers are collected with requester 0, and a null flow means nothing is collected.
+    // Triggers are collected with kind 0, and a null flow means nothing is collected.
     source.triggers()?.collect(ActionCollector(0, context))
   }
 }

@@ -45,11 +45,11 @@ public final class ActionRunnable implements Function0 {
     public final Object payload;
     public final Object target;
 
-    public ActionRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.payload = obj2;
-        this.target = obj3;
+    public ActionRunnable(Object source, Object payload, Object target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.payload = payload;
+        this.target = target;
     }
 
     @Override

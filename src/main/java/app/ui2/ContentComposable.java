@@ -33,8 +33,8 @@ public final class ContentComposable implements D3.e_2 {
                     composer.L();
                 }
                 else {
-                    final NavigationBarItem e = this.item;
-                    q0_2.b(e.icon, e.name, null, 0L, composer, 0, 12);
+                    final NavigationBarItem item = this.item;
+                    q0_2.b(item.icon, item.name, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,25 +21,25 @@ import kotlin.Unit;
 import p3.n_2;
 
 /**
- * Coroutine that flips the loading flag and recomputes whether the current destination is one of
- * four screens. enabledState always ends as the inverse of matchState.
+ * Coroutine that flips the route-checked flag and recomputes whether the current destination is one of
+ * four screens. barShownState always ends as the inverse of onDetailScreenState.
  */
 public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
-    public final X_2 loadingState;
-    public final X_2 enabledState;
-    public final X_2 matchState;
-    public final X_2 selectionState;
+    public final X_2 routeCheckedState;
+    public final X_2 barShownState;
+    public final X_2 onDetailScreenState;
+    public final X_2 entryState;
 
     /**
-     * The argument order differs from field order. The second argument goes to selectionState and
-     * the fourth to enabledState, and l() passes the fields back in this same order.
+     * The argument order differs from field order. The second argument goes to entryState and
+     * the fourth to barShownState, and l() passes the fields back in this same order.
      */
-    public RouteCheckCoroutine(final X_2 state, final X_2 state2, final X_2 state3, final X_2 state4, final s3.c_2 continuation) {
+    public RouteCheckCoroutine(final X_2 routeCheckedState, final X_2 entryState, final X_2 onDetailScreenState, final X_2 barShownState, final s3.c_2 continuation) {
         super(2, continuation);
-        this.loadingState = state;
-        this.selectionState = state2;
-        this.matchState = state3;
-        this.enabledState = state4;
+        this.routeCheckedState = routeCheckedState;
+        this.entryState = entryState;
+        this.onDetailScreenState = onDetailScreenState;
+        this.barShownState = barShownState;
     }
 
     @Override
@@ -52,21 +52,21 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
 
     @Override
     public final s3.c_2 l(final Object object, final s3.c_2 continuation) {
-        return new RouteCheckCoroutine(this.loadingState, this.selectionState, this.matchState, this.enabledState, continuation);
+        return new RouteCheckCoroutine(this.routeCheckedState, this.entryState, this.onDetailScreenState, this.barShownState, continuation);
     }
 
     @Override
     public final Object p(final Object object) {
         o3.a_2.f(object);
-        final X_2 loadState = this.loadingState;
-        // This toggles rather than sets, so each run flips loadingState whatever its earlier
+        final X_2 routeChecked = this.routeCheckedState;
+        // This toggles rather than sets, so each run flips routeCheckedState whatever its earlier
         // value.
-        loadState.setValue(!(Boolean) loadState.getValue());
+        routeChecked.setValue(!(Boolean) routeChecked.getValue());
         final List routes = n_2.k0(new String[] { GeneratedImagesScreen.INSTANCE.route, FullScreenImageScreen.INSTANCE.route, DetailScreen.INSTANCE.route, ChatHistoryScreen.INSTANCE.route });
-        final J1.h entry = (J1.h) this.selectionState.getValue();
+        final J1.h entry = (J1.h) this.entryState.getValue();
         // Checks the current destination's route against the listed screen routes
         boolean matches = false;
-        // A null entry, destination or route leaves matches false, which makes enabledState true.
+        // A null entry, destination or route leaves matches false, which makes barShownState true.
         if (entry != null) {
             final w_2 destination = entry.e;
             if (destination != null) {
@@ -82,9 +82,9 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
                 }
             }
         }
-        this.matchState.setValue(matches);
-        // This reads matchState back after writing it, so enabledState is always its negation.
-        this.enabledState.setValue(!(Boolean) this.matchState.getValue());
+        this.onDetailScreenState.setValue(matches);
+        // This reads onDetailScreenState back after writing it, so barShownState is always its negation.
+        this.barShownState.setValue(!(Boolean) this.onDetailScreenState.getValue());
         return Unit.INSTANCE;
     }
 }

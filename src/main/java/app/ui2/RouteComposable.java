@@ -34,19 +34,19 @@ public final class RouteComposable implements D3.g_2 {
         this.navController = navController;
     }
 
-    public RouteComposable(int i, C_2 navController, ChatViewModel chatViewModel) {
-        this.kind = i;
+    public RouteComposable(int kind, C_2 navController, ChatViewModel chatViewModel) {
+        this.kind = kind;
         this.navController = navController;
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Object h(Object pagerState, Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scope, Object obj, Object obj2, Object obj3) {
         C_2 navController;
         ChatViewModel chatViewModel;
         switch (this.kind) {
             case 0:
-                p.h composable = (p.h) pagerState;
+                p.h composable = (p.h) scope;
                 J1.h it = (J1.h) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
@@ -59,7 +59,7 @@ public final class RouteComposable implements D3.g_2 {
                 Programs.NavigationHost(0, navController, composer, chatViewModel);
                 return Unit.INSTANCE;
             case 1:
-                p.h composable2 = (p.h) pagerState;
+                p.h composable2 = (p.h) scope;
                 J1.h it2 = (J1.h) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
@@ -70,17 +70,17 @@ public final class RouteComposable implements D3.g_2 {
                 ChatScreensKt.NavigationHost(0, navController, composer2, chatViewModel);
                 return Unit.INSTANCE;
             default:
-                H_2 HorizontalPager = (H_2) pagerState;
-                int intValue = ((Number) obj).intValue();
+                H_2 pagerScope = (H_2) scope;
+                int page = ((Number) obj).intValue();
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 chatViewModel = this.viewModel;
                 navController = this.navController;
                 // Pages 0 and 1 get their own content, and any other index gets an empty group.
                 // Every branch pairs its own Q key with p(false), the empty one included.
-                if (intValue != 0) {
-                    if (intValue != 1) {
+                if (page != 0) {
+                    if (page != 1) {
                         composer3.Q(24144160);
                         composer3.p(false);
                     } else {

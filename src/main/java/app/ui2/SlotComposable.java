@@ -27,9 +27,9 @@ public final class SlotComposable implements D3.e_2 {
     public final int kind;
     public final Object content;
 
-    public SlotComposable(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public SlotComposable(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class SlotComposable implements D3.e_2 {
                 } else {
                     // Colour and text style are read from the composer on every call, so the text
                     // follows whatever F_2.a and Y2_2.a currently provide.
-                    long q = ((D_2) composer3.k(F_2.a)).q;
+                    long onSurfaceColor = ((D_2) composer3.k(F_2.a)).q;
                     J_2 textStyle = ((X2_2) composer3.k(Y2_2.a)).h;
                     str = (String) this.content;
-                    W2.b(str, androidx.compose.foundation.layout.a_2.m(n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
+                    W2.b(str, androidx.compose.foundation.layout.a_2.m(n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:

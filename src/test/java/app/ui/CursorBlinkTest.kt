@@ -14,7 +14,7 @@ class CursorBlinkTest {
     @Test
     fun cursorBlinksEveryHalfSecondAndHidesWhenStopped() = runTest {
         val cursor = ProgressHolderState()
-        val blink = launch { ProgressAnimationJob(null, cursor).invoke(this) }
+        val blink = launch { CursorBlinkJob(null, cursor).invoke(this) }
         runCurrent()
         assertEquals(1f, cursor.alpha.floatValue)
         advanceTimeBy(500); runCurrent()
@@ -22,7 +22,7 @@ class CursorBlinkTest {
         advanceTimeBy(500); runCurrent()
         assertEquals(1f, cursor.alpha.floatValue)
         // A new blink waits for the old one to end, so the old one's "hidden" can't follow the new "shown".
-        val next = launch { ProgressAnimationJob(blink, cursor).invoke(this) }
+        val next = launch { CursorBlinkJob(blink, cursor).invoke(this) }
         runCurrent()
         assertEquals(1f, cursor.alpha.floatValue)
         next.cancel(); runCurrent()

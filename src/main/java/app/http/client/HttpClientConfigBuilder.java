@@ -18,9 +18,9 @@ public final class HttpClientConfigBuilder {
     public final LinkedHashMap pluginHandlers = new LinkedHashMap();
 
     /**
-     * hookQueue is created with 10 as its constructor argument.
+     * engineConfig is created with 10 as its constructor argument.
      */
-    public final B2.h hookQueue = new B2.h(10);
+    public final B2.h engineConfig = new B2.h(10);
 
     public boolean followRedirects = true;
 

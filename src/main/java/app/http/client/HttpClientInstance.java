@@ -26,7 +26,7 @@ public final class HttpClientInstance implements X.Wrapper {
     public final Monitor events;
 
     public HttpClientInstance(L2.a_2 engineFactory, HttpClientConfigBuilder config) {
-        HttpClientEngine engine = engineFactory.value.create(config.hookQueue);
+        HttpClientEngine engine = engineFactory.value.create(config.engineConfig);
         HttpClientConfig flags = new HttpClientConfig();
         flags.setFollowRedirects(config.followRedirects);
         flags.setUseDefaultTransformers(config.useDefaultTransformers);

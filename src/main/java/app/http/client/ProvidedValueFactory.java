@@ -151,8 +151,8 @@ public final class ProvidedValueFactory implements Function0 {
                 case 16:
                     return k4.h.b;
                 case 17:
-                    p2_2 holderState = new p2_2();
-                    return new ScopedStateHolder(holderState, T3.A_2.b(s3.i_2.d));
+                    p2_2 snackbarHostState = new p2_2();
+                    return new ScopedStateHolder(snackbarHostState, T3.A_2.b(s3.i_2.d));
                 case 18:
                     // Throws whenever invoked, so this default only works if a value is always
                     // provided.

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 
-class ProgressAnimationJob(
+class CursorBlinkJob(
   private val previousJob: Job?,
-  private val holder: ProgressHolderState,
+  private val cursor: ProgressHolderState,
 ) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
@@ -17,13 +17,13 @@ class ProgressAnimationJob(
         // blink: shown for 500 ms, hidden for 500 ms, hidden again once cancelled
         try {
             while (true) {
-                holder.alpha.floatValue = 1.0f
+                cursor.alpha.floatValue = 1.0f
                 delay(500L)
-                holder.alpha.floatValue = 0.0f
+                cursor.alpha.floatValue = 0.0f
                 delay(500L)
             }
         } finally {
-            holder.alpha.floatValue = 0.0f
+            cursor.alpha.floatValue = 0.0f
         }
     }
 }
