@@ -16,7 +16,7 @@ public final class D_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        p0.f_2 size = (p0.f_2) span.offsetState.getValue();
+        p0.f_2 size = (p0.f_2) span.sizeState.getValue();
         if (size.a == 0x7FC000007FC00000L || size.width() <= 0f || size.height() <= 0f) {
             return null;
         }

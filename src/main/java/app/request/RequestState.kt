@@ -46,12 +46,12 @@ class RequestState(val sketch: Sketch, val initialRequest: Request, size: Size) 
     suspend fun updateRequest(request: Request) {
         // 比较 current和new依赖是否变化，没变化则不进行更新
         if (currentRequest != request) {
-            val new = currentRequest
+            val previousRequest = currentRequest
             requests += request
             currentRequest = request
             // Size is fetched again only when the resolution changes; other changes keep the old
             // size.
-            if (new.resolution != request.resolution) {
+            if (previousRequest.resolution != request.resolution) {
                 size = fetchClampedSize(request)
             }
             // Clearing this makes the next getCacheKey encode the new request and size.

@@ -25,8 +25,8 @@ import app.graphics.P_2;
  * @param alpha The alpha transparency to apply.
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
-    public final C_2 shaderLazy;
-    public final e0_2 offsetState;
+    public final C_2 shaderState;
+    public final e0_2 sizeState;
     public final float alpha;
     public final P_2 brush;
 
@@ -34,22 +34,22 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         this.brush = brush;
         this.alpha = alpha;
         // Packed NaN size, i.e. an unspecified size, until the text layout sets it.
-        this.offsetState = d_2.M(new f_2(9205357640488583168L), Q_2.i);
+        this.sizeState = d_2.M(new f_2(9205357640488583168L), Q_2.i);
         // The shader holder is created once per span. updateDrawState only reads its value.
-        this.shaderLazy  = d_2.E(new D_2(3, this));
+        this.shaderState  = d_2.E(new D_2(3, this));
     }
 
     /**
      * Sets the size of the laid-out text that the brush spans (a packed Size); the shader follows it.
      */
     public final void setSize(long size) {
-        this.offsetState.setValue(new f_2(size));
+        this.sizeState.setValue(new f_2(size));
     }
 
     @Override
     public void updateDrawState(TextPaint paint) {
         // Alpha and shader are applied again on every appearance update, alpha first.
         h.b(paint, this.alpha);
-        paint.setShader((Shader) this.shaderLazy.getValue());
+        paint.setShader((Shader) this.shaderState.getValue());
     }
 }

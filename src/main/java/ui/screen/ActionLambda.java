@@ -20,25 +20,25 @@ import screens.ImageScreens;
  */
 public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int $id;
-    public final Function0 $cancelAction;
+    public final Function0 $onClick;
     public final String $text;
     public final int $$changed;
 
     /**
      * This constructor always fixes $id at 2, which falls through to the default branch.
      */
-    public ActionLambda(Function0 action, String text, int i) {
+    public ActionLambda(Function0 action, String text, int changed) {
         this.$id = 2;
-        this.$cancelAction = action;
+        this.$onClick = action;
         this.$text = text;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
-    public ActionLambda(String str, Function0 action, int i, int i2) {
-        this.$id = i2;
-        this.$text = str;
-        this.$cancelAction = action;
-        this.$$changed = i;
+    public ActionLambda(String text, Function0 action, int changed, int id) {
+        this.$id = id;
+        this.$text = text;
+        this.$onClick = action;
+        this.$$changed = changed;
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 // caller's second argument is never read.
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 String text = this.$text;
-                ImageScreens.ConfirmationButton(text, this.$cancelAction, composer, changed);
+                ImageScreens.ConfirmationButton(text, this.$onClick, composer, changed);
                 break;
             }
             case 1: {
                 int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 String text = this.$text;
-                AppScreensKt.inspirationItem(text, this.$cancelAction, composer, changed);
+                AppScreensKt.inspirationItem(text, this.$onClick, composer, changed);
                 break;
             }
             // Ids other than 0 and 1, including the 2 set by the three-argument constructor, reach
             // here.
             default:
-                IdeaDialogs.actionButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.$cancelAction, (X.p_2) X.p_2.of(composer), this.$text);
+                IdeaDialogs.actionButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.$onClick, (X.p_2) X.p_2.of(composer), this.$text);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,17 +31,17 @@ import app.compose.ui.SwitchTask;
  * rebuilt only when its inputs change or nothing is stored yet.
  */
 public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
-    public final int $$changed;
-    public final DragSelectState $callbackKey;
+    public final int $selectedCount;
+    public final DragSelectState $dragSelectState;
     public final ViewModelHolder $pageState;
-    public final List $images;
+    public final List $selectedImages;
     public final MutableState $state;
 
-    public AnimatedVisibilityContent(int i, DragSelectState dragSelectState, ViewModelHolder pageState, List list, MutableState state) {
-        this.$$changed = i;
-        this.$callbackKey = dragSelectState;
+    public AnimatedVisibilityContent(int selectedCount, DragSelectState dragSelectState, ViewModelHolder pageState, List selectedImages, MutableState state) {
+        this.$selectedCount = selectedCount;
+        this.$dragSelectState = dragSelectState;
         this.$pageState = pageState;
-        this.$images = list;
+        this.$selectedImages = selectedImages;
         this.$state = state;
     }
 
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(5004770);
-        DragSelectState dragSelectState = this.$callbackKey;
+        DragSelectState dragSelectState = this.$dragSelectState;
         boolean stateChanged = composer.changed(dragSelectState);
         Object selectionValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         composer.startReplaceGroup(-1746271574);
         ViewModelHolder pageState = this.$pageState;
         boolean pageStateChanged = composer.changedInstance(pageState);
-        List images = this.$images;
+        List images = this.$selectedImages;
         // The non-short-circuit | makes every check run even after one returns true. Any change in
         // page state, images or drag state rebuilds the runnable.
         boolean runnableChanged = pageStateChanged | composer.changedInstance(images) | composer.changed(dragSelectState);
@@ -107,8 +107,8 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         }
         Function0 switchAction = (Function0) switchValue;
         composer.endReplaceGroup();
-        // Passes this.$$changed unchanged, together with the five remembered callbacks.
-        SelectionBars.selectionBar(this.$$changed, selectionAction, firstIndexedAction, secondIndexedAction, runnableAction, switchAction, composer, 3456);
+        // Passes this.$selectedCount unchanged, together with the five remembered callbacks.
+        SelectionBars.selectionBar(this.$selectedCount, selectionAction, firstIndexedAction, secondIndexedAction, runnableAction, switchAction, composer, 3456);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class BottomSheetLambda implements Function3<Object, Object, Object
     public final int $id;
     public final String $text;
 
-    public BottomSheetLambda(String text, int i) {
-        this.$id = i;
+    public BottomSheetLambda(String text, int id) {
+        this.$id = id;
         this.$text = text;
     }
 

@@ -31,8 +31,8 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
 
     public final int $id;
 
-    public ButtonContentLambda(int i) {
-        this.$id = i;
+    public ButtonContentLambda(int id) {
+        this.$id = id;
     }
 
     @Override

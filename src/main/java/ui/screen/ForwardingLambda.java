@@ -26,8 +26,8 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
     public final SupportingPaneNavigator $supportingPaneNavigator;
     public final int $$changed;
 
-    public ForwardingLambda(NavController navController, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, int changed, int i) {
-        this.$id = i;
+    public ForwardingLambda(NavController navController, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, int changed, int id) {
+        this.$id = id;
         this.$navController = navController;
         this.$pageState = pageState;
         this.$supportingPaneNavigator = supportingPaneNavigator;

@@ -34,22 +34,22 @@ import theme.AppTheme;
  * slots into scope.selectableItem.
  */
 public final class ImageGridItems implements Function4<Object, Object, Object, Object, Object> {
-    public final List $images;
+    public final List $selectedImages;
     public final boolean $selectable;
     public final MutableState $imagesState;
     public final ViewModelHolder $pageState;
     public final SupportingPaneNavigator $supportingPaneNavigator;
     public final NavController $navController;
-    public final boolean $enabled;
+    public final boolean $inPane;
 
-    public ImageGridItems(List list, boolean selectable, MutableState imagesState, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean enabled) {
-        this.$images = list;
+    public ImageGridItems(List selectedImages, boolean selectable, MutableState imagesState, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean inPane) {
+        this.$selectedImages = selectedImages;
         this.$selectable = selectable;
         this.$imagesState = imagesState;
         this.$pageState = pageState;
         this.$supportingPaneNavigator = supportingPaneNavigator;
         this.$navController = navController;
-        this.$enabled = enabled;
+        this.$inPane = inPane;
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class ImageGridItems implements Function4<Object, Object, Object, O
         if ((itemFlags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Membership in $images decides the highlight, using the list's equals.
-            boolean selected = this.$images.contains(image);
+            // Membership in $selectedImages decides the highlight, using the list's equals.
+            boolean selected = this.$selectedImages.contains(image);
             composer.startReplaceGroup(753634787);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Selected images get a padded, highlighted background
@@ -90,7 +90,7 @@ public final class ImageGridItems implements Function4<Object, Object, Object, O
             // Example for the flag arithmetic: itemFlags 18 gives 18 >> 3 & 14 = 2 in the first
             // word, and 18 << 3 & 112 = 16, so the second word is 6 | 16 = 22.
             scope.selectableItem(image, modifier, null, null, false, selectedContent, unselectedContent, false, null, 0.0F,
-                    ComposableLambdas.remember(1809155004, new ImageItemContent(image, this.$selectable, this.$imagesState, this.$pageState, this.$supportingPaneNavigator, this.$navController, this.$enabled), composer),
+                    ComposableLambdas.remember(1809155004, new ImageItemContent(image, this.$selectable, this.$imagesState, this.$pageState, this.$supportingPaneNavigator, this.$navController, this.$inPane), composer),
                     composer, itemFlags >> 3 & 14 | 1769472,
                     6 | itemFlags << 3 & 112);
         }

@@ -27,16 +27,16 @@ public final class ImageItemContent implements Function3<Object, Object, Object,
     public final ViewModelHolder $pageState;
     public final SupportingPaneNavigator $supportingPaneNavigator;
     public final NavController $navController;
-    public final boolean $enabled;
+    public final boolean $inPane;
 
-    public ImageItemContent(ImagePrompt image, boolean selectable, MutableState images, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean enabled) {
+    public ImageItemContent(ImagePrompt image, boolean selectable, MutableState images, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean inPane) {
         this.$image = image;
         this.$selectable = selectable;
         this.$images = images;
         this.$pageState = pageState;
         this.$supportingPaneNavigator = supportingPaneNavigator;
         this.$navController = navController;
-        this.$enabled = enabled;
+        this.$inPane = inPane;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ImageItemContent implements Function3<Object, Object, Object,
             // The non-short-circuit | makes every check run on each pass, and any true result
             // rebuilds the action.
             boolean invalid = imageChanged | composer.changedInstance(pageState) | composer.changedInstance(this.$supportingPaneNavigator)
-                    | composer.changedInstance(this.$navController) | composer.changed(this.$enabled);
+                    | composer.changedInstance(this.$navController) | composer.changed(this.$inPane);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The action receives the MutableState itself, not its current list, so later list
                 // edits are seen at click time without a rebuild.
-                SelectImageAction action = new SelectImageAction(this.$image, pageState, this.$supportingPaneNavigator, this.$navController, this.$enabled, images);
+                SelectImageAction action = new SelectImageAction(this.$image, pageState, this.$supportingPaneNavigator, this.$navController, this.$inPane, images);
                 remembered = action;
                 composer.updateRememberedValue(action);
             }

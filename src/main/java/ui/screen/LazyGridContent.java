@@ -31,36 +31,36 @@ import androidx.compose.runtime.MutableState;
  * ImageGridItems.
  */
 public final class LazyGridContent implements Function1Lambda {
-    public final List $images;
+    public final List $selectedImages;
     public final boolean $selectable;
-    public final MutableState $selectionState;
+    public final MutableState $imagesState;
     public final ViewModelHolder $pageState;
     public final SupportingPaneNavigator $supportingPaneNavigator;
     public final NavController $navController;
-    public final boolean $enabled;
+    public final boolean $inPane;
 
-    public LazyGridContent(List list, boolean selectable, MutableState selectionState, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean enabled) {
-        this.$images = list;
+    public LazyGridContent(List selectedImages, boolean selectable, MutableState imagesState, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean inPane) {
+        this.$selectedImages = selectedImages;
         this.$selectable = selectable;
-        this.$selectionState = selectionState;
+        this.$imagesState = imagesState;
         this.$pageState = pageState;
         this.$supportingPaneNavigator = supportingPaneNavigator;
         this.$navController = navController;
-        this.$enabled = enabled;
+        this.$inPane = inPane;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         DragSelectGridScope scope = (DragSelectGridScope) receiver;
         Intrinsics.checkNotNull(scope, "$this$LazyDragSelectVerticalGrid");
-        MutableState selectionState = this.$selectionState;
+        MutableState imagesState = this.$imagesState;
         ViewModelHolder pageState = this.$pageState;
         NavController navController = this.$navController;
-        boolean enabled = this.$enabled;
-        List images = this.$images;
+        boolean inPane = this.$inPane;
+        List selectedImages = this.$selectedImages;
         boolean selectable = this.$selectable;
         SupportingPaneNavigator supportingPaneNavigator = this.$supportingPaneNavigator;
-        ImageGridItems gridItems = new ImageGridItems(images, selectable, selectionState, pageState, supportingPaneNavigator, navController, enabled);
+        ImageGridItems gridItems = new ImageGridItems(selectedImages, selectable, imagesState, pageState, supportingPaneNavigator, navController, inPane);
         // A fresh ImageGridItems is built on every call and captures the selection state and
         // navigation targets passed in.
         ComposableLambda itemLambda = new ComposableLambda(738213563, gridItems, true);

@@ -51,16 +51,16 @@ import shape.RoundedShapes;
 import text.TextStyle;
 
 /**
- * Three unrelated bodies share $images, and its type depends on $id: a list of prompts for ids 0
+ * Three unrelated bodies share $captured, and its type depends on $id: a list of prompts for ids 0
  * and 1, and a text style for any other id.
  */
 public final class PagerContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $id;
-    public final Object $images;
+    public final Object $captured;
 
-    public PagerContentLambda(int i, Object obj) {
-        this.$id = i;
-        this.$images = obj;
+    public PagerContentLambda(int id, Object captured) {
+        this.$id = id;
+        this.$captured = captured;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 Intrinsics.checkNotNull(scope, "$this$HorizontalPager");
                 // A page past the end of the list gives null here, so extra pages stay empty
                 // instead of throwing.
-                ImagePrompt image = (ImagePrompt) CollectionUtils.getOrNull(page, (List) this.$images);
+                ImagePrompt image = (ImagePrompt) CollectionUtils.getOrNull(page, (List) this.$captured);
                 if (image != null) {
                     ImageScreens.WallpaperCard(image.imageUrl, image.prompt, androidx.compose.foundation.layout.c_2.c, composer, 0);
                 }
@@ -85,7 +85,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNull(scope, "$this$AnimatedContent");
                 // Unlike case 0, this calls get directly, so an index outside the list throws.
-                ImagePrompt image = (ImagePrompt) ((List) this.$images).get(index);
+                ImagePrompt image = (ImagePrompt) ((List) this.$captured).get(index);
                 Modifier modifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.rounded(16));
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.getCompoundKeyHash();
@@ -144,7 +144,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                     FontFamily monospace = FontFamilies.MONOSPACE;
                     // Only the monospace family is supplied to the copy of the captured style, and
                     // only the modifier bits (flags & 112) are forwarded.
-                    BasicTexts.basicText(str, modifier, TextStyle.copy((TextStyle) this.$images, 0L, 0L, null, null, monospace, 0L, 0L, null, 0, 0L, null, null, 16777183),
+                    BasicTexts.basicText(str, modifier, TextStyle.copy((TextStyle) this.$captured, 0L, 0L, null, null, monospace, 0L, 0L, null, 0, 0L, null, null, 16777183),
                             composer, flags & 112, 0);
                 }
                 break;

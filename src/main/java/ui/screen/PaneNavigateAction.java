@@ -22,10 +22,10 @@ public final class PaneNavigateAction implements Function0 {
     public final NavController $navController;
     public final boolean $showPane;
 
-    public PaneNavigateAction(SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean z) {
+    public PaneNavigateAction(SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean showPane) {
         this.$supportingPaneNavigator = supportingPaneNavigator;
         this.$navController = navController;
-        this.$showPane = z;
+        this.$showPane = showPane;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class SelectImageAction implements Function0 {
     public final ViewModelHolder $pageState;
     public final SupportingPaneNavigator $supportingPaneNavigator;
     public final NavController $navController;
-    public final boolean $enabled;
+    public final boolean $inPane;
     public final MutableState $images;
 
-    public SelectImageAction(ImagePrompt image, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean z, MutableState images) {
+    public SelectImageAction(ImagePrompt image, ViewModelHolder pageState, SupportingPaneNavigator supportingPaneNavigator, NavController navController, boolean inPane, MutableState images) {
         this.$image = image;
         this.$pageState = pageState;
         this.$supportingPaneNavigator = supportingPaneNavigator;
         this.$navController = navController;
-        this.$enabled = z;
+        this.$inPane = inPane;
         this.$images = images;
     }
 
@@ -62,7 +62,7 @@ public final class SelectImageAction implements Function0 {
             NavController navController = this.$navController;
             Intrinsics.checkNotNull(navController, "navController");
             // Open in the supporting pane when it is shown, otherwise navigate to the route
-            if (this.$enabled) {
+            if (this.$inPane) {
                 supportingPaneNavigator.pendingNavigation = true;
                 supportingPaneNavigator.backStack.add(pane);
             } else {

@@ -30,11 +30,11 @@ import theme.AppTheme;
  */
 public final class SelectableItemLambda implements Function3<Object, Object, Object, Object> {
     public final int $id;
-    public final DragSelectItemScope $selectionState;
+    public final DragSelectItemScope $gridItemScope;
 
-    public SelectableItemLambda(DragSelectItemScope selectionState, int i) {
-        this.$id = i;
-        this.$selectionState = selectionState;
+    public SelectableItemLambda(DragSelectItemScope gridItemScope, int id) {
+        this.$id = id;
+        this.$gridItemScope = gridItemScope;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SelectableItemLambda implements Function3<Object, Object, Obj
                     // render.
                     IndicatorColors colors = IndicatorDefaults.colors(AppTheme.colors(composer).containerColor, AppTheme.colors(composer).contentColor, composer, 109);
                     Modifier modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
-                    ImageComposables.selectionIndicator(this.$selectionState, modifier, colors, composer, 0, 0);
+                    ImageComposables.selectionIndicator(this.$gridItemScope, modifier, colors, composer, 0, 0);
                 }
                 break;
             }
@@ -68,7 +68,7 @@ public final class SelectableItemLambda implements Function3<Object, Object, Obj
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = scope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
-                    ImageComposables.selectionOverlay(this.$selectionState, modifier, null, composer, 0, 2);
+                    ImageComposables.selectionOverlay(this.$gridItemScope, modifier, null, composer, 0, 2);
                 }
                 break;
             }

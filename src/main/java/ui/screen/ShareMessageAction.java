@@ -11,21 +11,21 @@ import app.feedback.MessageHost;
  */
 public final class ShareMessageAction implements Function0 {
     public final int $id;
-    public final MessageHost $navigator;
+    public final MessageHost $messageHost;
 
-    public ShareMessageAction(MessageHost messageHost, int i) {
-        this.$id = i;
-        this.$navigator = messageHost;
+    public ShareMessageAction(MessageHost messageHost, int id) {
+        this.$id = id;
+        this.$messageHost = messageHost;
     }
 
     @Override
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                MessageHost.showMessage(this.$navigator, "Image saved to your gallery");
+                MessageHost.showMessage(this.$messageHost, "Image saved to your gallery");
                 break;
             default:
-                MessageHost.showMessage(this.$navigator, "Your image has been shared");
+                MessageHost.showMessage(this.$messageHost, "Your image has been shared");
                 break;
         }
         return Unit.INSTANCE;

@@ -76,34 +76,34 @@ open class TaggedWrapper(
             val intervalCount = times.size - 1
             val rows = arrayOfNulls<Array<Segment>>(intervalCount)
             var lastMode = 1
-            var curK = 1
+            var segmentMode = 1
 
             for (index in 0 until intervalCount) {
                 // Mode 0 gives kind 3 without touching lastMode, and mode 3 alternates with the
                 // last 1/2 choice. For example, modes [1, 3, 3] give kinds 1, 2, 1. Any other mode
                 // keeps the previous interval's kind.
-                val encLon = modes[index]
-                if (encLon == 0) {
-                    curK = 3
-                } else if (encLon == 1) {
+                val mode = modes[index]
+                if (mode == 0) {
+                    segmentMode = 3
+                } else if (mode == 1) {
                     lastMode = 1
-                    curK = lastMode
-                } else if (encLon == 2) {
+                    segmentMode = lastMode
+                } else if (mode == 2) {
                     lastMode = 2
-                    curK = lastMode
-                } else if (encLon == 3) {
+                    segmentMode = lastMode
+                } else if (mode == 3) {
                     lastMode = if (lastMode != 1) 1 else 2
-                    curK = lastMode
-                } else if (encLon == 4) {
-                    curK = 4
-                } else if (encLon == 5) {
-                    curK = 5
+                    segmentMode = lastMode
+                } else if (mode == 4) {
+                    segmentMode = 4
+                } else if (mode == 5) {
+                    segmentMode = 5
                 }
 
-                val encLat = values[index]
+                val rowValues = values[index]
                 // One segment per (x, y) pair, rounded up. For example, 4 values give 2 segments
                 // and 5 give 3.
-                val segments = arrayOfNulls<Segment>(encLat.size / 2 + encLat.size % 2)
+                val segments = arrayOfNulls<Segment>(rowValues.size / 2 + rowValues.size % 2)
                 var i = 0
                 while (i < segments.size) {
                     val startTime = times[index]
@@ -114,7 +114,7 @@ open class TaggedWrapper(
                     val startY = values[index].getOrElse(col + 1) { 0f }
                     val endX = values[index + 1][col]
                     val endY = values[index + 1].getOrElse(col + 1) { 0f }
-                    val segment = Segment(curK, startTime, endTime, startX, startY, endX, endY)
+                    val segment = Segment(segmentMode, startTime, endTime, startX, startY, endX, endY)
 
                     segments[i] = segment
                     i++
@@ -183,29 +183,29 @@ open class TaggedWrapper(
         }
 
         @JvmStatic
-        fun createResponse(originalResponse: ExecutionContext, result: DecodeResult): Response {
-            val request0 = originalResponse.request
-            val listener = originalResponse.size
+        fun createResponse(requestContext: ExecutionContext, result: DecodeResult): Response {
+            val request = requestContext.request
+            val size = requestContext.size
             var responseBody: ImageData = result.image
-            val target = request0.target
+            val target = request.target
             // The `null == true` operand is constant false, so the resize wrapping never runs.
-            if (listener != null && !listener.isEmpty() && (null == true && (if (target != null) ResizeFlag.ON else null) != null)) {
+            if (size != null && !size.isEmpty() && (null == true && (if (target != null) ResizeFlag.ON else null) != null)) {
                 ImageChecks.verify(responseBody)
-                val logger = request0.resolved.resizeHelper
-                val imageOutAnalysis = DrawableConversion.toDrawable(responseBody, 1)
-                val imageFile2 = Packing.pack(listener.width, listener.height)
-                val imageFile5: ResizeWrapper = if (imageOutAnalysis is AnimatedResizeWrapper) {
-                    AnimatedResizeWrapper(imageOutAnalysis, imageFile2, logger)
+                val resizeScale = request.resolved.resizeHelper
+                val drawable = DrawableConversion.toDrawable(responseBody, 1)
+                val resizeSize = Packing.pack(size.width, size.height)
+                val resizeDrawable: ResizeWrapper = if (drawable is AnimatedResizeWrapper) {
+                    AnimatedResizeWrapper(drawable, resizeSize, resizeScale)
                 } else {
-                    ResizeWrapper(imageOutAnalysis, imageFile2, logger)
+                    ResizeWrapper(drawable, resizeSize, resizeScale)
                 }
-                val isPlaceholder = imageFile5 !is AnimatedResizeWrapper
-                responseBody = DrawableImage(imageFile5, isPlaceholder)
+                val shareable = resizeDrawable !is AnimatedResizeWrapper
+                responseBody = DrawableImage(resizeDrawable, shareable)
             }
 
-            val cacheKey = originalResponse.cacheKey()
+            val cacheKey = requestContext.cacheKey()
             val response = Response(
-                request0,
+                request,
                 responseBody,
                 cacheKey,
                 result.dataFrom,
@@ -214,35 +214,35 @@ open class TaggedWrapper(
                 result.transformations,
                 result.extras
             )
-            val sketch = originalResponse.sketch
+            val sketch = requestContext.sketch
             val image = response.image
             // Target callbacks run only when the response carries an image. The listener's
             // onSuccess runs either way.
             if (target != null && image != null) {
-                target.onSuccess(request0, image)
+                target.onSuccess(request, image)
                 // The target must report a drawable right after onSuccess, otherwise this throws.
                 val drawable = target.currentDrawable()!!
                 val stateOut = RequestState(response, drawable)
                 target.state.setValue(stateOut)
             }
-            request0.listener?.onSuccess(request0, response)
-            sketch.logger.logLazily(SwitchTask(9, response, originalResponse))
+            request.listener?.onSuccess(request, response)
+            sketch.logger.logLazily(SwitchTask(9, response, requestContext))
             return response
         }
     }
 
-    constructor(i: Int, flag: Boolean) : this(i, null)
+    constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(lineProcessor: SourceHandle) : this(4, OptionsWrapper(DefaultOptions.DEFAULT, lineProcessor))
+    constructor(handle: SourceHandle) : this(4, OptionsWrapper(DefaultOptions.DEFAULT, handle))
 
-    constructor(data: IntArray, vWidths: FloatArray, aWidths: Array<FloatArray>) : this(5, buildSegments(data, vWidths, aWidths))
+    constructor(modes: IntArray, times: FloatArray, values: Array<FloatArray>) : this(5, buildSegments(modes, times, values))
 
-    constructor(serverAuthCode: ImagePipeline) : this(10, serverAuthCode)
+    constructor(sketch: ImagePipeline) : this(10, sketch)
 
     /**
      * From API 30 the view goes into a PositionHolder. Below that it gets a plain kind-13 wrapper.
      */
-    constructor(over: View) : this(14, if (Build.VERSION.SDK_INT >= 30) PositionHolder(13, over).apply { view = over } else TaggedWrapper(13, over))
+    constructor(view: View) : this(14, if (Build.VERSION.SDK_INT >= 30) PositionHolder(13, view).apply { this.view = view } else TaggedWrapper(13, view))
 
     /**
      * Capability 12 is NET_CAPABILITY_INTERNET. After registering, the already active network is
@@ -250,10 +250,10 @@ open class TaggedWrapper(
      */
     constructor(context: Context) : this(20, context.getSystemService("connectivity") as ConnectivityManager?) {
         val manager = target as ConnectivityManager?
-        val request = NetworkCallback(this)
+        val networkCallback = NetworkCallback(this)
         val netReq = NetworkRequest.Builder().addCapability(12).build()
         if (manager != null) {
-            manager.registerNetworkCallback(netReq, request)
+            manager.registerNetworkCallback(netReq, networkCallback)
         }
         if (manager != null) {
             val network = manager.activeNetwork
@@ -261,10 +261,10 @@ open class TaggedWrapper(
         }
     }
 
-    constructor(weight: Int) : this(weight, null) {
+    constructor(kind: Int) : this(kind, null) {
         // The kind equals the argument. Kinds 15 and 18 get fixed targets, and any other kind gets
         // a CopyOnWriteArrayList.
-        when (weight) {
+        when (kind) {
             15 -> target = NodeProviderBridge(this)
             18 -> target = ObjectPool(14)
             else -> {
@@ -278,20 +278,20 @@ open class TaggedWrapper(
         target = TextReader(data, CharsetConstants.PRIMARY)
     }
 
-    constructor(height: Float, vendor: Float, placeholderFactory: AnimationVector?) : this(8, null) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: AnimationVector?) : this(8, null) {
         // Without a supplier this falls back to a kind-6 wrapper. Either way the spec ends up in a
         // Transformer, which the delegating methods below cast to.
-        val spec: Any = if (placeholderFactory != null) {
-            VectorSpring(height, vendor, placeholderFactory)
+        val spec: Any = if (visibilityThreshold != null) {
+            VectorSpring(dampingRatio, stiffness, visibilityThreshold)
         } else {
-            TaggedWrapper(height, vendor)
+            TaggedWrapper(dampingRatio, stiffness)
         }
 
         this.target = Transformer(spec)
     }
 
-    constructor(version: Float, baseTimestamp: Float) : this(6, null) {
-        target = FloatSpringSpec(version, baseTimestamp, 0.01f)
+    constructor(dampingRatio: Float, stiffness: Float) : this(6, null) {
+        target = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
     override val isEnabled: Boolean
@@ -302,13 +302,13 @@ open class TaggedWrapper(
             return false
         }
 
-    override fun measureTime(statusBarHeight: AnimationVector, provideValue: AnimationVector, elapsed: AnimationVector): Long = (target as Transformer).measureTime(statusBarHeight, provideValue, elapsed)
+    override fun measureTime(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long = (target as Transformer).measureTime(initialValue, targetValue, initialVelocity)
 
-    override fun offsetBy(getHeight: Long, year: AnimationVector, state: AnimationVector, source: AnimationVector): AnimationVector = (target as Transformer).offsetBy(getHeight, year, state, source)
+    override fun offsetBy(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as Transformer).offsetBy(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun scaleBy(measure: Long, padding: AnimationVector, default: AnimationVector, tile: AnimationVector): AnimationVector = (target as Transformer).scaleBy(measure, padding, default, tile)
+    override fun scaleBy(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as Transformer).scaleBy(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun clampRange(elapsed: AnimationVector, unit: AnimationVector, offset: AnimationVector): AnimationVector = (target as Transformer).clampRange(elapsed, unit, offset)
+    override fun clampRange(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as Transformer).clampRange(initialValue, targetValue, initialVelocity)
 
     /**
      * index is ignored. Kind 6 must hold a FloatSpringSpec and every other kind an FloatAnimationSpec, or the
@@ -325,9 +325,9 @@ open class TaggedWrapper(
         }
     }
 
-    open fun onRequestEvent(type: Int, event: NodeInfo?, timed: String?, status: Bundle?) {}
+    open fun addExtraDataToNodeInfo(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {}
 
-    open fun findSession(sessionId: Int): NodeInfo? = null
+    open fun createNodeInfo(virtualViewId: Int): NodeInfo? = null
 
     suspend fun executeRequest(request: LoadRequest): Any {
         val level = LogLevel.Debug
@@ -337,29 +337,29 @@ open class TaggedWrapper(
             throw IllegalStateException("This method must be executed in the UI thread")
         }
 
-        val scope = LifecycleOwnerUtil.jobOf(kotlin.coroutines.coroutineContext)
+        val job = LifecycleOwnerUtil.jobOf(kotlin.coroutines.coroutineContext)
         val sketch = target as ImagePipeline
         val target = request.target
-        val targetDelegate = if (target != null) RequestDelegate(sketch, request, target, scope, 0) else null
-        val delegate = targetDelegate ?: RequestDelegate(sketch, request, null, scope, 1)
+        val targetDelegate = if (target != null) RequestDelegate(sketch, request, target, job, 0) else null
+        val delegate = targetDelegate ?: RequestDelegate(sketch, request, null, job, 1)
         var executableRequest: ExecutionContext? = null
 
         try {
             val lifecycle = request.lifecycleResolver.lifecycle
             delegate.lifecycle = lifecycle
             lifecycle.addObserver(delegate)
-            val request2 = delegate.target
-            if (request2 != null) {
+            val requestTarget = delegate.target
+            if (requestTarget != null) {
                 // Detach the delegate previously bound to this target before binding the new one.
-                val requestManager = request2.requestManager
+                val requestManager = requestTarget.requestManager
                 if (requestManager != null) {
                     val oldDelegate = requestManager.delegate as RequestDelegate?
                     if (oldDelegate != null) {
                         // The earlier delegate's job is cancelled and its observers dropped, so
                         // only one request drives this target at a time.
                         oldDelegate.job.cancel(null)
-                        oldDelegate.target?.let { oldRequest ->
-                            oldDelegate.lifecycle?.removeObserver(oldRequest)
+                        oldDelegate.target?.let { oldTarget ->
+                            oldDelegate.lifecycle?.removeObserver(oldTarget)
                         }
                         oldDelegate.lifecycle?.removeObserver(oldDelegate)
                     }
@@ -370,8 +370,8 @@ open class TaggedWrapper(
 
                 // Removing before adding keeps the target registered once on this lifecycle, even
                 // if it was already observing it.
-                lifecycle.removeObserver(request2)
-                lifecycle.addObserver(request2)
+                lifecycle.removeObserver(requestTarget)
+                lifecycle.addObserver(requestTarget)
             }
 
             executableRequest = RequestSetup.prepare(sketch, request)
@@ -389,16 +389,16 @@ open class TaggedWrapper(
                 throw RequestException("Request uri is empty or blank")
             }
 
-            var targetCollection = executableRequest.request.componentRegistry?.interceptors
+            var requestInterceptors = executableRequest.request.componentRegistry?.interceptors
             // An empty per-request list counts as absent, so the global interceptors are used as
             // they are. Only a non-empty list is merged and re-sorted with the global ones.
-            if (targetCollection?.isEmpty() == true) {
-                targetCollection = null
+            if (requestInterceptors?.isEmpty() == true) {
+                requestInterceptors = null
             }
 
-            val optionsList = sketch.components.registry.interceptors
-            val newTargets = targetCollection?.let { ListOps.sortedWith(ListOps.concat(it, optionsList), ComparatorSort(5)) } ?: optionsList
-            val chain = InterceptorChain(executableRequest, newTargets, 0, 1)
+            val globalInterceptors = sketch.components.registry.interceptors
+            val interceptors = requestInterceptors?.let { ListOps.sortedWith(ListOps.concat(it, globalInterceptors), ComparatorSort(5)) } ?: globalInterceptors
+            val chain = InterceptorChain(executableRequest, interceptors, 0, 1)
             val executeResult = chain.proceed(executableRequest.request)
             // A failed chain result is rethrown here so the catch below turns it into an
             // ErrorResponse.
@@ -435,19 +435,19 @@ open class TaggedWrapper(
         inputMethodManager.hideSoftInputFromWindow(v.windowToken, 0)
     }
 
-    fun dragBy(startX: Float, startY: Float, n: Float, dx: Float) {
-        val gestureHandler = target as CanvasScope
-        val transform = gestureHandler.transform()
-        // The new size is the current size minus (n + startX, dx + startY). For example, width
-        // 100, startX 10 and n 20 give 70.
-        val pivot = Packing.pack(SizeBits.width(gestureHandler.size()) - (n + startX), SizeBits.height(gestureHandler.size()) - (dx + startY))
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val drawScope = target as CanvasScope
+        val transform = drawScope.transform()
+        // The new size is the current size minus (right + left, bottom + top). For example, width
+        // 100, left 10 and right 20 give 70.
+        val newSize = Packing.pack(SizeBits.width(drawScope.size()) - (right + left), SizeBits.height(drawScope.size()) - (bottom + top))
         // A negative result throws before setSize, so the size stays unchanged.
-        if (!(SizeBits.width(pivot) >= 0.0f) || !(SizeBits.height(pivot) >= 0.0f)) {
+        if (!(SizeBits.width(newSize) >= 0.0f) || !(SizeBits.height(newSize) >= 0.0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
 
-        gestureHandler.setSize(pivot)
-        transform.translate(startX, startY)
+        drawScope.setSize(newSize)
+        transform.translate(left, top)
     }
 
     fun updateCapabilities(network: Network) {
@@ -460,15 +460,15 @@ open class TaggedWrapper(
         }
     }
 
-    open fun handleCommand(fx: Int, windowState: Int, extra: Bundle?): Boolean = false
+    open fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean = false
 
-    fun rotateAround(degrees: Float, span: Float, value: Long) {
+    fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (target as CanvasScope).transform()
         // Translating to the pivot, scaling and translating back scales about the pivot. With
         // pivot (50, 50) and scale 2, that point stays fixed.
-        transform.translate(OffsetBits.x(value), OffsetBits.y(value))
-        transform.scale(degrees, span)
-        transform.translate(-OffsetBits.x(value), -OffsetBits.y(value))
+        transform.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
     }
 
     fun requestFocusView() {
@@ -493,10 +493,10 @@ open class TaggedWrapper(
         (target as CanvasScope).transform().translate(offsetX, offsetY)
     }
 
-    fun showMagnifier(handler: Long, touchPoint: Long, amount: Float) {
+    fun showMagnifier(sourceCenter: Long, touchPoint: Long, amount: Float) {
         val magnifier = target as Magnifier
-        val x = OffsetBits.x(handler)
-        val y = OffsetBits.y(handler)
+        val x = OffsetBits.x(sourceCenter)
+        val y = OffsetBits.y(sourceCenter)
         magnifier.show(x, y)
     }
 }

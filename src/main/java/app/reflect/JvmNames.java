@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Resolves the JVM class name of a Kotlin class and caches the result.
  */
-public abstract class SimpleNames {
+public abstract class JvmNames {
     /**
      * In‑memory cache that maps each class to its resolved name.
      * Using a concurrent cache avoids repeated reflection work on hot paths.
@@ -22,7 +22,7 @@ public abstract class SimpleNames {
      * @param kClass the class whose name to resolve
      * @return the class name
      */
-    public static final String simpleNameOf(b_2 kClass) {
+    public static final String jvmNameOf(b_2 kClass) {
         // The class itself serves as the cache key, so each distinct class is resolved at most
         // once per miss.
         Intrinsics.checkNotNullParameter(kClass, "<this>");

@@ -4,11 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-class SimpleNamesTest {
+class JvmNamesTest {
     @Test
     fun nameOfAClassIsItsJvmNameLookedUpOnce() {
-        val name = SimpleNames.simpleNameOf(E3.w_2.a(Map.Entry::class.java))
+        val name = JvmNames.jvmNameOf(E3.w_2.a(Map.Entry::class.java))
         assertEquals("java.util.Map\$Entry", name)
-        assertSame(name, SimpleNames.simpleNameOf(E3.w_2.a(Map.Entry::class.java)))
+        assertSame(name, JvmNames.jvmNameOf(E3.w_2.a(Map.Entry::class.java)))
     }
 }
