@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2 (shrunk name): j(a, b) is invoke. A real Composer
-// argument reaches j wrapped as X.p_2, a real scope as its stub (X.Bridge).
+// argument reaches j as it is, a real scope as its stub (X.Bridge).
 package D3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

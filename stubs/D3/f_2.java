@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3 (shrunk name): i(a, b, c) is invoke. A real Composer
-// argument reaches i wrapped as X.p_2, a real scope as its stub (X.Bridge).
+// argument reaches i as it is, a real scope as its stub (X.Bridge).
 package D3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

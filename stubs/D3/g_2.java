@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4 (shrunk name): h(a, b, c, d) is invoke. A real Composer
-// argument reaches h wrapped as X.p_2, a real scope as its stub (X.Bridge).
+// argument reaches h as it is, a real scope as its stub (X.Bridge).
 package D3;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

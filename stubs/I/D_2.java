@@ -4,6 +4,8 @@ package I;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 public final class D_2 implements D3.e_2 {
     public final K3.d_2 itemProvider;
     public final j0.q_2 modifier;
@@ -21,7 +23,7 @@ public final class D_2 implements D3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        app.tordeza.IdeaDialogs.imageGrid(itemProvider, modifier, state, content, (X.p_2) composer, X.d_2.X(this.changed | 1));
+        app.tordeza.IdeaDialogs.imageGrid(itemProvider, modifier, state, content, (Composer) composer, X.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

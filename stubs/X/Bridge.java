@@ -1,5 +1,5 @@
 // Stub helper: what a Java lambda class of the app receives when the Compose runtime or a library
-// invokes it. A real Composer becomes X.p_2, and a real scope receiver becomes the stub under which
+// invokes it. A real Composer passes as it is, and a real scope receiver becomes the stub under which
 // the lambda casts it (each such stub wraps the real scope by delegation).
 package X;
 
@@ -15,7 +15,6 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +28,6 @@ public final class Bridge {
 
     @SuppressWarnings("unchecked")
     public static Object in(Object o) {
-        if (o instanceof Composer) return p_2.of(o);
         if (o instanceof Wrapper || o == null) return o;
         if (o instanceof AnimatedPaneScope) return new R.f_2((AnimatedPaneScope) o);
         if (o instanceof ThreePaneScaffoldPaneScope) return new R.O_2((ThreePaneScaffoldPaneScope) o);

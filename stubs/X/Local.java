@@ -1,5 +1,5 @@
 // Stub helper: a composition local whose value the app's shrunk code reads under a shrunk type
-// (X.p_2.k reads it).
+// (Composer.k reads it).
 package X;
 
 import androidx.compose.runtime.Composer;

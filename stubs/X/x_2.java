@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.DynamicProvidableCompositionLocal (shrunk name): holds the
-// real local made by compositionLocalOf(policy, defaultFactory); X.p_2.k reads it.
+// real local made by compositionLocalOf(policy, defaultFactory); Composer.k reads it.
 package X;
 
 import androidx.compose.runtime.Composer;

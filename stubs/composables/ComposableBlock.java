@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda by key; holds the real one (value). The block gets the composer wrapped as X.p_2, as the app's Java blocks expect.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda by key; holds the real one (value). The block gets the composer wrapped as Composer, as the app's Java blocks expect.
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class ComposableBlock {
         if (block instanceof Function5) {
             Function5 five = (Function5) block;
             wrapped = (Function5<Object, Object, Object, Composer, Integer, Object>) (a, b, c, composer, changed) ->
-                    five.invoke(a, b, c, X.p_2.of(composer), changed);
+                    five.invoke(a, b, c, composer, changed);
         }
         this.value = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
     }

@@ -15,7 +15,7 @@ fun render(content: String, node: ElementModifier, style: TextAppearance, checke
         MarkdownCheckBox(content, node.node(), style.value)
     } else {
         MarkdownCheckBox(content, node.node(), style.value) { checked, modifier ->
-            checkedIndicator.invoke(checked, modifier, X.p_2.of(currentComposer), 0)
+            checkedIndicator.invoke(checked, modifier, currentComposer, 0)
         }
     }
 }

@@ -48,7 +48,7 @@ fun codeBlock(code: String, style: TextAppearance) {
 @Composable
 fun markdownBlock(content: String, node: ElementModifier, style: TextAppearance, block: Function5Lambda) {
     MarkdownCodeFence(content, node.node(), style.value) { code, language, codeStyle ->
-        block.invoke(code, language, TextAppearance(codeStyle), X.p_2.of(currentComposer), 0)
+        block.invoke(code, language, TextAppearance(codeStyle), currentComposer, 0)
     }
 }
 
@@ -56,7 +56,7 @@ fun markdownBlock(content: String, node: ElementModifier, style: TextAppearance,
 @Composable
 fun markdownLines(content: String, node: ElementModifier, style: TextAppearance, block: Function5Lambda) {
     MarkdownCodeBlock(content, node.node(), style.value) { code, language, codeStyle ->
-        block.invoke(code, language, TextAppearance(codeStyle), X.p_2.of(currentComposer), 0)
+        block.invoke(code, language, TextAppearance(codeStyle), currentComposer, 0)
     }
 }
 

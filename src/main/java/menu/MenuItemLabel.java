@@ -4,6 +4,8 @@ import P.W2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Label of a chat's pin menu item: kind 2 shows "Unpin" for a pinned chat and "Pin" otherwise.
  */
@@ -18,10 +20,10 @@ public final class MenuItemLabel implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X.p_2 composer = (X.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W2.b(this.checked ? "Unpin" : "Pin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

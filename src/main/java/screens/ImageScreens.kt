@@ -118,7 +118,7 @@ fun generationResult(viewModel: ViewModelHolder, modifier: Modifier = Modifier) 
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         val image = result
         when {
-            !state.isReady -> IdeaDialogs.generateImagesButton(0, X.p_2(currentComposer))
+            !state.isReady -> IdeaDialogs.generateImagesButton(0, currentComposer)
             image != null -> WallpaperCard(image.imageUrl, image.prompt, Modifier.fillMaxSize().testTag("result"))
             else -> Text("Your images appear here", style = MaterialTheme.typography.bodyLarge)
         }
@@ -273,6 +273,6 @@ fun actionCardContent(title: String, subtitle: String, buttonText: String, isWid
             style = if (isWide) MaterialTheme.typography.headlineLarge else MaterialTheme.typography.headlineSmall,
         )
         Text(subtitle, color = Color.White.copy(alpha = 0.9f), style = MaterialTheme.typography.bodyLarge)
-        IdeaDialogs.actionButton(0, onClick, X.p_2(currentComposer), buttonText)
+        IdeaDialogs.actionButton(0, onClick, currentComposer, buttonText)
     }
 }

@@ -1,6 +1,10 @@
 package app.common;
 
-import X.p_2;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ActionLambda;
 
@@ -10,29 +14,29 @@ import app.ui2.ActionLambda;
  */
 public abstract class CommonComposables {
 
-    public static void HeaderContent(int changed, p_2 composer) {
-        p_2 restart = composer.S(-1364287532);
-        if (changed == 0 && restart.x()) {
-            restart.L();
+    public static void HeaderContent(int changed, Composer composer) {
+        Composer restart = composer.startRestartGroup(-1364287532);
+        if (changed == 0 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
             CommonContentKt.headerBand(restart, 0);
         }
-        X.l0_2 scope = restart.r();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 0);
+            scope.updateScope((Function2) new ActionLambda(changed, 0));
         }
     }
 
-    public static void FooterContent(int changed, p_2 composer) {
-        p_2 restart = composer.S(1021604436);
-        if (changed == 0 && restart.x()) {
-            restart.L();
+    public static void FooterContent(int changed, Composer composer) {
+        Composer restart = composer.startRestartGroup(1021604436);
+        if (changed == 0 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
         } else {
             CommonContentKt.footerBand(restart, 0);
         }
-        X.l0_2 scope = restart.r();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 1);
+            scope.updateScope((Function2) new ActionLambda(changed, 1));
         }
     }
 }

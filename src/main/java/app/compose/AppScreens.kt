@@ -959,7 +959,7 @@ fun inspirationList(
         if (showPreview) {
             BasicAlertDialog(onDismissRequest = { showPreview = false }) {
                 // "Use this prompt" hands the prompt to onSelect and closes the dialog.
-                IdeaDialogs.imageDialogContent(selected, D3.c_2 { onSelect(it as String); Unit }, { showPreview = false; Unit }, X.p_2(currentComposer), 0)
+                IdeaDialogs.imageDialogContent(selected, D3.c_2 { onSelect(it as String); Unit }, { showPreview = false; Unit }, currentComposer, 0)
             }
         }
     }

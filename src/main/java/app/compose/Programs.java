@@ -2,7 +2,7 @@ package app.compose;
 
 import J1.C_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
 
@@ -13,7 +13,7 @@ import app.chat2.ChatViewModel;
  */
 public abstract class Programs {
 
-    public static void NavigationHost(int changed, C_2 navController, p_2 composer, ChatViewModel chatViewModel) {
+    public static void NavigationHost(int changed, C_2 navController, Composer composer, ChatViewModel chatViewModel) {
         // The modifier is left to its default (mask bit 0).
         AppScreensKt.chatScreen(null, chatViewModel, (NavHostController) X.Wrapper.real(navController), composer, changed, 1);
     }

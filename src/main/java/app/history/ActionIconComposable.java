@@ -10,6 +10,8 @@ import w0.G_2;
 
 import theme.AppTheme;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws one of three action icons chosen by variant: 0 is Copy, 1 is Regenerate, and any other
  * value is Delete. j always returns the unit Unit.INSTANCE.
@@ -25,7 +27,7 @@ public final class ActionIconComposable implements D3.e_2 {
     }
 
     /**
-     * obj must be an X.p_2 and obj2 a Number, or the cast in each case throws ClassCastException
+     * obj must be an Composer and obj2 a Number, or the cast in each case throws ClassCastException
      * before anything is drawn.
      */
     @Override
@@ -34,11 +36,11 @@ public final class ActionIconComposable implements D3.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                X.p_2 composer = (X.p_2) obj;
-                // composer.L() replaces drawing only when the low two bits of obj2 equal 2 and
-                // composer.x() is true. For example, flags 6 give 6 & 3 = 2, while flags 5 give 1
+                Composer composer = (Composer) obj;
+                // composer.skipToGroupEnd() replaces drawing only when the low two bits of obj2 equal 2 and
+                // composer.getSkipping() is true. For example, flags 6 give 6 & 3 = 2, while flags 5 give 1
                 // and always draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     w0.f_2 imageVector2 = a.a_2.c;
                     // The Copy vector is built only while a.a_2.c is null. The result is stored
                     // there, so later calls reuse it instead of rebuilding the path.
@@ -86,12 +88,12 @@ public final class ActionIconComposable implements D3.e_2 {
                     q0_2.b(imageVector, "Copy", null, AppTheme.colors(composer).contentColor, composer, 48, 4);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                X.p_2 composer2 = (X.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     w0.f_2 imageVector3 = S4.c_2.b;
                     // Regenerate keeps its own cache in S4.c_2.b, apart from the Copy cache, and
                     // builds only while that field is null.
@@ -132,19 +134,19 @@ public final class ActionIconComposable implements D3.e_2 {
                     q0_2.b(imageVector, "Regenerate", null, AppTheme.colors(composer2).contentColor, composer2, 48, 4);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                X.p_2 composer3 = (X.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Delete takes its vector from G3.a_2.u() with no local cache. It passes 0L
                     // where the other icons pass the theme content colour, and 12 where they pass
                     // 4.
                     q0_2.b(G3.a_2.u(), "Delete", null, 0L, composer3, 48, 12);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

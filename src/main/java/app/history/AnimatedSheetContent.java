@@ -83,7 +83,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
         switch (this.variant) {
             case 0:
                 p.t_2 animatedVisibilityScope = (p.t_2) obj;
-                X.p_2 composer = (X.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ChatViewModel chatViewModel = this.viewModel;
@@ -97,15 +97,15 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 y_2 modalSheetScope = (y_2) obj;
-                X.p_2 composer2 = (X.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 // When bits 1 and 2 are both clear, one of them is set from
-                // composer2.f(modalSheetScope): 4 if it returns true, otherwise 2.
+                // composer2.changed(modalSheetScope): 4 if it returns true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(modalSheetScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(modalSheetScope) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !composer2.x()) {
+                if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     X_2 mutableState6 = this.visible;
                     boolean notVisible = !(Boolean) mutableState6.getValue();
                     ChatViewModel chatViewModel2 = this.viewModel;
@@ -129,31 +129,31 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     androidx.compose.animation.a_2.c(modalSheetScope, isVisible, null, null, null, null, f0.g_2.b(-265315141, new PreviewAnimatedContent(previewModel3, mutableState6, 0), composer2), composer2, i, 30);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 p2_2 hostState = (p2_2) obj;
-                X.p_2 composer3 = (X.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(hostState, "host");
                 // Completes the flags the same way as variant 1, done inline.
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.f(hostState) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.x()) {
-                    composer3.Q(-1633490746);
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(hostState) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-1633490746);
                     X_2 currentScreen = this.visible;
-                    boolean changed = composer3.f(currentScreen);
+                    boolean changed = composer3.changed(currentScreen);
                     C_2 navController = (C_2) this.first;
-                    boolean changedAny = changed | composer3.h(navController);
-                    Object rememberedValue = composer3.G();
-                    // The ActionLambda is rebuilt only when f or h reports a change for the
+                    boolean changedAny = changed | composer3.changedInstance(navController);
+                    Object rememberedValue = composer3.rememberedValue();
+                    // The ActionLambda is rebuilt only when changed or changedInstance reports a change for the
                     // visible state or nav controller, or when nothing is remembered yet.
                     // Otherwise the remembered instance is reused, so navigationSuiteItems keeps its identity.
                     if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(5, currentScreen, navController);
-                        composer3.a0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function1 navigationSuiteItems = (kotlin.jvm.functions.Function1) rememberedValue;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ChatViewModel chatViewModel3 = this.viewModel;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.third;
                     SupportingPaneNavigator navigator = (SupportingPaneNavigator) this.fourth;
@@ -162,7 +162,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     T.g_2.b(navigationSuiteItems, null, (String) this.second, null, 0L, 0L, content, composer3, 1572864);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

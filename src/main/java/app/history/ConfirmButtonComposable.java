@@ -12,6 +12,8 @@ import w.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws a button label. Variant 0 gives "Yes" inside a Button scope, and any other variant gives
  * "No" inside a TextButton scope.
@@ -30,33 +32,33 @@ public final class ConfirmButtonComposable implements D3.f_2 {
         switch (this.variant) {
             case 0:
                 Z_2 buttonScope = (Z_2) obj;
-                X.p_2 composer2 = (X.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // composer2.L() replaces the label only when flags & 17 equals 16 and
-                // composer2.x() is true. For example, 18 gives 18 & 17 = 16, while 17 gives 17 and
+                // composer2.skipToGroupEnd() replaces the label only when flags & 17 equals 16 and
+                // composer2.getSkipping() is true. For example, 18 gives 18 & 17 = 16, while 17 gives 17 and
                 // always draws.
-                if ((intValue & 17) != 16 || !composer2.x()) {
-                    J_2 textStyle = ((X2_2) composer2.k(Y2_2.a)).h;
+                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                    J_2 textStyle = ((X2_2) Y2_2.a.read(composer2)).h;
                     V0.k_2 fontWeight = V0.k_2.k;
                     W2.b("Yes", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196662, 0, 65500);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 Z_2 buttonScope2 = (Z_2) obj;
-                X.p_2 composer3 = (X.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer3.x()) {
-                    J_2 textStyle2 = ((X2_2) composer3.k(Y2_2.a)).h;
+                if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
+                    J_2 textStyle2 = ((X2_2) Y2_2.a.read(composer3)).h;
                     V0.k_2 fontWeight2 = V0.k_2.k;
                     W2.b("No", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196662, 0, 65500);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -37,39 +37,39 @@ public final class PreviewAnimatedContent implements D3.f_2 {
         switch (this.variant) {
             case 0:
                 p.t_2 animatedVisibilityScope = (p.t_2) obj;
-                X.p_2 composer = (X.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 TextModel textModel = (TextModel) this.previewModel.getValue();
                 j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.63f), 16, 0.0f, 2);
-                composer.Q(5004770);
+                composer.startReplaceGroup(5004770);
                 // The dismiss StateSetter is created only when nothing is remembered, then reused.
                 // A later instance with a different previewVisible still gets the first setter.
-                Object rememberedValue = composer.G();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateSetter(this.previewVisible, 2);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 D3.c_2 onDismiss = (D3.c_2) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 GalleryComposables.dismissableDialog(textModel, null, modifier, onDismiss, composer, 3456, 2);
                 return Unit.INSTANCE;
             default:
                 p.t_2 animatedVisibilityScope2 = (p.t_2) obj;
-                X.p_2 composer2 = (X.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 ImageModel imageModel = (ImageModel) this.previewModel.getValue();
                 j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.75f), 16, 0.0f, 2);
-                composer2.Q(5004770);
-                Object rememberedValue2 = composer2.G();
+                composer2.startReplaceGroup(5004770);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     // The image variant uses StateSetter variant 6, where the text variant uses 2.
                     rememberedValue2 = new StateSetter(this.previewVisible, 6);
-                    composer2.a0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 D3.c_2 onDismiss2 = (D3.c_2) rememberedValue2;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 GalleryComposables.dismissableDialog(null, imageModel, modifier2, onDismiss2, composer2, 3456, 1);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.history;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat2.ChatViewModel;
 import app.ui2.SheetsKt;
@@ -28,9 +28,9 @@ public final class SheetHeaderContent implements D3.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        p_2 c = (p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             SheetsKt.sheetHeader(this.onDismiss, this.viewModel, this.onDone, c, 0);
         }

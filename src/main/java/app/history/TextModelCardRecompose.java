@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import app.chat.ChatScreensKt;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextModelCardRecompose implements D3.e_2 {
     public final long color;
     public final int changedFlags;
@@ -19,7 +21,7 @@ public final class TextModelCardRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X.p_2 composer = (X.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The obj2 flags are ignored. The captured changedFlags is used with bit 0 forced on, so 0
         // and 1 both become 1 before X.d_2.X.

@@ -1,6 +1,6 @@
 package app.lists;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat.model.ChatHistory;
 import app.chat.model.ChatMessageModel;
@@ -74,36 +74,36 @@ public final class ListItemContent implements D3.g_2 {
 
     @Override
     public final Object h(Object itemScope, Object index, Object composer, Object changed) {
-        p_2 c = (p_2) composer;
+        Composer c = (Composer) composer;
         int i = ((Number) index).intValue();
         Object item = this.list.get(i);
         switch (this.kind) {
             case 0:
-                c.Q(-1091073711);
+                c.startReplaceGroup(-1091073711);
                 ListItemsKt.messageItem((ChatMessageModel) item, i, (TextModel) this.first, (LoadState) this.second, (D3.c_2) this.third, () -> {
                     this.list.remove(i);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
-                c.p(false);
+                c.endReplaceGroup();
                 break;
             case 1:
-                c.Q(-632812321);
+                c.startReplaceGroup(-632812321);
                 ChatHistory chat = (ChatHistory) item;
                 D3.c_2 onOpen = (D3.c_2) this.first;
                 D3.c_2 onPin = (D3.c_2) this.second;
                 D3.c_2 onDelete = (D3.c_2) this.third;
                 ComposeUtils.HistoryItem(chat, false, () -> onOpen.k(chat), () -> onPin.k(chat), () -> onDelete.k(chat), c, 0);
-                c.p(false);
+                c.endReplaceGroup();
                 break;
             case 2:
-                c.Q(699646206);
+                c.startReplaceGroup(699646206);
                 ListItemsKt.textModelItem((TextModel) item, (LoadState) this.first, (D3.c_2) this.second, (D3.c_2) this.third, c, 0);
-                c.p(false);
+                c.endReplaceGroup();
                 break;
             default:
-                c.Q(-632812322);
+                c.startReplaceGroup(-632812322);
                 ImageModelItemsKt.imageModelItem((ImageModel) item, (ImageModel) this.first, (D3.c_2) this.second, (D3.c_2) this.third, c, 0);
-                c.p(false);
+                c.endReplaceGroup();
                 break;
         }
         return Unit.INSTANCE;

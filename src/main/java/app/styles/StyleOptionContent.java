@@ -1,7 +1,7 @@
 package app.styles;
 
 import X.X_2;
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class StyleOptionContent implements D3.f_2 {
 
     @Override
     public final Object i(Object scope, Object obj, Object changed) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         String style = ViewModelHolder.STYLES.get(this.index);
         boolean selected = Integer.valueOf(this.index).equals(this.selectedIndex.getValue());
         ImageScreens.styleOption(style, selected, () -> {

@@ -1,6 +1,6 @@
 package app.tordeza;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ActionCardContent implements D3.f_2 {
 
     @Override
     public final Object i(Object scope, Object obj, Object changed) {
-        ImageScreens.actionCardContent(this.title, this.subtitle, this.buttonText, this.isWide, this.onClick, (p_2) obj, 0);
+        ImageScreens.actionCardContent(this.title, this.subtitle, this.buttonText, this.isWide, this.onClick, (Composer) obj, 0);
         return Unit.INSTANCE;
     }
 }

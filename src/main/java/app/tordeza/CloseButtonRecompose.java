@@ -1,6 +1,6 @@
 package app.tordeza;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class CloseButtonRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IdeaDialogs.closeButton(this.modifier, this.onDismiss, (p_2) obj, X.d_2.X(this.changed | 1));
+        IdeaDialogs.closeButton(this.modifier, this.onDismiss, (Composer) obj, X.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tordeza;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class DialogSectionRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         int flags = X.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 0:

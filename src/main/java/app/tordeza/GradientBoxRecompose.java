@@ -1,6 +1,6 @@
 package app.tordeza;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class GradientBoxRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IdeaDialogs.animatedGradientBox(this.modifier, this.content, (p_2) obj, X.d_2.X(this.changed | 1));
+        IdeaDialogs.animatedGradientBox(this.modifier, this.content, (Composer) obj, X.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

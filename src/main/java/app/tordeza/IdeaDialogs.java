@@ -1,6 +1,10 @@
 package app.tordeza;
 
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import F0.T_2;
 
 import H0.h;
@@ -22,9 +26,7 @@ import Q0.J_2;
 
 import X.Q_2;
 import X.X_2;
-import X.h0_2;
-import X.l0_2;
-import X.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.prompts.ImagePrompt;
 
@@ -68,25 +70,25 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
-    public static final void animatedGradientBox(q_2 modifier, f0.b_2 content, p_2 composer, int changed) {
+    public static final void animatedGradientBox(q_2 modifier, f0.b_2 content, Composer composer, int changed) {
         // Each composable here packs 3 bits per parameter into changed and dirty: slot 0 is 0xe,
         // slot 1 is 0x70, slot 2 is 0x380, slot 3 is 0x1c00 and slot 4 is 0xe000. When a caller
         // leaves a slot at zero, this function fills it itself. It sets 4 or 2 for slot 0, and 32
-        // or 16 for slot 1, depending on composer.f or composer.h.
-        composer.S(-1534373729);
+        // or 16 for slot 1, depending on composer.changed or composer.changedInstance.
+        composer.startRestartGroup(-1534373729);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when every parameter slot holds its "2" pattern, bit 0 is clear
-        // and composer.x() allows it. Here that means 0x12 under mask 0x13.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        // and composer.getSkipping() allows it. Here that means 0x12 under mask 0x13.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // progress runs from 0 to 1 over 2000 ms and repeats.
             H_2 progress = q.d_2.g(q.d_2.p(composer), 0.0F, 1.0F, q.d_2.o(q.d_2.s(2000, 0, B_2.c, 2), 2, 4), composer);
@@ -108,150 +110,150 @@ public abstract class IdeaDialogs {
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
                     new E_2(colorList, null, start, end, 0)), 16);
             T_2 measurePolicy = w.q_2.e(j0.b_2.h, false);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = j0.a_2.d(composer, boxModifier);
             k_2.a_3.getClass();
             i_2 nodeFactory = j_2.b;
             // Node emission order: start the node, then create it on first composition or reuse
             // it. Next set the measure policy and local map, then the key hash, and the modifier
             // last.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             X.d_2.T(j_2.f, composer, measurePolicy);
             X.d_2.T(j_2.e, composer, localMap);
             h setKeyHash = j_2.g;
             // The key hash is written only on first composition or when the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             X.d_2.T(j_2.d, composer, materialized);
             C4.a_2.o(dirty >> 3 & 0xe, content, composer, true);
         }
-        // When composer.r() returns a scope, it gets a callback that reruns this function with the
+        // When composer.endRestartGroup() returns a scope, it gets a callback that reruns this function with the
         // same arguments and the original changed bits.
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientBoxRecompose(changed, 7, modifier, content);
+            scope.updateScope((Function2) new GradientBoxRecompose(changed, 7, modifier, content));
         }
     }
 
-    public static final void actionButton(int changed, Function0 onClick, p_2 composer, String label) {
-        composer.S(1365622182);
+    public static final void actionButton(int changed, Function0 onClick, Composer composer, String label) {
+        composer.startRestartGroup(1365622182);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.h(onClick) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? flags | (composer.f(label) ? 32 : 16) : flags;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (changed & 0x30) == 0 ? flags | (composer.changed(label) ? 32 : 16) : flags;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // scale pulses between 1.0 and 1.1 over 1000 ms.
             H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, B_2.c, 2), 2, 4), composer);
             w.T_2 defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(u_2.d, IdeaDialogColors.current(composer).accent, composer, 12);
             j0.n_2 emptyModifier = j0.n_2.a;
-            composer.Q(5004770);
-            boolean scaleChanged = composer.f(scale);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(5004770);
+            boolean scaleChanged = composer.changed(scale);
+            Object remembered = composer.rememberedValue();
             // The graphics block is rebuilt only when scale differs or the slot still holds the
             // Composer.Companion.getEmpty() sentinel.
             if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimatedLayerBlock(scale, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             D3.c_2 graphicsBlock = (D3.c_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             B0_2.a(onClick,
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.graphics.a_2.a(emptyModifier,
                     graphicsBlock), 48), 200), false, null, buttonColors, null, null, null, null, f0.g_2.b(897857462, new ui.screen.BottomSheetLambda(label, 2), composer),
                     composer, dirty & 0xe | 0x30000000, 492);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.screen.ActionLambda(onClick, label, changed);
+            scope.updateScope((Function2) new ui.screen.ActionLambda(onClick, label, changed));
         }
     }
 
-    public static final void closeButton(q_2 modifier, Function0 onDismiss, p_2 composer, int changed) {
+    public static final void closeButton(q_2 modifier, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.S(2116492093);
+        composer.startRestartGroup(2116492093);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // B0_2.e takes onDismiss first and modifier second, so the slots are swapped. The
             // shift right by 3 moves onDismiss from 0x70 to 0xe, and the shift left by 3 moves
             // modifier from 0xe to 0x70.
             B0_2.e(onDismiss, modifier, false, null, null, ui.screen.ComposableSingletons.firstLambda, composer, dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CloseButtonRecompose(modifier, onDismiss, changed, 4);
+            scope.updateScope((Function2) new CloseButtonRecompose(modifier, onDismiss, changed, 4));
         }
     }
 
     public static final void ideaInputSection(String description, A0_2 scrollState, q_2 modifier, D3.c_2 onIdeaTextChange,
-            Function0 onDismiss, p_2 composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Intrinsics.checkNotNullParameter(onIdeaTextChange, "onIdeaTextChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.S(-1595931726);
+        composer.startRestartGroup(-1595931726);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(description) ? 4 : 2) | changed;
+            flags = (composer.changed(description) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.f(scrollState) ? 32 : 16;
+            flags |= composer.changed(scrollState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.f(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.h(onIdeaTextChange) ? 2048 : 1024;
+            flags |= composer.changedInstance(onIdeaTextChange) ? 2048 : 1024;
         }
-        int dirty = (changed & 0x6000) == 0 ? flags | (composer.h(onDismiss) ? 16384 : 8192) : flags;
+        int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onDismiss) ? 16384 : 8192) : flags;
         // Five parameters, so the skip test expects the "2" pattern in all five slots: 0x2492
         // under mask 0x2493.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x_2 columnPolicy = w_2.a(w.l_2.c, j0.b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            h0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = j0.a_2.d(composer, modifier);
             k_2.a_3.getClass();
             i_2 nodeFactory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             h setMeasurePolicy = j_2.f;
             X.d_2.T(setMeasurePolicy, composer, columnPolicy);
             h setLocalMap = j_2.e;
             X.d_2.T(setLocalMap, composer, columnLocalMap);
             h setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C4.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h setModifier = j_2.d;
@@ -261,18 +263,18 @@ public abstract class IdeaDialogs {
             // spacer of 8 and the full-width button follow it in the column.
             q_2 textBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
             T_2 boxPolicy = w.q_2.e(j0.b_2.d, false);
-            int boxKeyHash = composer.P;
-            h0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             q_2 boxModifier = j0.a_2.d(composer, textBoxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             X.d_2.T(setMeasurePolicy, composer, boxPolicy);
             X.d_2.T(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 C4.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             X.d_2.T(setModifier, composer, boxModifier);
@@ -281,74 +283,74 @@ public abstract class IdeaDialogs {
             q_2 scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
             int descriptionFlags = dirty & 0xe;
             SharedComposables.renderMultilineText(description, scrollModifier, textColor, textStyle, composer, descriptionFlags, 0);
-            // This closes the box; the final composer.p(true) closes the column. The two calls
+            // This closes the box; the final composer.endNode() closes the column. The two calls
             // must stay paired with the two node starts.
-            composer.p(true);
+            composer.endNode();
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             w.T_2 defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(IdeaDialogColors.current(composer).onImage, IdeaDialogColors.current(composer).buttonLabel, composer, 12);
-            composer.Q(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The click handler is recreated when description, onIdeaTextChange or onDismiss is
             // flagged 4, 2048 or 16384. Changes to scrollState or modifier alone keep the old
             // handler.
             int inputsChanged = (descriptionFlags == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new app.ui2.ActionRunnable(onIdeaTextChange, description, onDismiss, 6);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             B0_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ui.screen.ComposableSingletons.secondLambda, composer, 805306416, 492);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogSectionRecompose(description, scrollState, modifier, onIdeaTextChange, onDismiss, changed, 1);
+            scope.updateScope((Function2) new DialogSectionRecompose(description, scrollState, modifier, onIdeaTextChange, onDismiss, changed, 1));
         }
     }
 
-    public static final void imageDialogContent(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, Function0 onDismiss, p_2 composer,
+    public static final void imageDialogContent(ImagePrompt urlExample, D3.c_2 onIdeaTextChange, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(urlExample, "urlExample");
         Intrinsics.checkNotNullParameter(onIdeaTextChange, "onIdeaTextChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.S(23109158);
+        composer.startRestartGroup(23109158);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(urlExample) ? 4 : 2) | changed;
+            dirty = (composer.changed(urlExample) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onIdeaTextChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onIdeaTextChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // Three parameters, so the skip test is 0x92 under mask 0x93.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A0_2 scrollState = j5.e_2.b0(composer, 6, 0);
             j0.n_2 emptyModifier = j0.n_2.a;
             T_2 measurePolicy = w.q_2.e(j0.b_2.d, false);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = j0.a_2.d(composer, emptyModifier);
             k_2.a_3.getClass();
             i_2 nodeFactory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             X.d_2.T(j_2.f, composer, measurePolicy);
             X.d_2.T(j_2.e, composer, localMap);
             h setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             X.d_2.T(j_2.d, composer, materialized);
@@ -363,83 +365,83 @@ public abstract class IdeaDialogs {
             // 0x380 to 0xe000, matching ideaInputSection's slots 3 and 4. The first three slots
             // stay 0 and are checked by the callee.
             ideaInputSection(urlExample.prompt, scrollState, inputModifier, onIdeaTextChange, onDismiss, composer, dirty << 6 & 0xfc00);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageDialogRecompose(urlExample, onIdeaTextChange, onDismiss, changed, 9);
+            scope.updateScope((Function2) new ImageDialogRecompose(urlExample, onIdeaTextChange, onDismiss, changed, 9));
         }
     }
 
-    public static final void imageGrid(K3.d_2 itemProvider, q_2 modifier, N state, D3.e_2 content, p_2 composer, int changed) {
-        composer.S(2002163445);
+    public static final void imageGrid(K3.d_2 itemProvider, q_2 modifier, N state, D3.e_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(itemProvider) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         // content's slot bits are folded into the skip test only and are not kept in dirty.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X_2 currentProvider = X.d_2.P(itemProvider, composer);
             // The item lambda receives currentProvider, the value from X.d_2.P, rather than
             // itemProvider itself.
             z.s_2.e(f0.g_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, currentProvider), composer), composer, 6);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D_2(itemProvider, modifier, state, content, changed);
+            scope.updateScope((Function2) new D_2(itemProvider, modifier, state, content, changed));
         }
     }
 
     public static final void actionDialog(q_2 modifier, String title, String subtitle, String buttonText, Function0 onButtonClick,
-            p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        composer.S(-1163765369);
+        composer.startRestartGroup(-1163765369);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(buttonText) ? 2048 : 1024;
+            dirty |= composer.changed(buttonText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onButtonClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onButtonClick) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isWideLayout = isWideLayout(composer);
             animatedGradientBox(modifier, f0.g_2.b(1291385814, new ActionCardContent(subtitle, isWideLayout, onButtonClick, buttonText, title), composer),
                     composer, dirty & 0xe | 0x30);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogSectionRecompose(modifier, title, subtitle, buttonText, onButtonClick, changed);
+            scope.updateScope((Function2) new DialogSectionRecompose(modifier, title, subtitle, buttonText, onButtonClick, changed));
         }
     }
 
-    public static final void generateImagesButton(int changed, p_2 composer) {
-        composer.S(27469509);
+    public static final void generateImagesButton(int changed, Composer composer) {
+        composer.startRestartGroup(27469509);
         // With no parameters, skipping is possible only when changed is exactly 0.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // rotation turns from 0 to 360 degrees over 2000 ms and repeats.
             H_2 rotation = q.d_2.g(q.d_2.p(composer), 0.0F, 360.0F, q.d_2.o(q.d_2.s(2000, 0, B_2.c, 2), 0, 6), composer);
@@ -488,69 +490,69 @@ public abstract class IdeaDialogs {
             }
             // The icon is drawn 120 square; 3120 is the fixed flag set for q0_2.b.
             q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(j0.n_2.a, 120);
-            composer.Q(5004770);
-            boolean rotationChanged = composer.f(rotation);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(5004770);
+            boolean rotationChanged = composer.changed(rotation);
+            Object remembered = composer.rememberedValue();
             if (rotationChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AnimatedLayerBlock(rotation, 0);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             D3.c_2 graphicsBlock = (D3.c_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             q0_2.b(icon, "Generate Images", androidx.compose.ui.graphics.a_2.a(sizeModifier, graphicsBlock), u_2.d, composer, 3120, 0);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ActionLambda(changed, 4);
+            scope.updateScope((Function2) new app.ui2.ActionLambda(changed, 4));
         }
     }
 
-    public static final void ideaTextField(String text, p_2 composer, int changed) {
-        composer.S(1761705543);
+    public static final void ideaTextField(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1761705543);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // One parameter, so the skip test is 0x2 under mask 0x3.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1849434622);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // displayedText starts as an empty string and is created only once per slot, so later
             // changes to text do not reset it here.
             if (remembered == empty) {
                 remembered = X.d_2.M("", Q_2.i);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X_2 displayedText = (X_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             String effectKey = text;
-            composer.Q(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The effect block is rebuilt only when text's slot is flagged 4, and the effect is keyed
             // on text, so a new text restarts it and is typed out anew.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedEffect = composer.G();
+            Object rememberedEffect = composer.rememberedValue();
             if (textChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new TypewriterEffect(text, displayedText, null);
-                composer.a0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             D3.e_2 effect = (D3.e_2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             X.d_2.f(effect, composer, effectKey);
             String value = (String) displayedText.getValue();
-            J_2 textStyle = ((X2_2) composer.k(Y2_2.a)).j;
+            J_2 textStyle = ((X2_2) Y2_2.a.read(composer)).j;
             // The text uses the 0.9 variant of u_2.d.
             long textColor = u_2.b(0.9F, u_2.d);
             W2.b(value, androidx.compose.foundation.layout.a_2.k(j0.n_2.a, 24, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                     null, new b1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65016);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.chat.ui.TextRecompose(changed, 2, text);
+            scope.updateScope((Function2) new app.chat.ui.TextRecompose(changed, 2, text));
         }
     }
 
@@ -575,18 +577,18 @@ public abstract class IdeaDialogs {
         return first == second;
     }
 
-    public static final boolean isWideLayout(p_2 composer) {
-        // Both Q calls are matched by the two p(false) calls, and isWide is computed before the
+    public static final boolean isWideLayout(Composer composer) {
+        // Both startReplaceGroup calls are matched by the two endReplaceGroup() calls, and isWide is computed before the
         // outer group ends.
-        composer.Q(-1475569177);
-        composer.Q(1828314364);
+        composer.startReplaceGroup(-1475569177);
+        composer.startReplaceGroup(1828314364);
         W.b_2 sizeClass = P3.a_2.L(composer);
-        composer.p(false);
+        composer.endReplaceGroup();
         Set sizeClasses = W.c_2.e;
         // The layout counts as wide only when the value derived from sizeClass.a is strictly
         // greater than the value derived from 1; an equal value is not wide.
         boolean isWide = Float.compare(O1.a_2.x(sizeClass.a), O1.a_2.x(1)) > 0;
-        composer.p(false);
+        composer.endReplaceGroup();
         return isWide;
     }
 

@@ -1,6 +1,6 @@
 package app.tordeza;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.prompts.ImagePrompt;
 
@@ -26,7 +26,7 @@ public final class ImageDialogRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IdeaDialogs.imageDialogContent(this.urlExample, this.onIdeaTextChange, this.onDismiss, (p_2) obj, X.d_2.X(this.changed | 1));
+        IdeaDialogs.imageDialogContent(this.urlExample, this.onIdeaTextChange, this.onDismiss, (Composer) obj, X.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat.ChatScreensKt;
 import app.common.CommonComposables;
@@ -23,7 +23,7 @@ public final class ActionLambda implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

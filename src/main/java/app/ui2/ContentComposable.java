@@ -3,7 +3,7 @@ package app.ui2;
 import P.W2;
 import P.q0_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat.NavigationBarItem;
 
@@ -26,11 +26,11 @@ public final class ContentComposable implements D3.e_2 {
     public final Object j(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final p_2 composer = (p_2) o;
-                // When the low two bits of the second argument equal 2 and composer.x() is true,
-                // only L() runs and nothing is drawn.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                final Composer composer = (Composer) o;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // only skipToGroupEnd() runs and nothing is drawn.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final NavigationBarItem item = this.item;
@@ -39,9 +39,9 @@ public final class ContentComposable implements D3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final p_2 composer2 = (p_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                final Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     W2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import X.X_2;
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat2.ChatViewModel;
 
@@ -27,9 +27,9 @@ public final class ModelSheetLambda implements D3.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        p_2 c = (p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             SheetsKt.modelSheetBody(this.viewModel, this.previewVisible, this.previewModel, c, 0);
         }

@@ -4,7 +4,7 @@ import A.H_2;
 
 import J1.C_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat.ChatScreensKt;
 import app.chat2.ChatViewModel;
@@ -48,7 +48,7 @@ public final class RouteComposable implements D3.g_2 {
             case 0:
                 p.h composable = (p.h) scope;
                 J1.h it = (J1.h) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -61,7 +61,7 @@ public final class RouteComposable implements D3.g_2 {
             case 1:
                 p.h composable2 = (p.h) scope;
                 J1.h it2 = (J1.h) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -72,26 +72,26 @@ public final class RouteComposable implements D3.g_2 {
             default:
                 H_2 pagerScope = (H_2) scope;
                 int page = ((Number) obj).intValue();
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 chatViewModel = this.viewModel;
                 navController = this.navController;
                 // Pages 0 and 1 get their own content, and any other index gets an empty group.
-                // Every branch pairs its own Q key with p(false), the empty one included.
+                // Every branch pairs its own startReplaceGroup key with endReplaceGroup(), the empty one included.
                 if (page != 0) {
                     if (page != 1) {
-                        composer3.Q(24144160);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(24144160);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.Q(-1938888187);
+                        composer3.startReplaceGroup(-1938888187);
                         ComposeUtils.appNavHost(0, navController, composer3, chatViewModel);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.Q(-1938893018);
+                    composer3.startReplaceGroup(-1938893018);
                     GalleryComposables.appScaffold(0, navController, composer3, chatViewModel);
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

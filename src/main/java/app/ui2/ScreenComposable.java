@@ -2,7 +2,7 @@ package app.ui2;
 
 import J1.C_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.AppScreensKt;
 
@@ -33,7 +33,7 @@ public final class ScreenComposable implements D3.g_2 {
 
     @Override
     public final Object h(Object scope, Object entry, Object obj, Object changed) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 AppScreensKt.imageScreen(this.navController.value, this.viewModel, this.supportingPaneNavigator, composer, 0);

@@ -4,7 +4,7 @@ import J1.C_2;
 
 import P.p2_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.chat2.ChatViewModel;
 import pane.SupportingPaneNavigator;
@@ -34,9 +34,9 @@ public final class SheetActionsLambda implements D3.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        p_2 c = (p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             AppShellKt.appContent(this.hostState, this.navController, this.viewModel, this.viewModelHolder, this.screenModel, c, 0);
         }

@@ -11,7 +11,7 @@ import P.q0_2;
 
 import Q0.J_2;
 
-import X.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.history.HistoryTabsRow;
 
@@ -37,19 +37,19 @@ public final class SlotComposable implements D3.e_2 {
         String str;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                // Every branch uses the same guard: low bits equal to 2 with composer.x() true
-                // call L() instead of emitting content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // Every branch uses the same guard: low bits equal to 2 with composer.getSkipping() true
+                // call skipToGroupEnd() instead of emitting content.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B0_2.g((p2_2) this.content, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The label is passed as the icon's description. This branch passes 48 where
                     // the others pass 0.
@@ -57,28 +57,28 @@ public final class SlotComposable implements D3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Colour and text style are read from the composer on every call, so the text
                     // follows whatever F_2.a and Y2_2.a currently provide.
-                    long onSurfaceColor = ((D_2) composer3.k(F_2.a)).q;
-                    J_2 textStyle = ((X2_2) composer3.k(Y2_2.a)).h;
+                    long onSurfaceColor = ((D_2) F_2.a.read(composer3)).q;
+                    J_2 textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
                     str = (String) this.content;
                     W2.b(str, androidx.compose.foundation.layout.a_2.m(n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     HistoryTabsRow historyTabsRow = (HistoryTabsRow) this.content;
                     // The title is read from the row at draw time, not captured when this object
                     // is built.
                     str = historyTabsRow.title;
-                    W2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer4.k(Y2_2.a)).h, composer4, 0, 0, 65534);
+                    W2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) Y2_2.a.read(composer4)).h, composer4, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

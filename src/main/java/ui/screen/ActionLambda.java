@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             // Ids other than 0 and 1, including the 2 set by the three-argument constructor, reach
             // here.
             default:
-                IdeaDialogs.actionButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.$onClick, (X.p_2) X.p_2.of(composer), this.$text);
+                IdeaDialogs.actionButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.$onClick, composer, this.$text);
                 break;
         }
         return Unit.INSTANCE;

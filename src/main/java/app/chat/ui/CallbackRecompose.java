@@ -7,6 +7,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays a composable that takes one callback: kind 0 is iconButton and any other value is
  * NewChatButton. Bit 0 of changed is set first.
@@ -28,7 +30,7 @@ public final class CallbackRecompose implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        X.p_2 composer = (X.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

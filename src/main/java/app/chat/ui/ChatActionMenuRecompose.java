@@ -8,6 +8,8 @@ import app.compose.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of chatActionMenu so the same call can be replayed with bit 0 of changed
  * set.
@@ -33,7 +35,7 @@ public final class ChatActionMenuRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        X.p_2 composer = (X.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // For example, changed 0 becomes 1 here, and 4 becomes 5.
         int flags = X.d_2.X(this.changed | 1);

@@ -33,45 +33,45 @@ public final class ChatDropdownContent implements D3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         y_2 menuScope = (y_2) obj;
-        X.p_2 composer = (X.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-        // Mask 17 keeps bits 0 and 4, so the body is skipped through L() only when changed has bit
-        // 4 set, bit 0 clear, and x() is true.
-        if ((changed & 17) != 16 || !composer.x()) {
+        // Mask 17 keeps bits 0 and 4, so the body is skipped through skipToGroupEnd() only when changed has bit
+        // 4 set, bit 0 clear, and getSkipping() is true.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             f0.b_2 firstLabel = f0.g_2.b(-1789611608, new MenuItemLabel(2, this.checked), composer);
-            composer.Q(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Function0 primaryAction = this.primaryAction;
-            boolean primaryChanged = composer.f(primaryAction);
+            boolean primaryChanged = composer.changed(primaryAction);
             Function0 onDismiss = this.onDismiss;
-            // The first click is rebuilt when f() returns true for primaryAction or onDismiss, or
+            // The first click is rebuilt when changed() returns true for primaryAction or onDismiss, or
             // when nothing is stored yet.
-            boolean firstChanged = primaryChanged | composer.f(onDismiss);
-            Object firstRemembered = composer.G();
+            boolean firstChanged = primaryChanged | composer.changed(onDismiss);
+            Object firstRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new SequentialAction(primaryAction, onDismiss, 0);
-                composer.a0(firstRemembered);
+                composer.updateRememberedValue(firstRemembered);
             }
             Function0 firstClick = (Function0) firstRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             P.e_2.b(firstLabel, firstClick, null, null, null, false, null, null, null, composer, 6);
             f0.b_2 secondLabel = DeleteMoreIconHolder.deleteLabelComposable;
-            composer.Q(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Function0 secondaryAction = this.secondaryAction;
-            boolean secondChanged = composer.f(secondaryAction) | composer.f(onDismiss);
-            Object secondRemembered = composer.G();
+            boolean secondChanged = composer.changed(secondaryAction) | composer.changed(onDismiss);
+            Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
                 // Kind 1 behaves exactly like kind 0 in SequentialAction, so the value only labels
                 // this item.
                 secondRemembered = new SequentialAction(secondaryAction, onDismiss, 1);
-                composer.a0(secondRemembered);
+                composer.updateRememberedValue(secondRemembered);
             }
             Function0 secondClick = (Function0) secondRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             P.e_2.b(secondLabel, secondClick, null, null, null, false, null, null, null, composer, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ChatPaneContent implements D3.f_2 {
         switch (kind) {
             case 0:
                 t_2 animatedVisibility = (t_2) obj;
-                X.p_2 composer = (X.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // This passes 0 as flags, not the value it received.
@@ -52,34 +52,34 @@ public final class ChatPaneContent implements D3.f_2 {
                 return unit;
             case 1:
                 t_2 animatedVisibility2 = (t_2) obj;
-                X.p_2 composer2 = (X.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                // The ViewModelAction is recreated only when h(chatViewModel) returns true or G()
-                // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused between the Q and
-                // p(false) calls.
-                composer2.Q(5004770);
-                boolean viewModelChanged = composer2.h(chatViewModel);
-                Object remembered = composer2.G();
+                // The ViewModelAction is recreated only when changedInstance(chatViewModel) returns true or rememberedValue()
+                // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused between the startReplaceGroup and
+                // endReplaceGroup() calls.
+                composer2.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer2.changedInstance(chatViewModel);
+                Object remembered = composer2.rememberedValue();
                 if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ViewModelAction(chatViewModel, 2);
-                    composer2.a0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 Function0 onGetStarted = (Function0) remembered;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 IdeaDialogs.actionDialog(fillMaxSize, "Start a Conversation!", "Explore AI-generated responses and have meaningful discussions.", "Get Started", onGetStarted, composer2, 3510);
                 return unit;
             case 2:
                 R.f_2 paneScope = (R.f_2) obj;
-                X.p_2 composer3 = (X.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
                 GalleryComposables.chatHistoryScreen(chatViewModel, composer3, 0);
                 return unit;
             case 3:
                 O_2 scaffoldScope = (O_2) obj;
-                X.p_2 composer4 = (X.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
                 // Mask 14 keeps bits 1 to 3 of changed before OR-ing in 384; for example, changed
@@ -88,7 +88,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 return unit;
             case 4:
                 R.f_2 paneScope2 = (R.f_2) obj;
-                X.p_2 composer5 = (X.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paneScope2, "$this$AnimatedPane");
                 // The getValue() result is cast to TextModel, so any other type throws
@@ -97,7 +97,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 return unit;
             default:
                 O_2 scaffoldScope2 = (O_2) obj;
-                X.p_2 composer6 = (X.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$ListDetailPaneScaffold");
                 // This is the same call as kind 3, but it nests kind 4 under a different key.

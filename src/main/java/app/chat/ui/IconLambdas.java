@@ -14,6 +14,8 @@ import resources.Drawables;
 
 import w0.G_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One implementation serves three icon bodies picked by kind: 0 is clear, 1 is more, and 2 or any
  * other value is delete.
@@ -32,20 +34,20 @@ public final class IconLambdas implements D3.e_2 {
     public final Object j(Object obj, Object obj2) {
         j0.n_2 modifier = j0.n_2.a;
         Unit unit = Unit.INSTANCE;
-        // Each branch draws unless the low two bits of obj2 equal 2 and composer.x() is true. For
-        // example, obj2 = 6 has low bits 2, so when x() is true it calls L() and draws nothing.
+        // Each branch draws unless the low two bits of obj2 equal 2 and composer.getSkipping() is true. For
+        // example, obj2 = 6 has low bits 2, so when getSkipping() is true it calls skipToGroupEnd() and draws nothing.
         switch (this.kind) {
             case 0:
-                X.p_2 composer = (X.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    q0_2.a(H4.o_2.b((H4.e_2) Drawables.clear.getValue(), composer, 0), "Clear", androidx.compose.foundation.layout.c_2.j(modifier, 24), ((D_2) composer.k(F_2.a)).o, composer, 432);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    q0_2.a(H4.o_2.b((H4.e_2) Drawables.clear.getValue(), composer, 0), "Clear", androidx.compose.foundation.layout.c_2.j(modifier, 24), ((D_2) F_2.a.read(composer)).o, composer, 432);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                X.p_2 composer2 = (X.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The built vector is stored in a.a_2.e, so the path below is built only while
                     // that field is null and is reused afterwards.
                     w0.f_2 icon = a.a_2.e;
@@ -83,16 +85,16 @@ public final class IconLambdas implements D3.e_2 {
                     // This icon is sized 18, while the clear icon uses 24.
                     q0_2.b(icon, "More options", androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer2, 432, 8);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             // The default branch catches kind 2 and any unexpected value.
             default:
-                X.p_2 composer3 = (X.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     W2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

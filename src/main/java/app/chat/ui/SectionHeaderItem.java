@@ -8,6 +8,8 @@ import p.B_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * List item bodies: kind 0 shows the Saved label and any other value shows Recent. Each is
  * animated on whether items has entries.
@@ -28,25 +30,25 @@ public final class SectionHeaderItem implements D3.f_2 {
         switch (this.kind) {
             case 0:
                 x.c_2 itemScope = (x.c_2) obj;
-                X.p_2 composer = (X.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Header is shown only while the list has entries
                     androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, SectionLabelHolder.savedLabelComposable, composer, 196608, 18);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 x.c_2 itemScope2 = (x.c_2) obj;
-                X.p_2 composer2 = (X.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.animation.a_2.d(!items.isEmpty(), null, B_2.c(q.d_2.s(300, 0, null, 6), 2).a(B_2.b(q.d_2.s(300, 0, null, 6), 14)), B_2.d(q.d_2.s(300, 0, null, 6), 2).a(B_2.f(q.d_2.s(300, 0, null, 6), 14)), null, SectionLabelHolder.recentLabelComposable, composer2, 196608, 18);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

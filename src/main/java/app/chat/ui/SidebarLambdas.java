@@ -7,7 +7,7 @@ import P.q0_2;
 
 import Q0.J_2;
 
-import X.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import j0.q_2;
 
@@ -27,6 +27,8 @@ import w0.G_2;
 import app.compose.AppScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
@@ -48,50 +50,50 @@ public final class SidebarLambdas implements D3.f_2 {
         switch (this.kind) {
             case 0:
                 t_2 animatedVisibility = (t_2) obj;
-                X.p_2 composer = (X.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 AppScreensKt.renderTitleText("Recent", composer, 6);
                 break;
             case 1:
                 t_2 animatedVisibility2 = (t_2) obj;
-                X.p_2 composer2 = (X.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 AppScreensKt.renderTitleText("Saved", composer2, 6);
                 break;
             default:
                 Z_2 buttonScope = (Z_2) obj;
-                X.p_2 composer3 = (X.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Mask 17 keeps bits 0 and 4. The body goes to L() only when bit 4 is set, bit 0
-                // is clear and composer3.x() is true, for example changed = 16.
-                if ((changed & 17) != 16 || !composer3.x()) {
+                // Mask 17 keeps bits 0 and 4. The body goes to skipToGroupEnd() only when bit 4 is set, bit 0
+                // is clear and composer3.getSkipping() is true, for example changed = 16.
+                if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     j0.h alignment = j0.b_2.n;
                     w.i_2 arrangement = w.l_2.g(6);
                     j0.n_2 modifier = j0.n_2.a;
                     Y_2 measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
-                    int compositeKey = composer3.P;
-                    h0_2 locals = composer3.m();
+                    int compositeKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     q_2 materializedModifier = j0.a_2.d(composer3, modifier);
                     H0.k_2.a_3.getClass();
                     H0.i_2 nodeFactory = H0.j_2.b;
                     // Emit the layout node holding the icon and the label
-                    composer3.U();
+                    composer3.startReusableNode();
                     // The same O flag that selects l(nodeFactory) over d0() also forces the
                     // composite key write below.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     X.d_2.T(H0.j_2.f, composer3, measurePolicy);
                     X.d_2.T(H0.j_2.e, composer3, locals);
                     H0.h setCompositeKey = H0.j_2.g;
-                    // The key is written when O is set or when G() differs from the boxed
+                    // The key is written when inserting or when rememberedValue() differs from the boxed
                     // compositeKey.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKey))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         C4.a_2.n(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     X.d_2.T(H0.j_2.d, composer3, materializedModifier);
@@ -123,13 +125,13 @@ public final class SidebarLambdas implements D3.f_2 {
                         M3.p_2.c = addIcon;
                     }
                     q0_2.b(addIcon, "New Chat", androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, composer3, 432, 8);
-                    J_2 textStyle = ((X2_2) composer3.k(Y2_2.a)).h;
+                    J_2 textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
                     W2.b("New Chat", null, 0L, 0L, null, V0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
-                    // This p(true) matches the U() above; removing either breaks the pairing.
-                    composer3.p(true);
+                    // This endNode() matches the startReusableNode() above; removing either breaks the pairing.
+                    composer3.endNode();
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

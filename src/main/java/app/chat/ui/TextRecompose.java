@@ -6,6 +6,8 @@ import app.chat.ChatScreensKt;
 import app.compose.AppScreensKt;
 import app.tordeza.IdeaDialogs;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays a composable that takes one string: 0 is renderTitleText, 1 is ScreenTitle, and any
  * other value is ideaTextField, with bit 0 of changed set.
@@ -27,7 +29,7 @@ public final class TextRecompose implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        X.p_2 composer = (X.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -7,6 +7,8 @@ import app.compose.AppScreensKt;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one of three composables with the saved view model and flags: 0 is galleryTabs, 1 is
  * chatHistoryScreen, and any other value is renderSidebarSection.
@@ -25,7 +27,7 @@ public final class ViewModelRecompose implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        X.p_2 composer = (X.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.compose.lifecycle;
 
 import X.Q_2;
-import X.p_2;
+import androidx.compose.runtime.Composer;
 import X.x_2;
 
 import android.view.View;
@@ -23,19 +23,19 @@ public abstract class ViewModelStoreOwnerProvider {
     /**
      * 返回组件树当前提供的 [ViewModelStoreOwner]。
      */
-    public static c0_2 currentViewModelStoreOwner(p_2 composer) {
+    public static c0_2 currentViewModelStoreOwner(Composer composer) {
         // 未提供时，回退到 View 树上的 ViewModelStoreOwner。
-        composer.R(-584162872);
-        c0_2 viewModelStoreOwner = (c0_2) composer.k(LocalViewModelStoreOwner);
+        composer.startReplaceableGroup(-584162872);
+        c0_2 viewModelStoreOwner = (c0_2) LocalViewModelStoreOwner.read(composer);
         if (viewModelStoreOwner == null) {
-            composer.R(1382572291);
+            composer.startReplaceableGroup(1382572291);
             viewModelStoreOwner = P_2
-                    .h((View) composer.k(AndroidCompositionLocals_androidKt.f));
-            composer.p(false);
+                    .h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.endReplaceGroup();
         }
-        // Each composer.R call here is followed by one composer.p(false) on the same path; keep
+        // Each composer.startReplaceableGroup call here is followed by one composer.endReplaceGroup() on the same path; keep
         // them balanced when editing.
-        composer.p(false);
+        composer.endReplaceGroup();
         return viewModelStoreOwner;
     }
 }

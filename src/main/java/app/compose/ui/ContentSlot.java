@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public final class ContentSlot implements functions.Function5Lambda {
                String code = (String)codeArg;
                String label = (String)labelArg;
                TextAppearance style = (TextAppearance)styleArg;
-               ComposeContext composer = (ComposeContext)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(code, "code");
                Intrinsics.checkNotNullParameter(style, "style");
@@ -66,7 +66,7 @@ public final class ContentSlot implements functions.Function5Lambda {
 
                // Skipping needs flags & 1155 to equal 1154. That is bit 0 clear, code and style
                // marked unchanged, and bit 1024 set.
-               if ((flags & 1155) != 1154 || !composer.isSkipping()) {
+               if ((flags & 1155) != 1154 || !composer.getSkipping()) {
                   // Shifts style bits 7–9 down to 4–6 and keeps code bits 1–3. For example, flags
                   // 130 become 16 | 2 = 18.
                   widgets.GalleryUi.codeBlock(code, style, composer, flags >> 3 & 112 | flags & 14);
@@ -81,7 +81,7 @@ public final class ContentSlot implements functions.Function5Lambda {
                String code = (String)codeArg;
                String label = (String)labelArg;
                TextAppearance style = (TextAppearance)styleArg;
-               ComposeContext composer = (ComposeContext)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(code, "code");
                Intrinsics.checkNotNullParameter(style, "style");
@@ -106,7 +106,7 @@ public final class ContentSlot implements functions.Function5Lambda {
                   }
                }
 
-               if ((flags & 1155) != 1154 || !composer.isSkipping()) {
+               if ((flags & 1155) != 1154 || !composer.getSkipping()) {
                   widgets.GalleryUi.codeBlock(code, style, composer, flags >> 3 & 112 | flags & 14);
                } else {
                   composer.skipToGroupEnd();

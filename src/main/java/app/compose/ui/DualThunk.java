@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import typography.TextAppearance;
 
@@ -32,7 +32,7 @@ public final class DualThunk implements Function2<Object, Object, Object> {
    }
 
    private Object renderBlock(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // changedArg is only null-checked. The flags come from the stored changedFlags with bit 0
       // forced on.
@@ -44,7 +44,7 @@ public final class DualThunk implements Function2<Object, Object, Object> {
    }
 
    private Object renderLines(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       TextAppearance textStyle = this.textStyle;

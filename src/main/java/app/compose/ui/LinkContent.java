@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ public final class LinkContent implements Function3<Object, Object, Object, Obje
    @Override
    public final Object invoke(Object linkArg, Object composerArg, Object changedArg) {
       String link = (String)linkArg;
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(link, "link");
       int flags = changed;
@@ -29,10 +29,10 @@ public final class LinkContent implements Function3<Object, Object, Object, Obje
       }
 
       // skip the group when nothing changed and the composer allows skipping
-      if ((flags & 19) != 18 || !composer.isSkipping()) {
+      if ((flags & 19) != 18 || !composer.getSkipping()) {
          // Emits only an empty group, so the link's text is never rendered.
-         composer.startGroup(1643297092);
-         composer.endGroup(false);
+         composer.startReplaceGroup(1643297092);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

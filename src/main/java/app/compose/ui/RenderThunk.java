@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import typography.TextAppearance;
 
@@ -29,7 +29,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
       this.changedFlags = changedFlags;
    }
 
-   private Object drawPlainText(ComposeContext composer, Integer changed) {
+   private Object drawPlainText(Composer composer, Integer changed) {
       // changedArg is only null-checked here, and its value is not used.
       changed.getClass();
       // OR 1 always sets bit 0 of the stored flags before they are updated.
@@ -41,7 +41,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
       return Unit.INSTANCE;
    }
 
-   private Object drawTextBlock(ComposeContext composer, Integer changed) {
+   private Object drawTextBlock(Composer composer, Integer changed) {
       changed.intValue();
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       String message = this.message;
@@ -54,7 +54,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
       // Both branches pass the same message, modifier and style.
       switch (variant) {

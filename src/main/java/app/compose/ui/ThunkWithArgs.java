@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import app.compose.GalleryComposables;
 
@@ -58,7 +58,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
       switch (this.variant) {
          case 0:
             {
-               ComposeContext composer = (ComposeContext)composerArg;
+               Composer composer = (Composer)composerArg;
                ((Integer)changedArg).getClass();
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                Function4<Object, Object, Object, Object, Object> slot = (Function4<Object, Object, Object, Object, Object>)this.callback;
@@ -68,7 +68,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
             }
          case 1:
             {
-               ComposeContext composer = (ComposeContext)composerArg;
+               Composer composer = (Composer)composerArg;
                ((Integer)changedArg).getClass();
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                imaging.ImageSettings settings = (imaging.ImageSettings)this.callback;
@@ -78,7 +78,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
             }
          case 2:
             {
-               ComposeContext composer = (ComposeContext)composerArg;
+               Composer composer = (Composer)composerArg;
                ((Integer)changedArg).intValue();
                // In variant 2 the roles swap: changedFlags is passed as a plain argument, and
                // defaultFlags is updated with bit 0 set.
@@ -87,7 +87,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
             }
          case 3:
             {
-               ComposeContext composer = (ComposeContext)composerArg;
+               Composer composer = (Composer)composerArg;
                ((Integer)changedArg).getClass();
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                androidx.compose.ui.Modifier last = (androidx.compose.ui.Modifier)this.callback;
@@ -99,7 +99,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
 
       // The dialog path expects primary, secondary, tertiary and callback in text-model,
       // image-model, modifier and dismiss-callback order.
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       functions.Function1Lambda onResult = (functions.Function1Lambda)this.callback;

@@ -1,6 +1,5 @@
 package app.compose.lifecycle
 
-import X.p_2
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -21,7 +20,7 @@ class ViewModelStoreOwnerTest {
         var found: Any? = null
         rule.setContent {
             CompositionLocalProvider(ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.value provides owner) {
-                found = ViewModelStoreOwnerProvider.currentViewModelStoreOwner(p_2.of(currentComposer) as p_2)
+                found = ViewModelStoreOwnerProvider.currentViewModelStoreOwner(currentComposer)
             }
         }
         rule.runOnIdle { assertSame(owner, found) }
