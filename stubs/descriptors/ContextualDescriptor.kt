@@ -7,6 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.reflect.KClass
 
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class ContextualDescriptor(private val original: Descriptor, val kClass: KClass<*>) : Descriptor, SerialDescriptor by original {
+class ContextualDescriptor(private val original: SerialDescriptor, val kClass: KClass<*>) : SerialDescriptor by original {
     override val serialName: String = "${original.serialName}<${kClass.simpleName}>"
 }

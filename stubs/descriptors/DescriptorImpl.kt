@@ -6,4 +6,4 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class DescriptorImpl(original: SerialDescriptor, val typeParameterDescriptors: Array<Descriptor>) : Descriptor, SerialDescriptor by original
+class DescriptorImpl(original: SerialDescriptor, val typeParameterDescriptors: Array<SerialDescriptor>) : SerialDescriptor by original

@@ -1,18 +1,18 @@
 // Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as its toString reads it: element names and getElementDescriptor.
 package serializers;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GeneratedDescriptor {
     public final String[] elementNames;
-    private final Descriptor[] elementDescriptors;
+    private final SerialDescriptor[] elementDescriptors;
 
-    public GeneratedDescriptor(String[] elementNames, Descriptor[] elementDescriptors) {
+    public GeneratedDescriptor(String[] elementNames, SerialDescriptor[] elementDescriptors) {
         this.elementNames = elementNames;
         this.elementDescriptors = elementDescriptors;
     }
 
-    public Descriptor elementDescriptor(int index) {
+    public SerialDescriptor elementDescriptor(int index) {
         return elementDescriptors[index];
     }
 }

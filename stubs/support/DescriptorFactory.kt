@@ -2,7 +2,7 @@
 package support
 
 import actions.ActionLambda
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.DescriptorImpl
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialKind
@@ -10,6 +10,6 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object DescriptorFactory {
     @OptIn(InternalSerializationApi::class)
-    fun build(name: String, kind: SerialKind, typeParameters: Array<Descriptor>, builder: ActionLambda): Descriptor =
+    fun build(name: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: ActionLambda): SerialDescriptor =
         DescriptorImpl(buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }, typeParameters)
 }

@@ -132,7 +132,7 @@ fun generationResult(viewModel: ViewModelHolder, modifier: Modifier = Modifier) 
 @Composable
 fun DetailScreen(navController: Any, viewModel: ViewModelHolder, supportingPaneNavigator: SupportingPaneNavigator, inPane: Boolean) {
     Column(Modifier.fillMaxSize()) {
-        screenTopBar("Result", { app.compose.ui.SwitchTask(12, viewModel, navigation.NavController(controllerOf(navController) as NavHostController)).run() })
+        screenTopBar("Result", { app.compose.ui.SwitchTask(12, viewModel, navigation.NavController(controllerOf(navController) as NavHostController)).invoke() })
         generationResult(viewModel, Modifier.weight(1f))
     }
 }
@@ -160,7 +160,7 @@ fun generatedImages(navController: Any, pageState: ViewModelHolder, supportingPa
     Column(Modifier.fillMaxSize()) {
         screenTopBar("Generated Images", {
             // In Imagine's pane, back returns to the result, which then shows the last image made.
-            if (inPane) app.compose.ui.SwitchTask(14, functions.Action0 { supportingPaneNavigator.navigateBack() }, pageState).run()
+            if (inPane) app.compose.ui.SwitchTask(14, { supportingPaneNavigator.navigateBack() }, pageState).invoke()
             else goBack(navController, supportingPaneNavigator, inPane)
         })
         AnimatedVisibility(inSelectionMode) {

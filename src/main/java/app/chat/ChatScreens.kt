@@ -35,7 +35,6 @@ import app.chat2.ChatViewModel
 import app.compose.ui.SwitchTask
 import app.history.AnimatedSheetContent
 import app.navigation.Routes
-import functions.Action0
 import org.jetbrains.compose.resources.painterResource
 
 /** Runs [content] in the composition of [composer], for callers that pass the composer themselves. */
@@ -111,7 +110,7 @@ fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
     val sheetShown = remember { X.d_2.M(true, X.Q_2.i) }
     val previewModel = remember { X.d_2.M(null, X.Q_2.i) }
     val close = { onDismiss(); Unit }
-    val done = { SwitchTask(10, viewModel, Action0 { onDismiss(); Unit }).run() }
+    val done = { SwitchTask(10, viewModel, { onDismiss(); Unit }).invoke() }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         (AnimatedSheetContent(previewShown, close, viewModel, done, sheetShown, previewModel) as @Composable ColumnScope.() -> Unit)()
     }

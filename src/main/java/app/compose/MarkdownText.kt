@@ -82,6 +82,6 @@ private class ReplyImages(val viewer: ViewerState) : ImageTransformer {
 
     override fun placeholderConfig(density: Density, containerSize: Size, intrinsicImageSize: Size): PlaceholderConfig {
         val scope = LayoutScope(metrics.Density(density), { viewer.sizeState.value }, { PackedSize(intrinsicImageSize.packedValue) })
-        return PlaceholderConfig(Size((SwitchTask(0, LayoutInfo(this), scope).run() as SizeResult).size))
+        return PlaceholderConfig(Size((SwitchTask(0, LayoutInfo(this), scope).invoke() as SizeResult).size))
     }
 }

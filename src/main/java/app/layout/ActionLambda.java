@@ -6,12 +6,12 @@ import nodes.EmptyResult;
 import nodes.NodeState;
 import nodes.Observer;
 
-import internal.BoolHolder;
-import internal.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import internal.NumHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import placement.LayoutNode;
 import placement.LayoutOffsets;
@@ -80,7 +80,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
     * The kind 0 form matches indentation. All four holders are shared with the caller and mutated
     * in place.
     */
-   public ActionLambda(final IntHolder column, final IntHolder position, final String line, final IntHolder indent) {
+   public ActionLambda(final IntRef column, final IntRef position, final String line, final IntRef indent) {
       super(1);
       this.kind = 0;
       this.first = column;
@@ -110,24 +110,24 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
          // column and returns false.
          case 0: {
             int target = ((Number) arg).intValue();
-            IntHolder column = (IntHolder) this.first;
-            int startColumn = column.value;
-            IntHolder position = (IntHolder) this.second;
-            int startPosition = position.value;
+            IntRef column = (IntRef) this.first;
+            int startColumn = column.element;
+            IntRef position = (IntRef) this.second;
+            int startPosition = position.element;
             boolean matched;
             String line;
 
             // Advance over spaces and tabs (tab stops every 4 columns) until the target column is reached
             while (true) {
-               int current = column.value;
+               int current = column.element;
                matched = true;
                line = (String) this.third;
-               if (current >= target || position.value >= line.length()) {
+               if (current >= target || position.element >= line.length()) {
                   break;
                }
 
-               char ch = line.charAt(position.value);
-               IntHolder indent = (IntHolder) this.fourth;
+               char ch = line.charAt(position.element);
+               IntRef indent = (IntRef) this.fourth;
                int step;
                if (ch == ' ') {
                   step = 1;
@@ -138,28 +138,28 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
 
                   // A tab advances to the next multiple of 4 measured by indent. For example,
                   // indent 5 gives a step of 3.
-                  step = 4 - indent.value % 4;
+                  step = 4 - indent.element % 4;
                }
 
-               column.value += step;
-               indent.value += step;
-               position.value++;
+               column.element += step;
+               indent.element += step;
+               position.element++;
             }
 
             // Reaching the end of the line sets column to MAX_VALUE, so an all-blank remainder
             // matches any target.
-            if (position.value == line.length()) {
-               column.value = Integer.MAX_VALUE;
+            if (position.element == line.length()) {
+               column.element = Integer.MAX_VALUE;
             }
 
-            int reached = column.value;
+            int reached = column.element;
             // The overshoot carries over: a tab worth 4 columns against a target of 2 leaves
             // column at 2 for the next call.
             if (target <= reached) {
-               column.value = reached - target;
+               column.element = reached - target;
             } else {
-               position.value = startPosition;
-               column.value = startColumn;
+               position.element = startPosition;
+               column.element = startColumn;
                matched = false;
             }
 
@@ -171,7 +171,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
             // Only an active node registers. The handle is then stored in holder.ref, in result
             // and in node.pending. EmptyResult is returned either way.
             if (node.isActive()) {
-               ResultHolder result = new ResultHolder();
+               ObjectRef<Object> result = new ObjectRef<Object>();
                ItemScope layout = node.layout;
                Observer observer = node.observer;
                Callback callback = new Callback(layout, observer, result, 2);
@@ -180,7 +180,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
                registry.register((Token) this.fourth, (Spec) this.third, callback, node.flags);
                Handle handle = new Handle(holder, registry);
                holder.ref.set(handle);
-               result.value = handle;
+               result.element = handle;
                node.pending = handle;
             }
 
@@ -189,7 +189,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
          case 2: {
             NavEntry entry = (NavEntry) arg;
             Intrinsics.checkNotNullParameter(entry, "it");
-            ((BoolHolder) this.first).value = true;
+            ((BooleanRef) this.first).element = true;
             Extras extras = Extras.EMPTY;
             NavDestination destination = (NavDestination) this.fourth;
             Bundle args = (Bundle) this.third;
@@ -239,7 +239,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
                }
 
                scope.finish();
-               ((BoolHolder) this.third).value = true;
+               ((BooleanRef) this.third).element = true;
             } else if (listener != null) {
                listener.invoke(animated);
             }
@@ -255,10 +255,10 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
             ElementList timeline = clock.timeline;
             DurationSource source = (DurationSource) this.third;
             int index = 0;
-            NumHolder scale = (NumHolder) this.fourth;
+            FloatRef scale = (FloatRef) this.fourth;
             // The clock restarts at frameTime on first use (startTime is Long.MIN_VALUE) or when
             // the duration scale changes, and every item is marked for reset.
-            if (startTime == Long.MIN_VALUE || scale.value != AnimUtils.scaleFor(source.getDuration())) {
+            if (startTime == Long.MIN_VALUE || scale.element != AnimUtils.scaleFor(source.getDuration())) {
                clock.startTime = frameTime;
                int size = timeline.size;
                if (size > 0) {
@@ -269,10 +269,10 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
                   } while (++i < size);
                }
 
-               scale.value = AnimUtils.scaleFor(source.getDuration());
+               scale.element = AnimUtils.scaleFor(source.getDuration());
             }
 
-            float currentScale = scale.value;
+            float currentScale = scale.element;
             // A zero scale skips the division. All items jump to their initial values and are
             // marked for reset, and clock.state is not updated.
             if (currentScale == 0.0F) {
@@ -334,14 +334,14 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
          case 6: {
             AnimScope scope = (AnimScope) arg;
             float current = ((Number) scope.state.getValue()).floatValue();
-            NumHolder last = (NumHolder) this.first;
-            float delta = current - last.value;
+            FloatRef last = (FloatRef) this.first;
+            float delta = current - last.element;
             float consumed = ((Decay) this.second).step(delta);
             // last is updated after the decay step, so the next delta is measured from this
             // frame's value.
-            last.value = ((Number) scope.state.getValue()).floatValue();
+            last.element = ((Number) scope.state.getValue()).floatValue();
             float velocity = ((Number) scope.typeConverter.convert.invoke(scope.velocity)).floatValue();
-            ((NumHolder) this.fourth).value = velocity;
+            ((FloatRef) this.fourth).element = velocity;
             // The animation stops once the decay leaves more than 0.5 unconsumed. For example, a
             // delta of 10 with 9 consumed finishes it.
             if (Math.abs(delta - consumed) > 0.5F) {

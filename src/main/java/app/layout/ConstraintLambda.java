@@ -1,6 +1,6 @@
 package app.layout;
 
-import internal.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
    public final Object third;
    public final Serializable fourth;
 
-   public ConstraintLambda(final IntHolder index, final int size, final String line, final ConstraintSet previous, final OffsetFn offsetFn) {
+   public ConstraintLambda(final IntRef index, final int size, final String line, final ConstraintSet previous, final OffsetFn offsetFn) {
       super(1);
       this.kind = 0;
       this.first = index;
@@ -64,39 +64,39 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
          case 0: {
             ConstraintSet result = (ConstraintSet) arg;
             Intrinsics.checkNotNullParameter(result, "constraints");
-            IntHolder index = (IntHolder) this.first;
-            if (index.value < this.size) {
-               IntHolder position = new IntHolder();
+            IntRef index = (IntRef) this.first;
+            if (index.element < this.size) {
+               IntRef position = new IntRef();
                String line = (String) this.second;
-               int measured = position.value = Measurer.measure(result, line);
-               IntHolder indent = new IntHolder();
-               IntHolder column = new IntHolder();
+               int measured = position.element = Measurer.measure(result, line);
+               IntRef indent = new IntRef();
+               IntRef column = new IntRef();
                ActionLambda matcher = new ActionLambda(column, position, line, indent);
                ConstraintSet previous = (ConstraintSet) this.third;
                Integer quoteOffset;
                // A '>' entry needs an offset from offsets. If that returns null, result comes back
                // unchanged and index does not advance.
-               if (previous.operators[index.value] == '>') {
+               if (previous.operators[index.element] == '>') {
                   Integer boxed = measured;
                   quoteOffset = (Integer) ((OffsetFn) this.fourth).invoke(boxed);
                   if (quoteOffset == null) {
                      return result;
                   }
 
-                  int current = position.value;
-                  position.value = quoteOffset.intValue() + current;
-                  index.value++;
+                  int current = position.element;
+                  position.element = quoteOffset.intValue() + current;
+                  index.element++;
                } else {
                   quoteOffset = null;
                }
 
-               int start = index.value;
+               int start = index.element;
                int[] positions;
                char[] operators;
 
                // Keep every previous constraint up to the next '>' whose width the line still matches
                while (true) {
-                  int i = index.value;
+                  int i = index.element;
                   positions = previous.positions;
                   operators = previous.operators;
                   if (i >= this.size
@@ -105,7 +105,7 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
                      break;
                   }
 
-                  index.value++;
+                  index.element++;
                }
 
                if (quoteOffset != null) {
@@ -114,14 +114,14 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1L
                   int extra = ((Boolean) matcher.invoke(1)).booleanValue() ? 1 : 0;
                   ConstraintSet empty = ConstraintSet.EMPTY;
                   // The '>' entry is appended before the matched entries, which keeps their order.
-                  result = BufferPool.append(result, quoteOffset.intValue() + extra, '>', true, position.value);
+                  result = BufferPool.append(result, quoteOffset.intValue() + extra, '>', true, position.element);
                }
 
-               int end = index.value;
+               int end = index.element;
                for (; start < end; start++) {
                   int width = positions[start] - (start == 0 ? 0 : positions[start - 1]);
                   ConstraintSet empty = ConstraintSet.EMPTY;
-                  result = BufferPool.append(result, width, operators[start], false, position.value);
+                  result = BufferPool.append(result, width, operators[start], false, position.element);
                }
 
                return result;

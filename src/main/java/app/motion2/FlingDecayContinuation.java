@@ -1,13 +1,13 @@
 package app.motion2;
 
 import q.m_2;
-import E3.s_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class FlingDecayContinuation extends u3.c_2 {
    public float target;
    public float velocity;
    public m_2 animation;
-   public s_2 previousValue;
+   public FloatRef previousValue;
    public Object result;
    public int label;
 

@@ -1,6 +1,6 @@
 package app.motion2;
 
-import E3.s_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 public final class OffsetAdjustLambda extends Lambda<Object> implements D3.c_2 {
 
     public final int variant;
-    public final s_2 state;
+    public final FloatRef state;
     public final Lambda<Object> delegate;
 
-    public OffsetAdjustLambda(s_2 floatRef, D3.c_2 delegate, int variant) {
+    public OffsetAdjustLambda(FloatRef floatRef, D3.c_2 delegate, int variant) {
         super(1);
         this.variant = variant;
         // Both branches store identical fields. variant is only recorded.
@@ -38,13 +38,13 @@ public final class OffsetAdjustLambda extends Lambda<Object> implements D3.c_2 {
                 float delta = ((Number) obj).floatValue();
                 // state.d is updated before delegate sees it. For example, d = 10 and delta = 3
                 // sends 7.
-                Float value = this.state.d -= delta;
+                Float value = this.state.element -= delta;
                 ((D3.c_2) this.delegate).k(value);
                 return Unit.INSTANCE;
             }
             default: {
                 float delta = ((Number) obj).floatValue();
-                Float value = this.state.d -= delta;
+                Float value = this.state.element -= delta;
                 ((D3.c_2) this.delegate).k(value);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.motion2;
 
-import E3.s_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import X.e0_2;
 import t.A0_2;
 import kotlin.Unit;
@@ -11,14 +11,14 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
 
     public final int variant;
     public final float threshold;
-    public final s_2 state;
+    public final FloatRef state;
     public final A0_2 scrollScope;
     public final Lambda<Object> next;
 
     /**
      * variant 1: next may be any one-argument function, and the clamped goal is always applied.
      */
-    public OffsetSnapLambda(float threshold, s_2 state, A0_2 scrollScope, D3.c_2 next) {
+    public OffsetSnapLambda(float threshold, FloatRef state, A0_2 scrollScope, D3.c_2 next) {
         super(1);
         this.variant = 1;
         this.threshold = threshold;
@@ -31,7 +31,7 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
      * variant 0: k casts next back to OffsetAdjustLambda, so this overload is required for that
      * path.
      */
-    public OffsetSnapLambda(float threshold, s_2 state, A0_2 scrollScope, OffsetAdjustLambda next) {
+    public OffsetSnapLambda(float threshold, FloatRef state, A0_2 scrollScope, OffsetAdjustLambda next) {
         super(1);
         this.variant = 0;
         this.threshold = threshold;
@@ -48,7 +48,7 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
                 float abs = Math.abs(((Number) animationScope.e.getValue()).floatValue());
                 float threshold = this.threshold;
                 float absThreshold = Math.abs(threshold);
-                s_2 state = this.state;
+                FloatRef state = this.state;
                 e0_2 offset = animationScope.e;
                 OffsetAdjustLambda adjust = (OffsetAdjustLambda) this.next;
                 A0_2 scrollScope = this.scrollScope;
@@ -56,7 +56,7 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
                 // goal. Below it, the raw offset is followed.
                 if (abs >= absThreshold) {
                     float goal = ScrollAnimations.clampToTarget(((Number) offset.getValue()).floatValue(), threshold);
-                    float delta = goal - state.d;
+                    float delta = goal - state.element;
                     float consumed = scrollScope.a(delta);
                     adjust.k(consumed);
                     // a() runs when the scrollScope altered delta by more than 0.5.
@@ -68,9 +68,9 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
                     animationScope.a();
                     // state.d jumps to goal, not by consumed, so a limited remainder is dropped.
                     // For example, d = 0, goal = 10 and consumed = 6 leaves d = 10.
-                    state.d = goal;
+                    state.element = goal;
                 } else {
-                    float delta = ((Number) offset.getValue()).floatValue() - state.d;
+                    float delta = ((Number) offset.getValue()).floatValue() - state.element;
                     float consumed = scrollScope.a(delta);
                     adjust.k(consumed);
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -78,7 +78,7 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
                     }
 
                     // As above, state.d tracks the raw offset whatever the scrollScope returned.
-                    state.d = ((Number) offset.getValue()).floatValue();
+                    state.element = ((Number) offset.getValue()).floatValue();
                 }
 
                 return Unit.INSTANCE;
@@ -86,8 +86,8 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
             default: {
                 q.k_2 animationScope = (q.k_2) obj;
                 float goal = ScrollAnimations.clampToTarget(((Number) animationScope.e.getValue()).floatValue(), this.threshold);
-                s_2 state = this.state;
-                float delta = goal - state.d;
+                FloatRef state = this.state;
+                float delta = goal - state.element;
                 float consumed = this.scrollScope.a(delta);
                 Float boxed = consumed;
                 ((D3.c_2) this.next).k(boxed);
@@ -98,7 +98,7 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
 
                 // Here state.d advances only by consumed, so a limited remainder stays in the next
                 // delta. For example, d = 0, goal = 10 and consumed = 6 leaves d = 6.
-                state.d += consumed;
+                state.element += consumed;
                 return Unit.INSTANCE;
             }
         }

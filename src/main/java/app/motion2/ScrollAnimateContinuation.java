@@ -1,7 +1,7 @@
 package app.motion2;
 
 import q.m_2;
-import E3.s_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class ScrollAnimateContinuation extends u3.c_2 {
    /**
@@ -10,7 +10,7 @@ public final class ScrollAnimateContinuation extends u3.c_2 {
     */
    public float target;
    public m_2 animation;
-   public s_2 previousValue;
+   public FloatRef previousValue;
    public Object result;
    public int label;
 

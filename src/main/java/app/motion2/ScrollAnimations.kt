@@ -10,6 +10,8 @@ import androidx.compose.animation.core.calculateTargetValue
 import androidx.compose.animation.core.animateTo
 import kotlin.math.abs
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 object ScrollAnimations {
     /** What an animation leaves: the offset it did not cover and the state it ended in. */
     class Result(@JvmField val remainingOffset: Float, @JvmField val state: q.m_2)
@@ -30,12 +32,12 @@ object ScrollAnimations {
         scope: t.A0_2, target: Float, cancelOffset: Float, animationState: q.m_2,
         animationSpec: AnimationSpec<Float>, onAnimationStep: OffsetAdjustLambda
     ): Result {
-        val consumedUpToNow = E3.s_2()
+        val consumedUpToNow = FloatRef()
         val state = animationState.value
         state.animateTo(target, animationSpec, sequentialAnimation = state.velocity != 0f) {
             OffsetSnapLambda(cancelOffset, consumedUpToNow, scope, onAnimationStep as D3.c_2).k(q.k_2(this))
         }
-        return Result(target - consumedUpToNow.d, animationState)
+        return Result(target - consumedUpToNow.element, animationState)
     }
 
     /**
@@ -47,12 +49,12 @@ object ScrollAnimations {
         scope: t.A0_2, targetOffset: Float, animationState: q.m_2,
         decaySpec: DecayAnimationSpec<Float>, onAnimationStep: OffsetAdjustLambda
     ): Result {
-        val previousValue = E3.s_2()
+        val previousValue = FloatRef()
         val state = animationState.value
         state.animateDecay(decaySpec, sequentialAnimation = state.velocity != 0f) {
             OffsetSnapLambda(targetOffset, previousValue, scope, onAnimationStep).k(q.k_2(this))
         }
-        return Result(targetOffset - previousValue.d, animationState)
+        return Result(targetOffset - previousValue.element, animationState)
     }
 
     internal fun reaches(decaySpec: DecayAnimationSpec<Float>, offset: Float, velocity: Float): Boolean =

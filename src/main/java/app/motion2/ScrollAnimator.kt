@@ -15,6 +15,8 @@ import kotlin.math.abs
 
 import kotlin.jvm.internal.Lambda
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 class ScrollAnimator(
     private val snapLayoutInfoProvider: SnapLayoutInfoProvider,
     private val decayAnimationSpec: DecayAnimationSpec<Float>,
@@ -36,16 +38,16 @@ class ScrollAnimator(
     ): ScrollAnimations.Result {
         val report = Report(onRemainingDistanceUpdated)
         val decayOffset = decayAnimationSpec.calculateTargetValue(0f, initialVelocity)
-        val remaining = E3.s_2()
-        remaining.d = snapLayoutInfoProvider.calculateApproachOffset(initialVelocity, decayOffset)
+        val remaining = FloatRef()
+        remaining.element = snapLayoutInfoProvider.calculateApproachOffset(initialVelocity, decayOffset)
             .let { if (it.isNaN() || it.isInfinite()) 0f else it }
-        report.k(remaining.d)
-        val approached = settle(this, scope, remaining.d, initialVelocity, OffsetAdjustLambda(remaining, report, 0))
+        report.k(remaining.element)
+        val approached = settle(this, scope, remaining.element, initialVelocity, OffsetAdjustLambda(remaining, report, 0))
         val remainingState = approached.copy(value = 0f)
-        remaining.d = snapLayoutInfoProvider.calculateSnapOffset(remainingState.velocity)
-        report.k(remaining.d)
+        remaining.element = snapLayoutInfoProvider.calculateSnapOffset(remainingState.velocity)
+        report.k(remaining.element)
         val result = ScrollAnimations.flingDecay(
-            scope, remaining.d, remaining.d, q.m_2(remainingState), snapAnimationSpec,
+            scope, remaining.element, remaining.element, q.m_2(remainingState), snapAnimationSpec,
             OffsetAdjustLambda(remaining, report, 1)
         )
         report.k(0f)

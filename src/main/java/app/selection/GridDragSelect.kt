@@ -45,7 +45,7 @@ fun <T> rememberDragSelectState(compareSelector: (T) -> Any?, initialSelection: 
 fun DragSelectState<*>.startDrag(item: Any?, index: Int) {
     dragState = DragState(index, index)
     dragging.value = true
-    if (!containsEquivalent(item)) app.compose.ui.SwitchTask(2, this, item).run()
+    if (!containsEquivalent(item)) app.compose.ui.SwitchTask(2, this, item).invoke()
 }
 
 /** Ends a drag: the anchor is cleared and auto-scroll stops; the selection stays. */

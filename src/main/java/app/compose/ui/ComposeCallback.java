@@ -44,6 +44,8 @@ import io.ktor.http.ContentTypeMatcher;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * A single Function1 whose behaviour is picked by kind. The runtime type of captured must match
  * what that kind casts it to, or invoke throws ClassCastException.
@@ -201,7 +203,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                // Shape gives "kotlinx.serialization.Polymorphic<Shape>".
                descriptors.DescriptorBuilder.element(builder, "value",
                      descriptorbuilder.Descriptors.build("kotlinx.serialization.Polymorphic<" + ((intrinsics.ClassRef)((polymorphic.PolymorphicCodec)captured).baseClass).simpleName() + ">",
-                     descriptors.ContextualKind.INSTANCE, new descriptors.Descriptor[0]));
+                     descriptors.ContextualKind.INSTANCE, new SerialDescriptor[0]));
                return unit;
             }
          case 10:
@@ -222,7 +224,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                descriptors.SimpleDescriptor descriptor = (descriptors.SimpleDescriptor)captured;
                // Renders one element as "name: serialName", for example "id: kotlin.Int". An index
                // outside the arrays throws.
-               return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName();
+               return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
          case 13:
             {
@@ -302,7 +304,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
             {
                int index = (Integer)arg;
                GeneratedDescriptor descriptor = (GeneratedDescriptor)captured;
-               return descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).serialName();
+               return descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).getSerialName();
             }
          case 20:
             {

@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.LifecycleOwnerUtil;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ import ui.screen.ViewModelHolder;
  * Runs one of fifteen actions chosen by kind. first and second are cast to whatever that case
  * expects, so a pair of the wrong types fails with ClassCastException only when run is called.
  */
-public final class SwitchTask implements Action0 {
+public final class SwitchTask implements Function0<Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -102,7 +102,7 @@ public final class SwitchTask implements Action0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -353,7 +353,7 @@ public final class SwitchTask implements Action0 {
                }
             }
 
-            ((Action0) this.second).run();
+            ((Function0) this.second).invoke();
             return unit;
          }
          case 11: {
@@ -397,7 +397,7 @@ public final class SwitchTask implements Action0 {
          // first runs before stateFlow is read, so resultFlow receives the value as it stands
          // after that action.
          default: {
-            ((Action0) this.first).run();
+            ((Function0) this.first).invoke();
             ViewModelHolder holder = (ViewModelHolder) this.second;
             app.prompts.ImagePrompt value = holder.stateFlow.getValue();
             holder.resultFlow.setValue(value);

@@ -21,7 +21,7 @@ import datasource.ContentSource
 import datasource.FileSource
 import datasource.ResourceSource
 import descriptors.ContextualDescriptor
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.DescriptorImpl
 import descriptors.ObjectKind
 import descriptors.OpenKind
@@ -184,7 +184,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
 
             9 -> {
                 val kind = OpenKind.instance
-                val typeParameters = emptyArray<Descriptor>()
+                val typeParameters = emptyArray<SerialDescriptor>()
                 val serializer = data as PolymorphicTypeSerializer
                 val descriptor = DescriptorFactory.build(
                     "kotlinx.serialization.Polymorphic",
@@ -215,7 +215,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
 
             12 -> {
                 val kind = ObjectKind.instance
-                val typeParameters = emptyArray<Descriptor>()
+                val typeParameters = emptyArray<SerialDescriptor>()
                 val serializer = data as SingletonSerializer
                 DescriptorFactory.build("kotlin.Unit", kind, typeParameters, ActionLambda(18, serializer))
             }
