@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class D_2 implements D3.e_2 {
     public final K3.d_2 itemProvider;
     public final j0.q_2 modifier;
@@ -23,7 +25,7 @@ public final class D_2 implements D3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        app.tordeza.IdeaDialogs.imageGrid(itemProvider, modifier, state, content, (Composer) composer, X.d_2.X(this.changed | 1));
+        app.tordeza.IdeaDialogs.imageGrid(itemProvider, modifier, state, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

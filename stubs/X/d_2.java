@@ -1,12 +1,11 @@
 // Stands for a shrinker-merged facade of androidx.compose.runtime's top-level functions (shrunk
-// name): mutableStateOf, derivedStateOf, rememberUpdatedState, LaunchedEffect, Updater.set and
-// updateChangedFlags; hands on to them.
+// name): mutableStateOf, derivedStateOf, rememberUpdatedState, LaunchedEffect and Updater.set;
+// hands on to them.
 package X;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -44,10 +43,5 @@ public final class d_2 {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);
         }
-    }
-
-    /** updateChangedFlags */
-    public static int X(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -20,9 +20,9 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static g_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
+    public static Lazy<Object> c(LazyThreadSafetyMode mode, Function0<?> initializer) {
         Lazy<?> lazy = LazyKt.lazy(mode, initializer);
-        return new g_2() {
+        return new Lazy<Object>() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,17 +1,12 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt and Updater under an invented name:
-// updateChangedFlags, and applyUpdate = Updater.set (remember the value, then apply the setter).
+// Stands for androidx.compose.runtime's Updater under an invented name: applyUpdate = Updater.set
+// (remember the value, then apply the setter).
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerUtils {
     private ComposerUtils() {}
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void applyUpdate(Function2 setter, Composer composer, Object value) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.graphics.ColorValue;
 import graphics.Colors;
@@ -109,6 +109,6 @@ public abstract class NavigationBarItems {
         }
         // Imagine's icon and route are prepared above, so both items exist before the list is
         // made.
-        items = ListHelper.listOf(new NavigationBarItem[]{chatItem, new NavigationBarItem("Imagine", imagineRoute, image)});
+        items = CollectionsKt.listOf(new NavigationBarItem[]{chatItem, new NavigationBarItem("Imagine", imagineRoute, image)});
     }
 }

@@ -6,6 +6,8 @@ import app.chat.ChatScreensKt;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class TextModelCardRecompose implements D3.e_2 {
     public final long color;
     public final int changedFlags;
@@ -24,8 +26,8 @@ public final class TextModelCardRecompose implements D3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The obj2 flags are ignored. The captured changedFlags is used with bit 0 forced on, so 0
-        // and 1 both become 1 before X.d_2.X.
-        int updatedChangedFlags = X.d_2.X(this.changedFlags | 1);
+        // and 1 both become 1 before RecomposeScopeImplKt.updateChangedFlags.
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChatScreensKt.TextModelCard(this.color, this.image, this.onShowModels, composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import E3.w_2;
 
 import F0.c0_2;
 
-import M3.v_2;
+import kotlin.text.StringsKt;
 
 import N2.T_2;
 
@@ -29,7 +29,7 @@ import k4.i_2;
 import k4.m_2;
 import k4.p_2;
 
-import l4.C_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import o3.j_2;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class SelectorMapper implements D3.c_2 {
                 return Boolean.valueOf(((String) arg).equals("transformed"));
             case 9:
                 Intrinsics.checkNotNullParameter((String) arg, "key");
-                return Boolean.valueOf(v_2.W((String) arg, "extras."));
+                return Boolean.valueOf(StringsKt.contains((String) arg, "extras.", false));
             case 10:
                 Intrinsics.checkNotNullParameter((h4.a_2) arg, "<this>");
                 return unit;
@@ -213,8 +213,8 @@ public final class SelectorMapper implements D3.c_2 {
                 String key = (String) jsonEntry.getKey();
                 m_2 element = (m_2) jsonEntry.getValue();
                 StringBuilder builder = new StringBuilder();
-                C_2.a(builder, key);
-                // The key is written through C_2.a, then a colon, then the element's string form.
+                StringOpsKt.printQuoted(builder, key);
+                // The key is written through StringOpsKt.printQuoted, then a colon, then the element's string form.
                 return builder.append(':').append(element).toString();
             case 18:
                 Integer num = (Integer) arg;

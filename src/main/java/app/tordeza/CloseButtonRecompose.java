@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of closeButton (kind 4): recomposes it with the same arguments. */
 public final class CloseButtonRecompose implements D3.e_2 {
     public final j0.q_2 modifier;
@@ -22,7 +24,7 @@ public final class CloseButtonRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IdeaDialogs.closeButton(this.modifier, this.onDismiss, (Composer) obj, X.d_2.X(this.changed | 1));
+        IdeaDialogs.closeButton(this.modifier, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

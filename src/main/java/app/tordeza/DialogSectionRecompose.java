@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of two composables with five arguments, by kind: 1 ideaInputSection (description,
  * scroll state, modifier, idea callback, dismiss), 0 actionDialog (modifier, title, subtitle, button
@@ -43,7 +45,7 @@ public final class DialogSectionRecompose implements D3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = X.d_2.X(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 IdeaDialogs.actionDialog((j0.q_2) this.first, (String) this.second, (String) this.third, (String) this.fourth,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of animatedGradientBox (kind 7): recomposes it with the same arguments. */
 public final class GradientBoxRecompose implements D3.e_2 {
     public final int changed;
@@ -20,7 +22,7 @@ public final class GradientBoxRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IdeaDialogs.animatedGradientBox(this.modifier, this.content, (Composer) obj, X.d_2.X(this.changed | 1));
+        IdeaDialogs.animatedGradientBox(this.modifier, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart lambda of imageDialogContent (kind 9): recomposes it with the same arguments. */
 public final class ImageDialogRecompose implements D3.e_2 {
     public final ImagePrompt urlExample;
@@ -26,7 +28,7 @@ public final class ImageDialogRecompose implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        IdeaDialogs.imageDialogContent(this.urlExample, this.onIdeaTextChange, this.onDismiss, (Composer) obj, X.d_2.X(this.changed | 1));
+        IdeaDialogs.imageDialogContent(this.urlExample, this.onIdeaTextChange, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

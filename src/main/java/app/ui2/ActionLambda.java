@@ -8,6 +8,8 @@ import app.tordeza.IdeaDialogs;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One callback type for five parameterless composables. kind picks the target, and any value above
  * 3 falls to generateImagesButton.
@@ -28,24 +30,24 @@ public final class ActionLambda implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 // Every branch ignores the incoming int and passes this.changed with its lowest
-                // bit set, run through X.d_2.X, to the target.
-                intValue = X.d_2.X(this.changed | 1);
+                // bit set, run through RecomposeScopeImplKt.updateChangedFlags, to the target.
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonComposables.HeaderContent(intValue, composer);
                 return Unit.INSTANCE;
             case 1:
-                intValue = X.d_2.X(this.changed | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonComposables.FooterContent(intValue, composer);
                 return Unit.INSTANCE;
             case 2:
-                intValue = X.d_2.X(this.changed | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreensKt.UserIcon(intValue, composer);
                 return Unit.INSTANCE;
             case 3:
-                intValue = X.d_2.X(this.changed | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreensKt.GeneratingIndicator(intValue, composer);
                 return Unit.INSTANCE;
             default:
-                intValue = X.d_2.X(this.changed | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IdeaDialogs.generateImagesButton(intValue, composer);
                 return Unit.INSTANCE;
         }

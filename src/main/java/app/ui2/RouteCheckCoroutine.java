@@ -2,7 +2,7 @@ package app.ui2;
 
 import J1.w_2;
 
-import M3.v_2;
+import kotlin.text.StringsKt;
 
 import T3.y_2;
 
@@ -74,7 +74,7 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
                 if (route != null && !routes.isEmpty()) {
                     final Iterator iterator = routes.iterator();
                     while (iterator.hasNext()) {
-                        if (v_2.W(route, (String) iterator.next())) {
+                        if (StringsKt.contains(route, (String) iterator.next(), false)) {
                             matches = true;
                             break;
                         }

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import app.tordeza.IdeaDialogs;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import screens.ImageScreens;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on $id to one of three composables, passing back the stored text and action with
@@ -48,13 +49,13 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 0: {
                 // Every branch sets the low bit on the stored flags before updating them; the
                 // caller's second argument is never read.
-                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String text = this.$text;
                 ImageScreens.ConfirmationButton(text, this.$onClick, composer, changed);
                 break;
             }
             case 1: {
-                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String text = this.$text;
                 AppScreensKt.inspirationItem(text, this.$onClick, composer, changed);
                 break;
@@ -62,7 +63,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             // Ids other than 0 and 1, including the 2 set by the three-argument constructor, reach
             // here.
             default:
-                IdeaDialogs.actionButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), (Function0) this.$onClick, composer, this.$text);
+                IdeaDialogs.actionButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Function0) this.$onClick, composer, this.$text);
                 break;
         }
         return Unit.INSTANCE;

@@ -11,9 +11,10 @@ import navigation.NavController;
 import pane.SupportingPaneNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
 
 import screens.ImageScreens;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of two screens with the same captured controller, page state and pane navigator:
@@ -41,12 +42,12 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
             case 0: {
                 // The second argument is ignored. Changed flags always come from the value
                 // captured at construction, with the low bit set.
-                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ImageScreens.ImageGenScreen(this.$navController, this.$pageState, this.$supportingPaneNavigator, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SharedComposables.renderAppRoot(this.$navController, this.$pageState, this.$supportingPaneNavigator, composer, changed);
                 return Unit.INSTANCE;
             }

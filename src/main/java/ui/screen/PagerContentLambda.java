@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import basictext.BasicTexts;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import components.ModifierExtensions;
 
@@ -73,7 +73,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 Intrinsics.checkNotNull(scope, "$this$HorizontalPager");
                 // A page past the end of the list gives null here, so extra pages stay empty
                 // instead of throwing.
-                ImagePrompt image = (ImagePrompt) CollectionUtils.getOrNull(page, (List) this.$captured);
+                ImagePrompt image = (ImagePrompt) CollectionsKt.getOrNull((List) this.$captured, page);
                 if (image != null) {
                     ImageScreens.WallpaperCard(image.imageUrl, image.prompt, androidx.compose.foundation.layout.c_2.c, composer, 0);
                 }

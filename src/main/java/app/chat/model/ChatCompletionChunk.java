@@ -1,10 +1,14 @@
 package app.chat.model;
 
-import j4.a0_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @f4.f_2
 public final class ChatCompletionChunk {
@@ -12,7 +16,7 @@ public final class ChatCompletionChunk {
     /**
      * Only slot 4 (choices) holds a serializer. The other slots are null and are never read.
      */
-    public static final o3.g_2[] childSerializers = {null, null, null, null, o3.a_2.c(o3.h.PUBLICATION, new n4.a_2(8)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, o3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new n4.a_2(8)), null};
     public final String id;
     public final String objectType;
     public final long created;
@@ -25,7 +29,7 @@ public final class ChatCompletionChunk {
         if (31 != (seenMask & 0x1f)) {
             // If this call returns, throw null still ends construction with a
             // NullPointerException.
-            a0_2.j(seenMask, 31, ChatCompletionChunkSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, ChatCompletionChunkSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

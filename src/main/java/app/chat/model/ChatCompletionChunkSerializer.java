@@ -7,6 +7,8 @@ import j4.n0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ChatCompletionChunk. Element indices 0 to 5 follow the declaration order below,
  * and both encoding and decoding rely on that order.
@@ -52,7 +54,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
 
     @Override
     public final f4.a_2[] b() {
-        o3.g_2[] childSerializers = ChatCompletionChunk.childSerializers;
+        Lazy[] childSerializers = ChatCompletionChunk.childSerializers;
         // Array positions must match the element indices declared above, with usage in slot 5.
         Object[] serializers = new f4.a_2[6];
         n0_2 stringSerializer = n0_2.a;
@@ -69,7 +71,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
     public final Object c(i4.b_2 decoder) {
         h4.g_2 descriptor = ChatCompletionChunkSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
-        o3.g_2[] childSerializers = ChatCompletionChunk.childSerializers;
+        Lazy[] childSerializers = ChatCompletionChunk.childSerializers;
         UsageInfo usage = null;
         // Bit set of the elements read from the input.
         int seenMask = 0;

@@ -1,10 +1,14 @@
 package app.chat.model;
 
-import j4.a0_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @f4.f_2
 public final class ChatCompletionRequest {
@@ -12,7 +16,7 @@ public final class ChatCompletionRequest {
     /**
      * Only slot 1 (messages) holds a serializer. The other slots are null and are never read.
      */
-    public static final o3.g_2[] childSerializers = {null, o3.a_2.c(o3.h.PUBLICATION, new n4.a_2(9)), null, null, null};
+    public static final Lazy[] childSerializers = {null, o3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new n4.a_2(9)), null, null, null};
     public final String model;
     public final List messages;
     public final boolean stream;
@@ -22,7 +26,7 @@ public final class ChatCompletionRequest {
     public ChatCompletionRequest(int seenMask, String model, List messages, boolean stream, Integer maxTokens, Double temperature) {
         // model and messages are required.
         if (3 != (seenMask & 3)) {
-            a0_2.j(seenMask, 3, ChatCompletionRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ChatCompletionRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.model = model;

@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ChatCompletionRequest. The elements are model 0, messages 1, stream 2, max_tokens
  * 3 and temperature 4.
@@ -63,7 +65,7 @@ public final class ChatCompletionRequestSerializer implements C_2 {
 
     @Override
     public final f4.a_2[] b() {
-        o3.g_2[] childSerializers = ChatCompletionRequest.childSerializers;
+        Lazy[] childSerializers = ChatCompletionRequest.childSerializers;
         // Positions match element indices 0 to 4.
         return new f4.a_2[]{n0_2.a, (f4.a_2) childSerializers[1].getValue(), j4.f_2.a, O2.e_2.A(J_2.a), O2.e_2.A(j4.t_2.a)};
     }
@@ -72,7 +74,7 @@ public final class ChatCompletionRequestSerializer implements C_2 {
     public final Object c(i4.b_2 decoder) {
         h4.g_2 descriptor = ChatCompletionRequestSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
-        o3.g_2[] childSerializers = ChatCompletionRequest.childSerializers;
+        Lazy[] childSerializers = ChatCompletionRequest.childSerializers;
         // Bit set of the elements read from the input.
         int seenMask = 0;
         // This false is replaced by true in the constructor when bit 4 stays unset.

@@ -1,8 +1,8 @@
 package app.chat.model;
 
-import j4.a0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @f4.f_2
 public final class ChatMessage {
@@ -13,7 +13,7 @@ public final class ChatMessage {
     public ChatMessage(int seenMask, String role, String content) {
         // Both elements are required.
         if (3 != (seenMask & 3)) {
-            a0_2.j(seenMask, 3, ChatMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ChatMessageSerializer.INSTANCE.d());
             throw null;
         }
         this.role = role;

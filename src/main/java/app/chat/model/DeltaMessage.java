@@ -4,13 +4,17 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
 @f4.f_2
 public final class DeltaMessage {
     public static final DeltaMessageCompanion Companion = new DeltaMessageCompanion();
     /**
      * Only slot 3 (tool_calls) holds a serializer. The other slots are null and are never read.
      */
-    public static final o3.g_2[] childSerializers = {null, null, null, o3.a_2.c(o3.h.PUBLICATION, new n4.a_2(10))};
+    public static final Lazy[] childSerializers = {null, null, null, o3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new n4.a_2(10))};
     public final String role;
     public final String content;
     public final String reasoningContent;

@@ -6,6 +6,8 @@ import j4.n0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for DeltaMessage. All four elements are optional and any of them may be null.
  */
@@ -58,7 +60,7 @@ public final class DeltaMessageSerializer implements C_2 {
 
     @Override
     public final f4.a_2[] b() {
-        o3.g_2[] childSerializers = DeltaMessage.childSerializers;
+        Lazy[] childSerializers = DeltaMessage.childSerializers;
         n0_2 stringSerializer = n0_2.a;
         // Every position is wrapped to match the nullable fields, and the order matches the
         // element indices.
@@ -69,7 +71,7 @@ public final class DeltaMessageSerializer implements C_2 {
     public final Object c(i4.b_2 decoder) {
         h4.g_2 descriptor = DeltaMessageSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
-        o3.g_2[] childSerializers = DeltaMessage.childSerializers;
+        Lazy[] childSerializers = DeltaMessage.childSerializers;
         // Bit set of the elements read from the input.
         int seenMask = 0;
         String role = null;

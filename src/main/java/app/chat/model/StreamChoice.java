@@ -1,8 +1,8 @@
 package app.chat.model;
 
-import j4.a0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @f4.f_2
 public final class StreamChoice {
@@ -25,8 +25,8 @@ public final class StreamChoice {
         if (3 != (seenProperties & 3)) {
             // Reached when bit 0 or 1 is clear. Example: seenProperties 5 (index and logprobs)
             // gives 5 & 3 = 1.
-            a0_2.j(seenProperties, 3, StreamChoiceSerializer.INSTANCE.d());
-            // If a0_2.j returns, throw null raises a NullPointerException, so no instance is built
+            PluginExceptionsKt.throwMissingFieldException(seenProperties, 3, StreamChoiceSerializer.INSTANCE.d());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is built
             // without both required bits.
             throw null;
         }

@@ -1,8 +1,8 @@
 package app.chat.model;
 
-import j4.a0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This is the only constructor and it takes the seen-element mask, so every instance passes the
@@ -27,8 +27,8 @@ public final class UsageInfo {
         if (7 != (seen0 & 7)) {
             // Reached when any of bits 0–2 is clear. Example: seen0 11 (no completion_tokens)
             // gives 11 & 7 = 3.
-            a0_2.j(seen0, 7, UsageInfoSerializer.INSTANCE.d());
-            // If a0_2.j returns, throw null raises a NullPointerException, so no instance is
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, UsageInfoSerializer.INSTANCE.d());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is
             // built.
             throw null;
         } else {

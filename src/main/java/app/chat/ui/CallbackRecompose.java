@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays a composable that takes one callback: kind 0 is iconButton and any other value is
  * NewChatButton. Bit 0 of changed is set first.
@@ -34,11 +36,11 @@ public final class CallbackRecompose implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int flags = X.d_2.X(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GalleryComposables.iconButton(this.callback, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = X.d_2.X(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreensKt.NewChatButton(this.callback, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of chatActionMenu so the same call can be replayed with bit 0 of changed
  * set.
@@ -38,7 +40,7 @@ public final class ChatActionMenuRecompose implements D3.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // For example, changed 0 becomes 1 here, and 4 becomes 5.
-        int flags = X.d_2.X(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtils.chatActionMenu(this.expanded, this.checked, this.modifier, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import app.tordeza.IdeaDialogs;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays a composable that takes one string: 0 is renderTitleText, 1 is ScreenTitle, and any
  * other value is ideaTextField, with bit 0 of changed set.
@@ -33,15 +35,15 @@ public final class TextRecompose implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int flags = X.d_2.X(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreensKt.renderTitleText(this.text, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = X.d_2.X(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreensKt.ScreenTitle(this.text, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int flags3 = X.d_2.X(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IdeaDialogs.ideaTextField(this.text, composer, flags3);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Replays one of three composables with the saved view model and flags: 0 is galleryTabs, 1 is
  * chatHistoryScreen, and any other value is renderSidebarSection.
@@ -31,17 +33,17 @@ public final class ViewModelRecompose implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                // OR-ing 1 sets bit 0 before the value goes to X.d_2.X; for example, changed 6
+                // OR-ing 1 sets bit 0 before the value goes to RecomposeScopeImplKt.updateChangedFlags; for example, changed 6
                 // becomes 7.
-                int flags = X.d_2.X(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GalleryComposables.galleryTabs(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = X.d_2.X(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GalleryComposables.chatHistoryScreen(this.viewModel, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int flags3 = X.d_2.X(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreensKt.renderSidebarSection(this.viewModel, composer, flags3);
                 return Unit.INSTANCE;
         }

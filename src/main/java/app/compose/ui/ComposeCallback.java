@@ -46,6 +46,8 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlinx.coroutines.ExceptionsKt;
+
 /**
  * A single Function1 whose behaviour is picked by kind. The runtime type of captured must match
  * what that kind casts it to, or invoke throws ClassCastException.
@@ -168,7 +170,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                // rather than cancelled.
                if (cause != null) {
                   logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                  task.cancel(jobs.Cancellations.cancellation("Engine failed", cause));
+                  task.cancel(ExceptionsKt.CancellationException("Engine failed", cause));
                } else {
                   logger.trace("Cancelling request because engine Job completed");
                   task.complete();

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 
 import collections.Lists;
@@ -199,7 +199,7 @@ public final class SwitchTask implements Function0<Object> {
             // merely starts with the package name gets no suffix.
             if (processName != null
                && processName.length() > packageName.length()
-               && StringChecks.startsWith(processName, packageName)
+               && StringsKt.startsWith(processName, packageName, false)
                && processName.charAt(packageName.length()) == ':') {
                suffix = processName.substring(packageName.length() + 1);
                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");

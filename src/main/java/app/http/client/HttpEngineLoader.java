@@ -1,6 +1,6 @@
 package app.http.client;
 
-import L3.i_2;
+import kotlin.sequences.SequencesKt;
 import io.ktor.client.engine.android.AndroidEngineContainer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public abstract class HttpEngineLoader {
         }
         Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         // 取第一个可用的引擎提供者
-        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) i_2.V(i_2.U(it));
+        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) SequencesKt.firstOrNull(SequencesKt.asSequence(it));
         L2.a_2 createEngine;
         // A missing provider or a null engine throws IllegalStateException, which surfaces as
         // ExceptionInInitializerError on first access.
