@@ -2,7 +2,7 @@ package app.history;
 
 import java.util.List;
 
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HistoryTabsData {
     public static final List tabs;
@@ -10,6 +10,6 @@ public abstract class HistoryTabsData {
     static {
         // Tab order is fixed: Recent first, then Saved.
         HistoryTabsRow[] historyTabsRowArr = {new HistoryTabsRow("Recent"), new HistoryTabsRow("Saved")};
-        tabs = n_2.k0(historyTabsRowArr);
+        tabs = CollectionsKt.listOf(historyTabsRowArr);
     }
 }

@@ -14,8 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import p3.m_2;
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import y.r_2;
 
@@ -61,7 +60,7 @@ public final class AutoScrollEffect implements D3.e_2 {
             // With no item under the pointer, the last index is used only when the last item is
             // visible and the pointer lies past it. This lets a drag beyond the end select through
             // the end.
-            r_2 lastVisibleItem = (r_2) m_2.E0((List) selectState.gridState.g().g);
+            r_2 lastVisibleItem = (r_2) CollectionsKt.lastOrNull((List) selectState.gridState.g().g);
             itemIndexAt = null;
             if (lastVisibleItem != null) {
                 r_2 it = (lastVisibleItem.a == selectState.gridState.g().j - 1) ? lastVisibleItem : null;
@@ -87,7 +86,7 @@ public final class AutoScrollEffect implements D3.e_2 {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow.
                 if (index < 0) {
-                    n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Example: initial 2, previous current 6, hover 4. Items 2 to 4 are in range.

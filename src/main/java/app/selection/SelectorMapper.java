@@ -34,7 +34,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 import o3.j_2;
 import kotlin.Unit;
 
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function whose behaviour is chosen by {@link #kind}.
@@ -128,7 +128,7 @@ public final class SelectorMapper implements D3.c_2 {
                 N4.b_2 koinApplication = (N4.b_2) arg;
                 Intrinsics.checkNotNullParameter(koinApplication, "$this$KoinApplication");
                 // Modules are loaded in this order: core, then chat.
-                List modules = n_2.k0(new U4.a_2[]{DefaultModules.core, DefaultModules.chat});
+                List modules = CollectionsKt.listOf(new U4.a_2[]{DefaultModules.core, DefaultModules.chat});
                 N4.a_2 koin = koinApplication.a;
                 A_2 logger = (A_2) koin.f;
                 // Time module loading when the logger level allows INFO.

@@ -43,7 +43,7 @@ import java.util.Set;
 
 
 
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import q.B_2;
 import q.H_2;
@@ -102,7 +102,7 @@ public abstract class IdeaDialogs {
             colors[1] = new u_2(fadedColor);
             long fainterColor = u_2.b(0.6F, IdeaDialogColors.current(composer).accent);
             colors[2] = new u_2(fainterColor);
-            List colorList = n_2.k0(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // start is built from (0, p) and end from (1, p + 1), so the two points always stay 1
             // apart in each coordinate. For p = 0.5 they are (0, 0.5) and (1, 1.5).
             long start = AppScreensKt.packFloats(0.0F, ((Number) progress.g.getValue()).floatValue());

@@ -16,14 +16,13 @@ import app.feedback.MessageHost;
 import app.lists.ListScrollTask;
 import app.selection.DragSelectState;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 
-import p3.s_2;
-import p3.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import ui.screen.PageCallbackTask;
 import ui.screen.PageScrollTask;
@@ -87,11 +86,11 @@ public final class ActionRunnable implements Function0 {
                 // removes that same position from a fresh copy of the latest value.
                 if (!((Collection) photos.getValue()).isEmpty()) {
                     Object current;
-                    ArrayList updated;
+                    List updated;
                     // Retry until the flow accepts the list without the removed page
                     do {
                         current = photos.getValue();
-                        updated = p3.m_2.T0((List) current);
+                        updated = CollectionsKt.toMutableList((Collection) current);
                         updated.remove(index);
                     } while (!photos.i(current, updated));
                 }
@@ -113,18 +112,18 @@ public final class ActionRunnable implements Function0 {
                 Intrinsics.checkNotNullParameter(selectedPhotos, "selectedPhotos");
                 T_2 flow;
                 Object value2;
-                ArrayList remaining;
+                List remaining;
                 // Retry until the flow accepts the list without the selected photos
                 do {
                     flow = viewModelHolder.photos;
                     value2 = flow.getValue();
-                    remaining = p3.m_2.T0((List) value2);
-                    s_2.r0(remaining, new ComposeCallback(26, selectedPhotos));
+                    remaining = CollectionsKt.toMutableList((Collection) value2);
+                    CollectionsKt.removeAll(remaining, (Function1) new ComposeCallback(26, selectedPhotos));
                 } while (!flow.i(value2, remaining));
                 DragSelectState selection = (DragSelectState) this.target;
                 // The selection is cleared and dragging switched off only after the loop has
                 // handed the reduced list to the flow.
-                selection.selectedItems.setValue(v_2.d);
+                selection.selectedItems.setValue(CollectionsKt.emptyList());
                 selection.dragging.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import p3.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that flips the route-checked flag and recomputes whether the current destination is one of
@@ -62,7 +62,7 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
         // This toggles rather than sets, so each run flips routeCheckedState whatever its earlier
         // value.
         routeChecked.setValue(!(Boolean) routeChecked.getValue());
-        final List routes = n_2.k0(new String[] { GeneratedImagesScreen.INSTANCE.route, FullScreenImageScreen.INSTANCE.route, DetailScreen.INSTANCE.route, ChatHistoryScreen.INSTANCE.route });
+        final List routes = CollectionsKt.listOf(new String[] { GeneratedImagesScreen.INSTANCE.route, FullScreenImageScreen.INSTANCE.route, DetailScreen.INSTANCE.route, ChatHistoryScreen.INSTANCE.route });
         final J1.h entry = (J1.h) this.entryState.getValue();
         // Checks the current destination's route against the listed screen routes
         boolean matches = false;

@@ -9,7 +9,7 @@ import dragselect.DragSelectItemScope;
 
 import kotlin.jvm.functions.Function4;
 
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class ImageGridItems implements Function4<Object, Object, Object, O
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Selected images get a padded, highlighted background
             Modifier modifier = selected
-                    ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, AppTheme.colors(composer).selectionColor, ShapeDefaults.RECTANGLE),
+                    ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, AppTheme.colors(composer).selectionColor, RectangleShapeKt.getRectangleShape()),
                     4) : emptyModifier;
             composer.endReplaceGroup();
             ComposableLambda selectedContent = ComposableLambdas.remember(1190870921, new SelectableItemLambda(scope, 0), composer);

@@ -20,11 +20,12 @@ import j0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import p3.m_2;
 import x.u_2;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind; first and second are cast per case, so a
@@ -65,15 +66,15 @@ public final class ActionLambda implements functions.Function1Lambda {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 DragSelectState dragSelectState = (DragSelectState) first;
                 Object item = second;
-                // A true value takes the I0 branch, a false value the G0 branch; either way the
+                // A true value takes the plus branch, a false value the minus branch; either way the
                 // result is set back on selectedItems.
                 if (booleanValue) {
                     List selectedItems = dragSelectState.getSelectedItems();
-                    ArrayList added = m_2.I0(item, selectedItems);
+                    List added = CollectionsKt.plus((Collection) selectedItems, item);
                     dragSelectState.selectedItems.setValue(added);
                 } else {
                     List selectedItems2 = dragSelectState.getSelectedItems();
-                    ArrayList removed = m_2.G0(selectedItems2, item);
+                    List removed = CollectionsKt.minus((Iterable) selectedItems2, item);
                     dragSelectState.selectedItems.setValue(removed);
                     // Dragging is switched off only when this branch leaves the selection empty;
                     // the true branch never touches it.

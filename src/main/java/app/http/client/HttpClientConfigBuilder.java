@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
+import io.ktor.util.PlatformUtils;
+
 /**
  * HTTP 客户端配置：记录要安装的插件及其配置块。
  */
@@ -32,7 +34,7 @@ public final class HttpClientConfigBuilder {
 
     public HttpClientConfigBuilder() {
         // 开发模式取自平台设置
-        this.developmentMode = e3.h.a;
+        this.developmentMode = PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
     }
 
     public final void install(z_2 plugin, Function1 configure) {

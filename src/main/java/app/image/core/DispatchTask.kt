@@ -12,8 +12,8 @@ import cache.JournaledCache
 import cache.SizedMemoryCache
 import common.DebugLogger
 import common.ValueProvider
-import coroutines.ApplicationScope
-import coroutines.DispatcherRegistry
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import datasource.AssetSource
 import datasource.ByteArraySource
@@ -74,8 +74,8 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
 
             3 -> {
                 val launcher = data as TaskLauncher
-                val scope = ApplicationScope.instance
-                val dispatcher = DispatcherRegistry.main
+                val scope = GlobalScope
+                val dispatcher = Dispatchers.Main
                 val runner = launcher.runner
                 H_2.u(scope, dispatcher, LaunchTaskBlock(runner, launcher, null), 2)
             }
@@ -200,7 +200,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
                 val diskCache = data as FileDiskCache
                 val defaults = JournaledCache.defaults
                 val directory = diskCache.directory.value as FilePath
-                val defaultScheduler = DispatcherRegistry.defaultScheduler
+                val defaultScheduler = Dispatchers.Default
                 val ioScheduler = IoScheduler.instance
                 val maxSize = diskCache.maxSize
                 val fileSystem = diskCache.fileSystem
