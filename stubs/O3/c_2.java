@@ -8,6 +8,8 @@ import kotlin.collections.AbstractList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class c_2 {
     private c_2() {}
 
@@ -28,7 +30,7 @@ public final class c_2 {
     }
 
     /** sketch-compose Image.asPainter(filterQuality): the painter that draws a loaded image */
-    public static v0.c_2 m(Object image, int filterQuality) {
+    public static Painter m(Object image, int filterQuality) {
         return ((f2.m_2) image).asPainter(filterQuality);
     }
 

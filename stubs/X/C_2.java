@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.State;
 
-public final class C_2 implements O0_2, Wrapper {
+public final class C_2 implements State<Object>, Wrapper {
     public final State<?> state;
 
     public C_2(State<?> state) {

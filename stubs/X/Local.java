@@ -1,5 +1,5 @@
 // Stub helper: a composition local whose value the app's shrunk code reads under a shrunk type
-// (Composer.k reads it).
+// (its read(composer) gives the value).
 package X;
 
 import androidx.compose.runtime.Composer;

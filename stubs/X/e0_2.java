@@ -5,7 +5,7 @@ package X;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements MutableState<Object>, O0_2, Wrapper, composition.MutableValueState, composition.ValueState, snapshot.MutableBooleanState {
+public class e0_2 implements MutableState<Object>, Wrapper, composition.MutableValueState, composition.ValueState, snapshot.MutableBooleanState {
     public final MutableState<Object> state;
 
     public e0_2(MutableState<Object> state) {

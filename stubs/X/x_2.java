@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.DynamicProvidableCompositionLocal (shrunk name): holds the
-// real local made by compositionLocalOf(policy, defaultFactory); Composer.k reads it.
+// real local made by compositionLocalOf(policy, defaultFactory); its read(composer) gives the value.
 package X;
 
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
-class ContentPainter(val image: f2.m_2, private val filterQuality: Int) : v0.c_2() {
+import androidx.compose.ui.graphics.painter.Painter
+
+class ContentPainter(val image: f2.m_2, private val filterQuality: Int) : Painter() {
     private val bitmap = image.bitmap!!.asComposeImageBitmap()
 
     override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())

@@ -8,6 +8,6 @@ object b_2 {
     @JvmField val f: Alignment = Alignment.TopEnd
     @JvmField val h: Alignment = Alignment.Center
     @JvmField val k: Alignment = Alignment.BottomCenter
-    @JvmField val n: j0.h = object : j0.h, Alignment.Vertical by Alignment.CenterVertically {}
+    @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val p: Alignment.Horizontal = Alignment.Start
 }

@@ -4,7 +4,9 @@ package j4;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class c0_2 extends PluginGeneratedSerialDescriptor implements h4.g_2 {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class c0_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public c0_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

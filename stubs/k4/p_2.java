@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class p_2 implements h4.g_2 {
+public final class p_2 implements SerialDescriptor {
     private final Lazy<SerialDescriptor> original;
 
     public p_2(Function0 deferred) {

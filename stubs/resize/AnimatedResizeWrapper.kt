@@ -1,4 +1,6 @@
 // Stands for com.github.panpf.sketch.drawable.ResizeAnimatableDrawable: a ResizeWrapper around a drawable that plays.
 package resize
 
-class AnimatedResizeWrapper(drawable: v0.c_2, packedSize: Long, scale: Any?) : ResizeWrapper(drawable, packedSize, scale)
+import androidx.compose.ui.graphics.painter.Painter
+
+class AnimatedResizeWrapper(drawable: Painter, packedSize: Long, scale: Any?) : ResizeWrapper(drawable, packedSize, scale)

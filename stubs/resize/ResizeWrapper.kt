@@ -4,7 +4,9 @@ package resize
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-open class ResizeWrapper(val drawable: v0.c_2, private val packedSize: Long, val scale: Any?) : v0.c_2() {
+import androidx.compose.ui.graphics.painter.Painter
+
+open class ResizeWrapper(val drawable: Painter, private val packedSize: Long, val scale: Any?) : Painter() {
     override val intrinsicSize: Size
         get() = Size(Float.fromBits((packedSize shr 32).toInt()), Float.fromBits(packedSize.toInt()))
 

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt.indexOf / indexOfAny; hands on to them.
+// Stands for kotlin.text.StringsKt.indexOf$default (its default mask); hands on to indexOf.
 package text;
 
 import kotlin.text.StringsKt;
@@ -9,9 +9,5 @@ public final class StringSearch {
     /** indexOf$default(text, char, startIndex, ignoreCase, mask) */
     public static int indexOf(String text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
-    }
-
-    public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
-        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

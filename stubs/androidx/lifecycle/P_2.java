@@ -12,12 +12,12 @@ public final class P_2 {
     private P_2() {}
 
     /** get(view): null for no view or when no view on the way up holds an owner. */
-    public static c0_2 h(View view) {
+    public static ViewModelStoreOwner h(View view) {
         View current = view;
         while (current != null) {
             Object owner = current.getTag(KEY);
             if (owner instanceof ViewModelStoreOwner) {
-                return owner instanceof c0_2 ? (c0_2) owner : ((ViewModelStoreOwner) owner)::getViewModelStore;
+                return (ViewModelStoreOwner) owner;
             }
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;

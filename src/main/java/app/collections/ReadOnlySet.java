@@ -3,10 +3,10 @@ package app.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import F3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only set.
  */
-public interface ReadOnlySet extends Set, Collection, a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

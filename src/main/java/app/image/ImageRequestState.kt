@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicReference
 
+import androidx.compose.ui.graphics.painter.Painter
+
 /**
  * The Compose state of one image: the last request asked for, the target its results reach, the
  * running load and the painter to show. On Android an [AsyncImageTarget] holds the painter as well:
@@ -30,7 +32,7 @@ class ImageRequestState(private val asyncImageTarget: AsyncImageTarget? = null) 
     var coroutineScope: CoroutineScope? = null
 
     /** The painter of the last loaded image; null while loading or after a failure. */
-    val painter: MutableState<v0.c_2?> = mutableStateOf(null)
+    val painter: MutableState<Painter?> = mutableStateOf(null)
 
     val target = StateTarget()
 

@@ -24,6 +24,8 @@ import app.graphics.z_2;
 import app.request.l_2;
 import app.request.m_2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Holds the loaded image in state holders and runs an animatable image only while the lifecycle is
  * started and b has reported resumed.
@@ -72,13 +74,13 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
         this.displaySize = c_2.b(displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
 
-    public final v0.c_2 getImage() {
-        return (v0.c_2) this.mutableImage.getValue();
+    public final Painter getImage() {
+        return (Painter) this.mutableImage.getValue();
     }
 
     // Runs the current image's animation only while started and resumed
     public final void updateAnimatable() {
-        v0.c_2 current = getImage();
+        Painter current = getImage();
         // Images that are not p2.b_2 are treated as null, so nothing runs or stops.
         if (!(current instanceof p2.b_2)) {
             current = null;
@@ -144,8 +146,8 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
         t0_2 rememberObserver = null;
         if (imageResult != null || Intrinsics.areEqual(null, Boolean.TRUE)) {
             // Quality falls back to defaultQuality (1) when qualityState holds null.
-            v0.c_2 newImage = imageResult != null ? c_2.m(imageResult, ((quality = (z_2) this.qualityState.getValue()) == null) ? this.defaultQuality : quality.a) : null;
-            v0.c_2 current = getImage();
+            Painter newImage = imageResult != null ? c_2.m(imageResult, ((quality = (z_2) this.qualityState.getValue()) == null) ? this.defaultQuality : quality.a) : null;
+            Painter current = getImage();
             // The same instance leaves everything untouched, including animation state.
             if (newImage != current) {
                 if (!(current instanceof p2.b_2)) {
@@ -158,7 +160,7 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
                     animatable.k();
                 }
                 e0_2 stateHolder = this.mutableImage;
-                v0.c_2 imageState = (v0.c_2) stateHolder.getValue();
+                Painter imageState = (Painter) stateHolder.getValue();
                 if (newImage != imageState) {
                     if (!(imageState instanceof t0_2)) {
                         imageState = null;

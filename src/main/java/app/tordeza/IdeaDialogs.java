@@ -45,7 +45,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-import q.B_2;
+import androidx.compose.animation.core.EasingKt;
 import q.H_2;
 
 import app.graphics.E_2;
@@ -91,7 +91,7 @@ public abstract class IdeaDialogs {
             composer.skipToGroupEnd();
         } else {
             // progress runs from 0 to 1 over 2000 ms and repeats.
-            H_2 progress = q.d_2.g(q.d_2.p(composer), 0.0F, 1.0F, q.d_2.o(q.d_2.s(2000, 0, B_2.c, 2), 2, 4), composer);
+            H_2 progress = q.d_2.g(q.d_2.p(composer), 0.0F, 1.0F, q.d_2.o(q.d_2.s(2000, 0, EasingKt.getLinearEasing(), 2), 2, 4), composer);
             q_2 filledModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
             u_2[] colors = new u_2[3];
             // The three stops are the same theme color at full strength, then its 0.8 and 0.6
@@ -155,7 +155,7 @@ public abstract class IdeaDialogs {
             composer.skipToGroupEnd();
         } else {
             // scale pulses between 1.0 and 1.1 over 1000 ms.
-            H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, B_2.c, 2), 2, 4), composer);
+            H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, EasingKt.getLinearEasing(), 2), 2, 4), composer);
             w.T_2 defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(u_2.d, IdeaDialogColors.current(composer).accent, composer, 12);
             j0.n_2 emptyModifier = j0.n_2.a;
@@ -444,7 +444,7 @@ public abstract class IdeaDialogs {
             composer.skipToGroupEnd();
         } else {
             // rotation turns from 0 to 360 degrees over 2000 ms and repeats.
-            H_2 rotation = q.d_2.g(q.d_2.p(composer), 0.0F, 360.0F, q.d_2.o(q.d_2.s(2000, 0, B_2.c, 2), 0, 6), composer);
+            H_2 rotation = q.d_2.g(q.d_2.p(composer), 0.0F, 360.0F, q.d_2.o(q.d_2.s(2000, 0, EasingKt.getLinearEasing(), 2), 0, 6), composer);
             // The icon vector is built once and cached.
             w0.f_2 icon = G3.a_2.b;
             if (icon == null) {

@@ -9,13 +9,15 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ChatCompletionChunk. Element indices 0 to 5 follow the declaration order below,
  * and both encoding and decoding rely on that order.
  */
 public final class ChatCompletionChunkSerializer implements C_2 {
     public static final ChatCompletionChunkSerializer INSTANCE = new ChatCompletionChunkSerializer();
-    private static final h4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is this string, not the Java package of ChatCompletionChunk. Six
@@ -34,7 +36,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
     @Override
     public final void a(l4.y_2 encoder, Object value) {
         ChatCompletionChunk chatCompletionChunk = (ChatCompletionChunk) value;
-        h4.g_2 descriptor = ChatCompletionChunkSerializer.descriptor;
+        SerialDescriptor descriptor = ChatCompletionChunkSerializer.descriptor;
         l4.y_2 output = encoder.a(descriptor);
         output.s(descriptor, 0, chatCompletionChunk.id);
         output.s(descriptor, 1, chatCompletionChunk.objectType);
@@ -69,7 +71,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
 
     @Override
     public final Object c(i4.b_2 decoder) {
-        h4.g_2 descriptor = ChatCompletionChunkSerializer.descriptor;
+        SerialDescriptor descriptor = ChatCompletionChunkSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
         Lazy[] childSerializers = ChatCompletionChunk.childSerializers;
         UsageInfo usage = null;
@@ -127,7 +129,7 @@ public final class ChatCompletionChunkSerializer implements C_2 {
     }
 
     @Override
-    public final h4.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

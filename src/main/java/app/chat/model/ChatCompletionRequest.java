@@ -10,7 +10,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@f4.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChatCompletionRequest {
     public static final ChatCompletionRequestCompanion Companion = new ChatCompletionRequestCompanion();
     /**

@@ -11,13 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ChatCompletionRequest. The elements are model 0, messages 1, stream 2, max_tokens
  * 3 and temperature 4.
  */
 public final class ChatCompletionRequestSerializer implements C_2 {
     public static final ChatCompletionRequestSerializer INSTANCE = new ChatCompletionRequestSerializer();
-    private static final h4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("org.example.playground.feature.chat.data.model.ChatCompletionRequest", INSTANCE, 5);
@@ -34,7 +36,7 @@ public final class ChatCompletionRequestSerializer implements C_2 {
     @Override
     public final void a(l4.y_2 encoder, Object value) {
         ChatCompletionRequest chatCompletionRequest = (ChatCompletionRequest) value;
-        h4.g_2 descriptor = ChatCompletionRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
         l4.y_2 output = encoder.a(descriptor);
         output.s(descriptor, 0, chatCompletionRequest.model);
         output.o(descriptor, 1, (f4.a_2) ChatCompletionRequest.childSerializers[1].getValue(), chatCompletionRequest.messages);
@@ -72,7 +74,7 @@ public final class ChatCompletionRequestSerializer implements C_2 {
 
     @Override
     public final Object c(i4.b_2 decoder) {
-        h4.g_2 descriptor = ChatCompletionRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
         Lazy[] childSerializers = ChatCompletionRequest.childSerializers;
         // Bit set of the elements read from the input.
@@ -123,7 +125,7 @@ public final class ChatCompletionRequestSerializer implements C_2 {
     }
 
     @Override
-    public final h4.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@f4.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChatMessage {
     public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
     public final String role;

@@ -4,13 +4,15 @@ import j4.C_2;
 import j4.c0_2;
 import j4.n0_2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ChatMessage, with two required string elements: role at index 0 and content at
  * index 1.
  */
 public final class ChatMessageSerializer implements C_2 {
     public static final ChatMessageSerializer INSTANCE = new ChatMessageSerializer();
-    private static final h4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("org.example.playground.feature.chat.data.model.ChatMessage", INSTANCE, 2);
@@ -22,7 +24,7 @@ public final class ChatMessageSerializer implements C_2 {
     @Override
     public final void a(l4.y_2 encoder, Object value) {
         ChatMessage chatMessage = (ChatMessage) value;
-        h4.g_2 descriptor = ChatMessageSerializer.descriptor;
+        SerialDescriptor descriptor = ChatMessageSerializer.descriptor;
         l4.y_2 output = encoder.a(descriptor);
         output.s(descriptor, 0, chatMessage.role);
         output.s(descriptor, 1, chatMessage.content);
@@ -39,7 +41,7 @@ public final class ChatMessageSerializer implements C_2 {
 
     @Override
     public final Object c(i4.b_2 decoder) {
-        h4.g_2 descriptor = ChatMessageSerializer.descriptor;
+        SerialDescriptor descriptor = ChatMessageSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
         String role = null;
         int decoding = 1;
@@ -71,7 +73,7 @@ public final class ChatMessageSerializer implements C_2 {
     }
 
     @Override
-    public final h4.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,9 @@ import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-@f4.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeltaMessage {
     public static final DeltaMessageCompanion Companion = new DeltaMessageCompanion();
     /**

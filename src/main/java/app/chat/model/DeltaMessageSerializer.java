@@ -8,12 +8,14 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for DeltaMessage. All four elements are optional and any of them may be null.
  */
 public final class DeltaMessageSerializer implements C_2 {
     public static final DeltaMessageSerializer INSTANCE = new DeltaMessageSerializer();
-    private static final h4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("org.example.playground.feature.chat.data.model.DeltaMessage", INSTANCE, 4);
@@ -28,7 +30,7 @@ public final class DeltaMessageSerializer implements C_2 {
     @Override
     public final void a(l4.y_2 encoder, Object value) {
         DeltaMessage deltaMessage = (DeltaMessage) value;
-        h4.g_2 descriptor = DeltaMessageSerializer.descriptor;
+        SerialDescriptor descriptor = DeltaMessageSerializer.descriptor;
         l4.y_2 output = encoder.a(descriptor);
         DeltaMessageCompanion companion = DeltaMessage.Companion;
         // Each element is optional and written only when present or when defaults are encoded.
@@ -69,7 +71,7 @@ public final class DeltaMessageSerializer implements C_2 {
 
     @Override
     public final Object c(i4.b_2 decoder) {
-        h4.g_2 descriptor = DeltaMessageSerializer.descriptor;
+        SerialDescriptor descriptor = DeltaMessageSerializer.descriptor;
         i4.a_2 input = decoder.b(descriptor);
         Lazy[] childSerializers = DeltaMessage.childSerializers;
         // Bit set of the elements read from the input.
@@ -114,7 +116,7 @@ public final class DeltaMessageSerializer implements C_2 {
     }
 
     @Override
-    public final h4.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@f4.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StreamChoice {
     public final int index;
     public final DeltaMessage delta;

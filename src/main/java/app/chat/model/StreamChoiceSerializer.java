@@ -8,13 +8,15 @@ import j4.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Shared serializer for StreamChoice, reached through INSTANCE. Element indices 0–4 link the
  * descriptor, a, c and b, so all four must keep one order.
  */
 public final class StreamChoiceSerializer implements C_2 {
     public static final StreamChoiceSerializer INSTANCE;
-    private static final h4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StreamChoiceSerializer instance = new StreamChoiceSerializer();
@@ -41,7 +43,7 @@ public final class StreamChoiceSerializer implements C_2 {
         StreamChoice value = (StreamChoice) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        h4.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
         l4.y_2 output = encoder.a(serialDesc);
 
@@ -67,7 +69,7 @@ public final class StreamChoiceSerializer implements C_2 {
     @Override
     public Object c(i4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        h4.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         i4.a_2 input = decoder.b(serialDesc);
 
         int index = 0;
@@ -125,7 +127,7 @@ public final class StreamChoiceSerializer implements C_2 {
     }
 
     @Override
-    public h4.g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,11 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * This is the only constructor and it takes the seen-element mask, so every instance passes the
  * required-element check.
  */
-@f4.f_2
+@Serializable
 public final class UsageInfo {
     public final int promptTokens;
     public final int totalTokens;

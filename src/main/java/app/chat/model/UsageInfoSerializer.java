@@ -7,13 +7,15 @@ import j4.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Shared serializer for UsageInfo. Element indices 0–3 must agree across the descriptor, a, c and
  * b.
  */
 public final class UsageInfoSerializer implements C_2 {
     public static final UsageInfoSerializer INSTANCE;
-    private static final h4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UsageInfoSerializer instance = new UsageInfoSerializer();
@@ -38,7 +40,7 @@ public final class UsageInfoSerializer implements C_2 {
         UsageInfo value = (UsageInfo) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        h4.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
         l4.y_2 output = encoder.a(serialDesc);
 
@@ -60,7 +62,7 @@ public final class UsageInfoSerializer implements C_2 {
     @Override
     public Object c(i4.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        h4.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         i4.a_2 input = decoder.b(serialDesc);
 
         int promptTokens = 0;
@@ -112,7 +114,7 @@ public final class UsageInfoSerializer implements C_2 {
     }
 
     @Override
-    public h4.g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

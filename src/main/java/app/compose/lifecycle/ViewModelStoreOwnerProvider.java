@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreOwnerProvider {
 
@@ -23,10 +23,10 @@ public abstract class ViewModelStoreOwnerProvider {
     /**
      * 返回组件树当前提供的 [ViewModelStoreOwner]。
      */
-    public static c0_2 currentViewModelStoreOwner(Composer composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         // 未提供时，回退到 View 树上的 ViewModelStoreOwner。
         composer.startReplaceableGroup(-584162872);
-        c0_2 viewModelStoreOwner = (c0_2) LocalViewModelStoreOwner.read(composer);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.read(composer);
         if (viewModelStoreOwner == null) {
             composer.startReplaceableGroup(1382572291);
             viewModelStoreOwner = P_2

@@ -159,7 +159,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 4:
             {
                int index = (Integer)arg;
-               return ((widgets.IndexedValues)captured).get(index);
+               return ((List)captured).get(index);
             }
          case 5:
             {

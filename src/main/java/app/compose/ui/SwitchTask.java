@@ -159,7 +159,7 @@ public final class SwitchTask implements Function0<Object> {
                   String path = request.url;
                   // The path stops at the first '?' or '#'. Without either, it runs to the end of
                   // the url, so the example above yields "/a".
-                  int pathEnd = StringSearch.indexOfAny(path, new char[]{'?', '#'}, pathStart, false);
+                  int pathEnd = StringsKt.indexOfAny(path, new char[]{'?', '#'}, pathStart, false);
                   if (pathEnd == -1) {
                      path = path.substring(pathStart);
                      Intrinsics.checkNotNullExpressionValue(path, "substring(...)");

@@ -36,6 +36,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Zero-argument factory chosen by kind; kinds 1, 2 and 18 throw instead of returning, and any kind
  * above 28 returns the ic_nvidia drawable.
@@ -152,7 +154,7 @@ public final class ProvidedValueFactory implements Function0 {
                     return k4.h.b;
                 case 17:
                     p2_2 snackbarHostState = new p2_2();
-                    return new ScopedStateHolder(snackbarHostState, T3.A_2.b(s3.i_2.d));
+                    return new ScopedStateHolder(snackbarHostState, T3.A_2.b(EmptyCoroutineContext.INSTANCE));
                 case 18:
                     // Throws whenever invoked, so this default only works if a value is always
                     // provided.

@@ -55,8 +55,6 @@ import androidx.compose.animation.core.AnimationVector
 import springs.VectorSpring
 import support.DeferredAction
 import support.Transformer
-import textutil.CharsetConstants
-import textutil.TextChecks
 import util.HandledException
 import util.LogLevel
 import util.NetworkCallback
@@ -275,7 +273,7 @@ open class TaggedWrapper(
     }
 
     constructor(data: ByteSource) : this(1, null) {
-        target = TextReader(data, CharsetConstants.PRIMARY)
+        target = TextReader(data, Charsets.UTF_8)
     }
 
     constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: AnimationVector?) : this(8, null) {
@@ -385,7 +383,7 @@ open class TaggedWrapper(
 
             // The check comes after onStart and the start log, so listeners see onStart followed
             // by onError for a blank uri.
-            if (request.uri.value.isEmpty() || TextChecks.isBlank(request.uri.value)) {
+            if (request.uri.value.isEmpty() || request.uri.value.isBlank()) {
                 throw RequestException("Request uri is empty or blank")
             }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +16,7 @@ class ViewModelStoreOwnerTest {
 
     @Test
     fun contentFindsTheProvidedOwner() {
-        val owner = object : c0_2 { override val viewModelStore = ViewModelStore() }
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         var found: Any? = null
         rule.setContent {
             CompositionLocalProvider(ViewModelStoreOwnerProvider.LocalViewModelStoreOwner.value provides owner) {
