@@ -15,7 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import screens.ImageExport
 
-/** Issue 8: the generated images from the app's root, after generations on the Imagine screen. */
+/** The generated images from the app's root, after generations on the Imagine screen. */
 class GalleryUiTest {
     @get:Rule val rule = createComposeRule()
     private val app = AppDriver(rule)

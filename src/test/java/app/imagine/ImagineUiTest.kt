@@ -32,7 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import standin.ImageServer
 
-/** Issue 7: the Imagine screen from the app's root, against the image stand-in. */
+/** The Imagine screen from the app's root, against the image stand-in. */
 class ImagineUiTest {
     @get:Rule val rule = createComposeRule()
     private val app = AppDriver(rule)
