@@ -16,8 +16,8 @@ public final class d_2 {
     private d_2() {}
 
     /** mutableStateOf(value, policy) */
-    public static X_2 M(Object value, Q_2 policy) {
-        return new X_2(SnapshotStateKt.mutableStateOf(value, policy));
+    public static MutableState M(Object value, Q_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** derivedStateOf(calculation) */
@@ -26,9 +26,9 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static X_2 P(Object value, Composer composer) {
+    public static MutableState P(Object value, Composer composer) {
         State<Object> state = SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-        return new X_2((MutableState<Object>) state);
+        return (MutableState<Object>) state;
     }
 
     /** LaunchedEffect(key, block) */

@@ -1,15 +1,17 @@
 // Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: one animation of the transition and its value state.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimItem {
     public boolean needsReset;
     public long startOffset;
     public boolean finished;
     public final ClockState clock;
-    public final X.e0_2 valueState;
+    public final MutableState valueState;
     public final Anim animation;
 
-    public AnimItem(ClockState clock, X.e0_2 valueState, Anim animation) {
+    public AnimItem(ClockState clock, MutableState valueState, Anim animation) {
         this.clock = clock;
         this.valueState = valueState;
         this.animation = animation;

@@ -4,13 +4,15 @@ package animation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AnimScope {
-    public final snapshot.MutableBooleanState state;
+    public final MutableState state;
     public final Converter typeConverter;
     public Object velocity;
     private final Job job;
 
-    public AnimScope(snapshot.MutableBooleanState state, Converter typeConverter, Object velocity, Job job) {
+    public AnimScope(MutableState state, Converter typeConverter, Object velocity, Job job) {
         this.state = state;
         this.typeConverter = typeConverter;
         this.velocity = velocity;

@@ -1,10 +1,12 @@
 // Stands for androidx.compose.animation.core.AnimationState: the animated value's state.
 package animation;
 
-public final class AnimatedValue {
-    public final X.e0_2 state;
+import androidx.compose.runtime.MutableState;
 
-    public AnimatedValue(X.e0_2 state) {
+public final class AnimatedValue {
+    public final MutableState state;
+
+    public AnimatedValue(MutableState state) {
         this.state = state;
     }
 }

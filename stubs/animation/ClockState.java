@@ -3,13 +3,15 @@ package animation;
 
 import vectors.ElementList;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClockState {
     public long startTime = Long.MIN_VALUE;
     public final ElementList timeline;
-    public final X.e0_2 state;
-    public final X.e0_2 finishedState;
+    public final MutableState state;
+    public final MutableState finishedState;
 
-    public ClockState(ElementList timeline, X.e0_2 state, X.e0_2 finishedState) {
+    public ClockState(ElementList timeline, MutableState state, MutableState finishedState) {
         this.timeline = timeline;
         this.state = state;
         this.finishedState = finishedState;

@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState
 class k_2(@JvmField val value: AnimationScope<Float, AnimationVector1D>) : X.Wrapper {
     /** value */
     @JvmField
-    val e = X.e0_2(object : MutableState<Any?> {
+    val e = object : MutableState<Any?> {
         override var value: Any?
             get() = this@k_2.value.value
             set(_) = throw UnsupportedOperationException("an animation frame's value is read-only")
 
         override fun component1(): Any? = value
         override fun component2(): (Any?) -> Unit = { value = it }
-    })
+    }
 
     /** cancelAnimation */
     fun a() = value.cancelAnimation()

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,7 +25,6 @@ import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.runtime.rememberCoroutineScope
 import app.http.client.ActionLambda
-import X.X_2
 import app.history.ModelPreviewCallback
 import app.history.PreviewAnimatedContent
 import app.prompts.ImageModel
@@ -43,8 +43,8 @@ import imagegen.ImageViewModel
 @Composable
 fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val selectedModel by viewModel.selectedModel.collectAsState()
-    val previewVisible = remember { X_2(mutableStateOf<Any?>(false)) }
-    val previewModel = remember { X_2(mutableStateOf<Any?>(selectedModel)) }
+    val previewVisible = remember { mutableStateOf<Any?>(false) }
+    val previewModel = remember { mutableStateOf<Any?>(selectedModel) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text("OK") } },
@@ -65,9 +65,9 @@ fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfir
                     PreviewAnimatedContent(previewModel, previewVisible, 1).invoke(this, currentComposer, 0)
                 }
                 // The style: a tap on the chosen one opens the style list, a tap in the list picks one.
-                val styleIndex = remember { X_2(mutableStateOf<Any?>(ViewModelHolder.STYLES.indexOf(viewModel.selectedStyle.value))) }
-                val styleName = remember { X_2(mutableStateOf<Any?>(viewModel.selectedStyle.value)) }
-                val showStyles = remember { X_2(mutableStateOf<Any?>(false)) }
+                val styleIndex = remember { mutableStateOf<Any?>(ViewModelHolder.STYLES.indexOf(viewModel.selectedStyle.value)) }
+                val styleName = remember { mutableStateOf<Any?>(viewModel.selectedStyle.value) }
+                val showStyles = remember { mutableStateOf<Any?>(false) }
                 Text(
                     "Style: ${styleName.value}",
                     modifier = Modifier.fillMaxWidth().clickable { showStyles.value = showStyles.value != true }.padding(vertical = 12.dp),

@@ -153,9 +153,8 @@ fun generatedImages(navController: Any, pageState: ViewModelHolder, supportingPa
     val selection = rememberDragSelectState<ImagePrompt>({ it.imageUrl })
     @Suppress("UNCHECKED_CAST")
     val selected = selection.getSelectedItems() as List<ImagePrompt>
-    // Held in the stand-in wrapper, which SwitchTask 11 (Select all) reads through its interface.
-    val updatedPhotos = rememberUpdatedState(photos) as MutableState<*>
-    val photosState = remember(updatedPhotos) { X.X_2(updatedPhotos) }
+    // SwitchTask 11 (Select all) reads the photos through this state.
+    val photosState = rememberUpdatedState(photos) as MutableState<*>
     val inSelectionMode = selection.hasSelection()
     Column(Modifier.fillMaxSize()) {
         screenTopBar("Generated Images", {

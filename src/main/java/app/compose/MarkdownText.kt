@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
@@ -81,7 +82,7 @@ private class ReplyImages(val viewer: ViewerState) : ImageTransformer {
     override fun transform(link: String): ImageData? = null
 
     override fun placeholderConfig(density: Density, containerSize: Size, intrinsicImageSize: Size): PlaceholderConfig {
-        val scope = LayoutScope(metrics.Density(density), { viewer.sizeState.value }, { PackedSize(intrinsicImageSize.packedValue) })
+        val scope = LayoutScope(metrics.Density(density), derivedStateOf { viewer.sizeState.value }, derivedStateOf { PackedSize(intrinsicImageSize.packedValue) })
         return PlaceholderConfig(Size((SwitchTask(0, LayoutInfo(this), scope).invoke() as SizeResult).size))
     }
 }

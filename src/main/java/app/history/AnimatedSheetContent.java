@@ -4,7 +4,7 @@ import J1.C_2;
 
 import P.p2_2;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet content with three layouts, fixed by which constructor is used. The Object fields change
- * type by variant: 0 and 1 hold Function0 in first and second and X_2 in third and fourth.
+ * type by variant: 0 and 1 hold Function0 in first and second and MutableState in third and fourth.
  * Variant 2 holds a C_2, a String layout type, a ViewModelHolder and a SupportingPaneNavigator. i casts by variant,
  * so a field of the wrong type throws ClassCastException.
  */
@@ -42,10 +42,10 @@ public final class AnimatedSheetContent implements D3.f_2 {
     public final Object first;
     public final Object third;
     public final Object second;
-    public final X_2 visible;
+    public final MutableState visible;
     public final ChatViewModel viewModel;
 
-    public AnimatedSheetContent(Function0 onDismiss, ChatViewModel viewModel, Function0 onDone, X_2 sheetVisible, X_2 previewVisible, X_2 previewModel) {
+    public AnimatedSheetContent(Function0 onDismiss, ChatViewModel viewModel, Function0 onDone, MutableState sheetVisible, MutableState previewVisible, MutableState previewModel) {
         this.variant = 0;
         this.first = onDismiss;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
     /**
      * Differs from the first constructor only in parameter order, which selects variant 1.
      */
-    public AnimatedSheetContent(X_2 previewVisible, Function0 onDismiss, ChatViewModel viewModel, Function0 onDone, X_2 sheetVisible, X_2 previewModel) {
+    public AnimatedSheetContent(MutableState previewVisible, Function0 onDismiss, ChatViewModel viewModel, Function0 onDone, MutableState sheetVisible, MutableState previewModel) {
         this.variant = 1;
         this.visible = previewVisible;
         this.first = onDismiss;
@@ -68,7 +68,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
         this.fourth = previewModel;
     }
 
-    public AnimatedSheetContent(X_2 currentScreen, C_2 navController, String layoutType, ChatViewModel viewModel, ViewModelHolder viewModelHolder, SupportingPaneNavigator navigator) {
+    public AnimatedSheetContent(MutableState currentScreen, C_2 navController, String layoutType, ChatViewModel viewModel, ViewModelHolder viewModelHolder, SupportingPaneNavigator navigator) {
         this.variant = 2;
         this.visible = currentScreen;
         this.first = navController;
@@ -90,9 +90,9 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 Function0 onDone = (Function0) this.second;
                 Function0 onDismiss = (Function0) this.first;
                 f0.b_2 composableLambda = f0.g_2.b(-296562810, new SheetHeaderContent(onDismiss, chatViewModel, onDone, 1), composer);
-                X_2 sheetVisible = this.visible;
-                X_2 previewVisible = (X_2) this.third;
-                X_2 previewModel = (X_2) this.fourth;
+                MutableState sheetVisible = this.visible;
+                MutableState previewVisible = (MutableState) this.third;
+                MutableState previewModel = (MutableState) this.fourth;
                 GalleryComposables.twoSlotRow(composableLambda, f0.g_2.b(1794966727, new ModelSheetLambda(chatViewModel, sheetVisible, previewVisible, previewModel), composer), null, null, composer, 54, 12);
                 return Unit.INSTANCE;
             case 1:
@@ -106,14 +106,14 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     intValue2 |= composer2.changed(modalSheetScope) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
-                    X_2 mutableState6 = this.visible;
+                    MutableState mutableState6 = this.visible;
                     boolean notVisible = !(Boolean) mutableState6.getValue();
                     ChatViewModel chatViewModel2 = this.viewModel;
-                    X_2 visibleState = this.visible;
-                    X_2 previewModel2 = (X_2) this.fourth;
+                    MutableState visibleState = this.visible;
+                    MutableState previewModel2 = (MutableState) this.fourth;
                     Function0 onDismiss2 = (Function0) this.first;
                     Function0 onDone2 = (Function0) this.second;
-                    X_2 sheetVisible2 = (X_2) this.third;
+                    MutableState sheetVisible2 = (MutableState) this.third;
                     // The nested content takes this sheet's third state as its visibility state and vice versa.
                     f0.b_2 sheetContent = f0.g_2.b(-897864956, new AnimatedSheetContent(onDismiss2, chatViewModel2, onDone2, sheetVisible2, visibleState, previewModel2), composer2);
                     // Keeps bits 1 to 3 of the caller flags and ORs in a fixed mask. For example,
@@ -123,7 +123,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                     // true. A null visible value throws on unboxing.
                     androidx.compose.animation.a_2.c(modalSheetScope, notVisible, null, null, null, null, sheetContent, composer2, i, 30);
                     boolean isVisible = (Boolean) mutableState6.getValue();
-                    X_2 previewModel3 = (X_2) this.fourth;
+                    MutableState previewModel3 = (MutableState) this.fourth;
                     // The preview reads its model from the fourth state and receives visible as
                     // its previewVisible state.
                     androidx.compose.animation.a_2.c(modalSheetScope, isVisible, null, null, null, null, f0.g_2.b(-265315141, new PreviewAnimatedContent(previewModel3, mutableState6, 0), composer2), composer2, i, 30);
@@ -140,7 +140,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 // Completes the flags the same way as variant 1, done inline.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(hostState) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-1633490746);
-                    X_2 currentScreen = this.visible;
+                    MutableState currentScreen = this.visible;
                     boolean changed = composer3.changed(currentScreen);
                     C_2 navController = (C_2) this.first;
                     boolean changedAny = changed | composer3.changedInstance(navController);

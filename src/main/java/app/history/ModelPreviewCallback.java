@@ -1,6 +1,6 @@
 package app.history;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelPreviewCallback implements D3.c_2 {
     public final int variant;
-    public final X_2 previewVisible;
-    public final X_2 previewModel;
+    public final MutableState previewVisible;
+    public final MutableState previewModel;
 
-    public ModelPreviewCallback(X_2 previewVisible, X_2 previewModel, int variant) {
+    public ModelPreviewCallback(MutableState previewVisible, MutableState previewModel, int variant) {
         this.variant = variant;
         this.previewVisible = previewVisible;
         this.previewModel = previewModel;

@@ -1,6 +1,6 @@
 package app.history;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -23,10 +23,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class PreviewAnimatedContent implements D3.f_2 {
     public final int variant;
-    public final X_2 previewModel;
-    public final X_2 previewVisible;
+    public final MutableState previewModel;
+    public final MutableState previewVisible;
 
-    public PreviewAnimatedContent(X_2 previewModel, X_2 previewVisible, int variant) {
+    public PreviewAnimatedContent(MutableState previewModel, MutableState previewVisible, int variant) {
         this.variant = variant;
         this.previewModel = previewModel;
         this.previewVisible = previewVisible;

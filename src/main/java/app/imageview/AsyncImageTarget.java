@@ -6,7 +6,7 @@ import O3.c_2;
 
 import X.Q_2;
 import X.d_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
 import X.t0_2;
 
 import android.content.Context;
@@ -41,13 +41,13 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
     public long displaySize;
     public boolean started;
     public boolean resumed;
-    public final e0_2 mutableStatus;
-    public final e0_2 mutableImage;
-    public final e0_2 wrappedImage;
-    public final e0_2 extraState;
-    public final e0_2 qualityState;
-    public final e0_2 status;
-    public final e0_2 image;
+    public final MutableState mutableStatus;
+    public final MutableState mutableImage;
+    public final MutableState wrappedImage;
+    public final MutableState extraState;
+    public final MutableState qualityState;
+    public final MutableState status;
+    public final MutableState image;
     public final int defaultQuality;
 
     public AsyncImageTarget(Context context, Lifecycle lifecycle, l_2 imageOptions) {
@@ -159,7 +159,7 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
                     // not both started and resumed.
                     animatable.k();
                 }
-                e0_2 stateHolder = this.mutableImage;
+                MutableState stateHolder = this.mutableImage;
                 Painter imageState = (Painter) stateHolder.getValue();
                 if (newImage != imageState) {
                     if (!(imageState instanceof t0_2)) {

@@ -31,9 +31,8 @@ import registry.Registry;
 import registry.Spec;
 import registry.Token;
 
-import snapshot.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import snapshot.MutableFloatState;
-import snapshot.MutableState;
 import snapshot.State;
 import snapshot.ValueScope;
 
@@ -225,7 +224,7 @@ public final class ActionLambda extends Lambda<Object> implements Function1Lambd
             AnimScope scope = (AnimScope) arg;
             AnimatedState animated = (AnimatedState) this.first;
             AnimUtils.update(scope, animated.source);
-            MutableBooleanState state = scope.state;
+            MutableState state = scope.state;
             Object next = AnimatedState.compute(animated, state.getValue());
             boolean same = Intrinsics.areEqual(next, state.getValue());
             Function1Lambda listener = (Function1Lambda) this.fourth;

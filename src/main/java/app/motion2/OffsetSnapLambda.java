@@ -1,7 +1,7 @@
 package app.motion2;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
 import t.A0_2;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class OffsetSnapLambda extends Lambda<Object> implements D3.c_2 {
                 float threshold = this.threshold;
                 float absThreshold = Math.abs(threshold);
                 FloatRef state = this.state;
-                e0_2 offset = animationScope.e;
+                MutableState offset = animationScope.e;
                 OffsetAdjustLambda adjust = (OffsetAdjustLambda) this.next;
                 A0_2 scrollScope = this.scrollScope;
                 // At or past the magnitude of threshold, the offset is replaced by clampToTarget's

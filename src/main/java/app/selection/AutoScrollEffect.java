@@ -4,8 +4,7 @@ import B0.u_2;
 
 import F0.U_2;
 
-import X.X_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.grid.GridLookup;
 
@@ -25,9 +24,9 @@ public final class AutoScrollEffect implements D3.e_2 {
     public final u_2 pointerChange;
     public final float edgeThreshold;
     public final DragSelectState dragSelectState;
-    public final X_2 itemsState;
+    public final MutableState itemsState;
 
-    public AutoScrollEffect(u_2 pointerChange, float edgeThreshold, DragSelectState dragSelectState, X_2 itemsState) {
+    public AutoScrollEffect(u_2 pointerChange, float edgeThreshold, DragSelectState dragSelectState, MutableState itemsState) {
         this.pointerChange = pointerChange;
         this.edgeThreshold = edgeThreshold;
         this.dragSelectState = dragSelectState;
@@ -121,7 +120,7 @@ public final class AutoScrollEffect implements D3.e_2 {
             // An empty selection ends the drag flag. The flag is written only when it is still
             // true.
             if (selectState.getSelectedItems().isEmpty()) {
-                e0_2 dragging = selectState.dragging;
+                MutableState dragging = selectState.dragging;
                 if (((Boolean) dragging.getValue()).booleanValue()) {
                     dragging.setValue(false);
                 }

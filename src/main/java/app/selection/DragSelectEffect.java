@@ -2,7 +2,7 @@ package app.selection;
 
 import B0.u_2;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Handles a pointer update during a drag selection.
  */
 public final class DragSelectEffect implements D3.e_2 {
-    public final X_2 itemsState;
+    public final MutableState itemsState;
     public final float edgeThreshold;
     public final DragSelectState selectState;
 
-    public DragSelectEffect(DragSelectState selectState, float edgeThreshold, X_2 itemsState) {
+    public DragSelectEffect(DragSelectState selectState, float edgeThreshold, MutableState itemsState) {
         this.selectState = selectState;
         this.edgeThreshold = edgeThreshold;
         this.itemsState = itemsState;

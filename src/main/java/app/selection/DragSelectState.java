@@ -3,7 +3,7 @@ package app.selection;
 import kotlin.jvm.internal.Intrinsics;
 
 import X.Q_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,9 +27,9 @@ public final class DragSelectState<T> {
      * selectedItems, dragging and autoScrollSpeed are observable state. None of them takes part in
      * equals or hashCode.
      */
-    public final e0_2 selectedItems;
-    public final e0_2 dragging;
-    public final e0_2 autoScrollSpeed;
+    public final MutableState selectedItems;
+    public final MutableState dragging;
+    public final MutableState autoScrollSpeed;
 
     /**
      * Creates a new [DragSelectState] instance.

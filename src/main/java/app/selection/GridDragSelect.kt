@@ -63,7 +63,7 @@ fun DragSelectState<*>.stopDrag() {
 fun Modifier.gridDragSelect(items: List<Any?>, state: DragSelectState<*>): Modifier {
     val itemsState = rememberUpdatedState(items)
     val threshold = with(LocalDensity.current) { 40.dp.toPx() }
-    val effect = remember(state, threshold) { DragSelectEffect(state, threshold, X.X_2(itemsState as MutableState<*>)) }
+    val effect = remember(state, threshold) { DragSelectEffect(state, threshold, itemsState as MutableState<*>) }
     return pointerInput(state, effect) {
         detectDragGesturesAfterLongPress(
             onDragStart = { offset ->

@@ -1,6 +1,6 @@
 package app.styles;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import ui.screen.ViewModelHolder;
  */
 public final class StyleOptionContent implements D3.f_2 {
     public final ViewModelHolder viewModel;
-    public final X_2 selectedIndex;
-    public final X_2 selectedName;
-    public final X_2 showStyles;
+    public final MutableState selectedIndex;
+    public final MutableState selectedName;
+    public final MutableState showStyles;
     public final int index;
 
-    public StyleOptionContent(ViewModelHolder viewModel, X_2 selectedIndex, X_2 selectedName, X_2 showStyles, int index) {
+    public StyleOptionContent(ViewModelHolder viewModel, MutableState selectedIndex, MutableState selectedName, MutableState showStyles, int index) {
         this.viewModel = viewModel;
         this.selectedIndex = selectedIndex;
         this.selectedName = selectedName;

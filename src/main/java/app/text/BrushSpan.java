@@ -5,7 +5,7 @@ import W0.D_2;
 import X.C_2;
 import X.Q_2;
 import X.d_2;
-import X.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import Y0.h;
 
@@ -26,7 +26,7 @@ import app.graphics.P_2;
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final C_2 shaderState;
-    public final e0_2 sizeState;
+    public final MutableState sizeState;
     public final float alpha;
     public final P_2 brush;
 

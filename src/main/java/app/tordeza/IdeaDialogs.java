@@ -25,7 +25,7 @@ import P.s0_2;
 import Q0.J_2;
 
 import X.Q_2;
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.prompts.ImagePrompt;
@@ -391,7 +391,7 @@ public abstract class IdeaDialogs {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X_2 currentProvider = X.d_2.P(itemProvider, composer);
+            MutableState currentProvider = X.d_2.P(itemProvider, composer);
             // The item lambda receives currentProvider, the value from X.d_2.P, rather than
             // itemProvider itself.
             z.s_2.e(f0.g_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, currentProvider), composer), composer, 6);
@@ -528,7 +528,7 @@ public abstract class IdeaDialogs {
                 remembered = X.d_2.M("", Q_2.i);
                 composer.updateRememberedValue(remembered);
             }
-            X_2 displayedText = (X_2) remembered;
+            MutableState displayedText = (MutableState) remembered;
             composer.endReplaceGroup();
             String effectKey = text;
             composer.startReplaceGroup(-1633490746);

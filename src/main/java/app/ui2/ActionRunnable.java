@@ -6,7 +6,7 @@ import J1.C_2;
 
 import W3.T_2;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ChatScreensKt;
 import app.chat.NavigationBarItem;
@@ -58,7 +58,7 @@ public final class ActionRunnable implements Function0 {
                 NavigationBarItem item = (NavigationBarItem) this.source;
                 String str = item.route;
                 Screen screen = ChatScreensKt.findScreenByRoute(str);
-                ((X_2) this.target).setValue(screen);
+                ((MutableState) this.target).setValue(screen);
                 C_2 nav = (C_2) this.payload;
                 ComposeCallback composeCallback = new ComposeCallback(13, nav);
                 nav.getClass();

@@ -2,7 +2,6 @@ package app.ui2
 
 import J1.C_2
 import P.p2_2
-import X.X_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
@@ -12,6 +11,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -48,13 +48,13 @@ fun appRoot(
 ) {
     val navController = remember(navHostController) { navigation.NavController(navHostController) }
     val hostState = remember { p2_2() }
-    val currentScreen = remember { ProvidedValueFactory(10).invoke() as X_2 }
-    val routeChecked = remember { X_2(mutableStateOf<Any?>(false)) }
-    val onDetailScreen = remember { X_2(mutableStateOf<Any?>(false)) }
-    val barShown = remember { X_2(mutableStateOf<Any?>(true)) }
+    val currentScreen = remember { ProvidedValueFactory(10).invoke() as MutableState<Any?> }
+    val routeChecked = remember { mutableStateOf<Any?>(false) }
+    val onDetailScreen = remember { mutableStateOf<Any?>(false) }
+    val barShown = remember { mutableStateOf<Any?>(true) }
 
     val entry by navHostController.currentBackStackEntryAsState()
-    val entryState = remember(entry) { X_2(mutableStateOf<Any?>(entry?.let { J1.h(it) })) }
+    val entryState = remember(entry) { mutableStateOf<Any?>(entry?.let { J1.h(it) }) }
     LaunchedEffect(
         entryState,
         block = RouteCheckCoroutine(routeChecked, entryState, onDetailScreen, barShown, null) as suspend CoroutineScope.() -> Unit,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.chat2.ChatViewModel;
@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class ModelSheetLambda implements D3.f_2 {
     public final ChatViewModel viewModel;
-    public final X_2 sheetVisible;
-    public final X_2 previewVisible;
-    public final X_2 previewModel;
+    public final MutableState sheetVisible;
+    public final MutableState previewVisible;
+    public final MutableState previewModel;
 
-    public ModelSheetLambda(ChatViewModel viewModel, X_2 sheetVisible, X_2 previewVisible, X_2 previewModel) {
+    public ModelSheetLambda(ChatViewModel viewModel, MutableState sheetVisible, MutableState previewVisible, MutableState previewModel) {
         this.viewModel = viewModel;
         this.sheetVisible = sheetVisible;
         this.previewVisible = previewVisible;

@@ -3,7 +3,7 @@ package app.ui2;
 import J1.A_2;
 import J1.C_2;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ChatHistoryScreen;
 import app.chat.ChatScreen;
@@ -49,7 +49,7 @@ public final class NavHostBuilder implements D3.c_2 {
      * kind 6 falls to the default branch, the style list. All three states and the holder are
      * needed there.
      */
-    public NavHostBuilder(final X_2 source, final X_2 payload, final X_2 extra, final ViewModelHolder target) {
+    public NavHostBuilder(final MutableState source, final MutableState payload, final MutableState extra, final ViewModelHolder target) {
         this.kind = 6;
         this.target = target;
         this.source = source;
@@ -60,7 +60,7 @@ public final class NavHostBuilder implements D3.c_2 {
     /**
      * kind 2 is the two-section gallery. source and target are its two lists.
      */
-    public NavHostBuilder(final r_2 source, final r_2 target, final ChatViewModel payload, final X_2 extra) {
+    public NavHostBuilder(final r_2 source, final r_2 target, final ChatViewModel payload, final MutableState extra) {
         this.kind = 2;
         this.source = source;
         this.target = target;
@@ -160,7 +160,7 @@ public final class NavHostBuilder implements D3.c_2 {
                 final int size2 = firstList.size();
                 final ListItemKey itemKey2 = new ListItemKey(1, firstList);
                 final ChatViewModel chatViewModel2 = (ChatViewModel) this.payload;
-                final X_2 mutableState = (X_2) this.extra;
+                final MutableState mutableState = (MutableState) this.extra;
                 final ChatHistoryItemContent chatHistoryItemContent = new ChatHistoryItemContent(firstList, chatViewModel2, mutableState, 0);
                 lazyColumn2.q(size2, null, itemKey2, new f0.b_2(-632812321, chatHistoryItemContent, true));
                 final r_2 secondList = (r_2) this.target;
@@ -226,9 +226,9 @@ public final class NavHostBuilder implements D3.c_2 {
                 final x.g_2 lazyColumn4 = (x.g_2) o;
                 Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 final ViewModelHolder viewModelHolder2 = (ViewModelHolder) this.target;
-                final X_2 mutableState2 = (X_2) this.source;
-                final X_2 mutableState3 = (X_2) this.payload;
-                final X_2 mutableState4 = (X_2) this.extra;
+                final MutableState mutableState2 = (MutableState) this.source;
+                final MutableState mutableState3 = (MutableState) this.payload;
+                final MutableState mutableState4 = (MutableState) this.extra;
                 final StyleOptionContent option = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 0);
                 // Six fixed entries in a fixed order. Each label must stay paired with its
                 // StyleOptionContent index from 0 to 5.

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import T3.y_2;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ChatHistoryScreen;
 import app.chat.DetailScreen;
@@ -25,16 +25,16 @@ import kotlin.collections.CollectionsKt;
  * four screens. barShownState always ends as the inverse of onDetailScreenState.
  */
 public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
-    public final X_2 routeCheckedState;
-    public final X_2 barShownState;
-    public final X_2 onDetailScreenState;
-    public final X_2 entryState;
+    public final MutableState routeCheckedState;
+    public final MutableState barShownState;
+    public final MutableState onDetailScreenState;
+    public final MutableState entryState;
 
     /**
      * The argument order differs from field order. The second argument goes to entryState and
      * the fourth to barShownState, and l() passes the fields back in this same order.
      */
-    public RouteCheckCoroutine(final X_2 routeCheckedState, final X_2 entryState, final X_2 onDetailScreenState, final X_2 barShownState, final s3.c_2 continuation) {
+    public RouteCheckCoroutine(final MutableState routeCheckedState, final MutableState entryState, final MutableState onDetailScreenState, final MutableState barShownState, final s3.c_2 continuation) {
         super(2, continuation);
         this.routeCheckedState = routeCheckedState;
         this.entryState = entryState;
@@ -58,7 +58,7 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
     @Override
     public final Object p(final Object object) {
         o3.a_2.f(object);
-        final X_2 routeChecked = this.routeCheckedState;
+        final MutableState routeChecked = this.routeCheckedState;
         // This toggles rather than sets, so each run flips routeCheckedState whatever its earlier
         // value.
         routeChecked.setValue(!(Boolean) routeChecked.getValue());

@@ -1,6 +1,5 @@
 package app.ui2
 
-import X.X_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -31,7 +31,7 @@ import app.history.ModelPreviewCallback
  * switches to; the info button opens the model's preview.
  */
 @Composable
-fun modelSheetBody(viewModel: ChatViewModel, previewVisible: X_2, previewModel: X_2) {
+fun modelSheetBody(viewModel: ChatViewModel, previewVisible: MutableState<Any?>, previewModel: MutableState<Any?>) {
     val loadState by viewModel.generationState.collectAsState()
     val onSelect = remember(viewModel) { D3.c_2 { model -> viewModel.pickedModel.value = model as TextModel; Unit } }
     val onPreview = remember(previewVisible, previewModel) { ModelPreviewCallback(previewVisible, previewModel, 0) }

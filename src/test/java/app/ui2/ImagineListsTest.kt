@@ -44,9 +44,9 @@ class ImagineListsTest {
         val holder = ViewModelHolder(object : ImageGenerator {
             override suspend fun generate(prompt: String, chutesModelName: String, steps: Int) = ByteArray(0)
         })
-        val index = X.X_2(mutableStateOf<Any?>(0))
-        val name = X.X_2(mutableStateOf<Any?>("Generalist"))
-        val shown = X.X_2(mutableStateOf<Any?>(true))
+        val index = mutableStateOf<Any?>(0)
+        val name = mutableStateOf<Any?>("Generalist")
+        val shown = mutableStateOf<Any?>(true)
         val styles = NavHostBuilder(index, name, shown, holder)
         setContent {
             Column {

@@ -6,7 +6,7 @@ import D3.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 
     public final int variant;
     public final List items;
     public final ChatViewModel viewModel;
-    public final X_2 selectedState;
+    public final MutableState selectedState;
 
-    public ChatHistoryItemContent(List list, ChatViewModel chatViewModel, X_2 mutableState, int variant) {
+    public ChatHistoryItemContent(List list, ChatViewModel chatViewModel, MutableState mutableState, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -38,7 +38,7 @@ public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 
         this.selectedState = mutableState;
     }
 
-    private static Unit historyItem(List list, ChatViewModel chatViewModel, X_2 mutableState, c_2 itemScope, int index, Composer composer, int changed) {
+    private static Unit historyItem(List list, ChatViewModel chatViewModel, MutableState mutableState, c_2 itemScope, int index, Composer composer, int changed) {
         // Bits 6 track itemScope and bits 48 track index. Each is set to 4 or 32 when f or d
         // reports true, else to 2 or 16. The skip test masks 147 (128+16+2+1) and needs 146, so
         // both inputs must be on their 2 and 16 values, bit 128 set and bit 1 clear.
@@ -103,7 +103,7 @@ public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 
     /**
      * Same flow as historyItem, but with group key -181052481 and action ids 3, 4 and 5.
      */
-    private static Unit alternateHistoryItem(List list, ChatViewModel chatViewModel, X_2 mutableState, c_2 itemScope, int index, Composer composer, int changed) {
+    private static Unit alternateHistoryItem(List list, ChatViewModel chatViewModel, MutableState mutableState, c_2 itemScope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = changed | (composer.changed(itemScope) ? 4 : 2);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.github.panpf.sketch.util.DecoderProvider;
 import com.github.panpf.sketch.util.FetcherProvider;
 
-import composition.ValueState;
+import androidx.compose.runtime.State;
 
 import flow.StateHolder;
 
@@ -437,7 +437,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                // Alpha is read from the state each time the layer block runs, so later changes to
                // the state are picked up.
-               layer.setAlpha(((Number)((ValueState)captured).getValue()).floatValue());
+               layer.setAlpha(((Number)((State)captured).getValue()).floatValue());
                return unit;
             }
       }

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composition.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes into one MutableValueState. The variant decides whether the incoming value or a fixed
+ * Writes into one MutableState. The variant decides whether the incoming value or a fixed
  * false is stored.
  */
 public final class StateSetter implements functions.Function1Lambda {
    public final int variant;
-   public final MutableValueState state;
+   public final MutableState state;
 
-   public StateSetter(MutableValueState state, int variant) {
+   public StateSetter(MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -24,7 +24,7 @@ public final class StateSetter implements functions.Function1Lambda {
    /**
     * The marker is ignored, and this constructor always makes variant 0.
     */
-   public StateSetter(MutableValueState state, long marker) {
+   public StateSetter(MutableState state, long marker) {
       this.variant = 0;
       this.state = state;
    }
@@ -33,7 +33,7 @@ public final class StateSetter implements functions.Function1Lambda {
    public final Object invoke(Object value) {
       int variant = this.variant;
       Object unit = Unit.INSTANCE;
-      MutableValueState state;
+      MutableState state;
       switch (variant) {
          case 0:
             Intrinsics.checkNotNullParameter((TextFieldValue)value, "it");

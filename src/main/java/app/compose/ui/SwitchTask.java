@@ -4,8 +4,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import snapshot.MutableBooleanState;
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import net.UrlRequest;
 
@@ -364,7 +363,7 @@ public final class SwitchTask implements Function0<Object> {
             // Emptying the selection also ends dragging. The flag is written only when it is
             // currently true.
             if (selection.getSelectedItems().isEmpty()) {
-               MutableBooleanState dragging = selection.dragging;
+               MutableState dragging = selection.dragging;
                if ((Boolean) dragging.getValue()) {
                   dragging.setValue(Boolean.FALSE);
                }

@@ -6,7 +6,7 @@ import T3.A_2;
 import T3.o0_2;
 import X.F_2;
 import androidx.compose.runtime.State;
-import X.X_2;
+import androidx.compose.runtime.MutableState;
 import app.chat.NavigationBarItem;
 import app.chat.NavigationBarItems;
 import app.chat.Screen;
@@ -99,7 +99,7 @@ public final class ActionLambda implements functions.Function1Lambda {
                 // One suite item per entry in NavigationBarItems.items, in list order; an item is
                 // marked selected when its route equals the current screen's route.
                 for (NavigationBarItem navigationBarItem : (List<NavigationBarItem>) NavigationBarItems.items) {
-                    State currentScreen = (X_2) first;
+                    State currentScreen = (MutableState) first;
                     boolean equals = ((Screen) currentScreen.getValue()).route.equals(navigationBarItem.route);
                     ActionRunnable onClick = new ActionRunnable(navigationBarItem, (C_2) second, currentScreen, 0);
                     ContentComposable primaryContent = new ContentComposable(navigationBarItem, 0);
