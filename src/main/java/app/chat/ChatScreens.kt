@@ -23,6 +23,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,6 +37,7 @@ import app.compose.ui.SwitchTask
 import app.history.AnimatedSheetContent
 import app.navigation.Routes
 import org.jetbrains.compose.resources.painterResource
+
 
 /** Runs [content] in the composition of [composer], for callers that pass the composer themselves. */
 @Suppress("UNCHECKED_CAST")
@@ -106,9 +108,9 @@ fun TextModelCard(color: Long, image: H4.e_2, onShowModels: D3.c_2) {
 /** The text models in a bottom sheet: a tap picks one, Done switches to it (a new chat), X closes. */
 @Composable
 fun ModelSheet(viewModel: ChatViewModel, onDismiss: () -> Unit) {
-    val previewShown = remember { X.d_2.M(false, X.Q_2.i) }
-    val sheetShown = remember { X.d_2.M(true, X.Q_2.i) }
-    val previewModel = remember { X.d_2.M(null, X.Q_2.i) }
+    val previewShown = remember { mutableStateOf<Any?>(false) }
+    val sheetShown = remember { mutableStateOf<Any?>(true) }
+    val previewModel = remember { mutableStateOf<Any?>(null) }
     val close = { onDismiss(); Unit }
     val done = { SwitchTask(10, viewModel, { onDismiss(); Unit }).invoke() }
     ModalBottomSheet(onDismissRequest = onDismiss) {

@@ -36,6 +36,7 @@ import app.chat.ChatHistoryScreen
 import app.ui2.NavHostBuilder
 import app.ui2.SlotComposable
 
+
 /** The Clear icon as a button. */
 @Composable
 fun iconButton(onClick: () -> Any?) {
@@ -64,7 +65,7 @@ fun twoSlotRow(
 @Composable
 fun chatHistoryScreen(viewModel: ChatViewModel) {
     val currentChat by viewModel.currentChat.collectAsState()
-    val selected = remember { X.d_2.M(null, X.Q_2.i) }
+    val selected = remember { mutableStateOf<Any?>(null) }
     selected.value = currentChat
     Column(modifier = Modifier.fillMaxSize()) {
         // New Chat keeps the open chat among the saved ones and opens an empty one.

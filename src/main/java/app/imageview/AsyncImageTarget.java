@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import O3.c_2;
 
-import X.Q_2;
-import X.d_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import X.t0_2;
 
@@ -25,6 +24,8 @@ import app.request.l_2;
 import app.request.m_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the loaded image in state holders and runs an animatable image only while the lifecycle is
@@ -59,12 +60,12 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
         this.loader = new v2.a_2();
         this.pool = new s2.b_2();
         this.scheduler = new N4.a_2(6);
-        Q_2 policy = Q_2.i;
-        this.mutableStatus = d_2.M(null, policy);
-        this.mutableImage = d_2.M(null, policy);
-        this.wrappedImage = d_2.M(null, policy);
-        this.extraState = d_2.M(null, policy);
-        this.qualityState = d_2.M(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.mutableStatus = SnapshotStateKt.mutableStateOf(null, policy);
+        this.mutableImage = SnapshotStateKt.mutableStateOf(null, policy);
+        this.wrappedImage = SnapshotStateKt.mutableStateOf(null, policy);
+        this.extraState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.qualityState = SnapshotStateKt.mutableStateOf(null, policy);
         // status and image are the same holders as mutableStatus and mutableImage, not copies.
         this.status = mutableStatus;
         this.image = mutableImage;

@@ -2,13 +2,14 @@ package app.selection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X.Q_2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
 
 import y.z_2;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * State holder for drag selection operations in grid lists.
@@ -51,9 +52,9 @@ public final class DragSelectState<T> {
 
         // The initial selection list is stored as given. Dragging starts false and scroll speed
         // starts at 0.
-        this.selectedItems = X.d_2.M(initialSelection, Q_2.i);
-        this.dragging = X.d_2.M(Boolean.FALSE, Q_2.i);
-        this.autoScrollSpeed = X.d_2.M(0.0f, Q_2.i);
+        this.selectedItems = SnapshotStateKt.mutableStateOf(initialSelection, SnapshotStateKt.structuralEqualityPolicy());
+        this.dragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.autoScrollSpeed = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -2,9 +2,7 @@ package app.text;
 
 import W0.D_2;
 
-import X.C_2;
-import X.Q_2;
-import X.d_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import Y0.h;
@@ -18,6 +16,8 @@ import p0.f_2;
 
 import app.graphics.P_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * A text span that applies a brush to the text paint.
  *
@@ -25,7 +25,7 @@ import app.graphics.P_2;
  * @param alpha The alpha transparency to apply.
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
-    public final C_2 shaderState;
+    public final State shaderState;
     public final MutableState sizeState;
     public final float alpha;
     public final P_2 brush;
@@ -34,9 +34,9 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         this.brush = brush;
         this.alpha = alpha;
         // Packed NaN size, i.e. an unspecified size, until the text layout sets it.
-        this.sizeState = d_2.M(new f_2(9205357640488583168L), Q_2.i);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new f_2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         // The shader holder is created once per span. updateDrawState only reads its value.
-        this.shaderState  = d_2.E(new D_2(3, this));
+        this.shaderState  = SnapshotStateKt.derivedStateOf(new D_2(3, this));
     }
 
     /**

@@ -24,8 +24,8 @@ import P.s0_2;
 
 import Q0.J_2;
 
-import X.Q_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.prompts.ImagePrompt;
@@ -66,6 +66,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public abstract class IdeaDialogs {
@@ -391,7 +393,7 @@ public abstract class IdeaDialogs {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState currentProvider = X.d_2.P(itemProvider, composer);
+            State currentProvider = SnapshotStateKt.rememberUpdatedState(itemProvider, composer, 0);
             // The item lambda receives currentProvider, the value from X.d_2.P, rather than
             // itemProvider itself.
             z.s_2.e(f0.g_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, currentProvider), composer), composer, 6);
@@ -525,7 +527,7 @@ public abstract class IdeaDialogs {
             // displayedText starts as an empty string and is created only once per slot, so later
             // changes to text do not reset it here.
             if (remembered == empty) {
-                remembered = X.d_2.M("", Q_2.i);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState displayedText = (MutableState) remembered;

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import X.Q_2;
 
 import menu.MenuItemLabel;
 

@@ -1,6 +1,5 @@
 package app.compose.lifecycle;
 
-import X.Q_2;
 import androidx.compose.runtime.Composer;
 import X.x_2;
 
@@ -10,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class ViewModelStoreOwnerProvider {
 
     /**
@@ -18,7 +19,7 @@ public abstract class ViewModelStoreOwnerProvider {
      */
     public static final x_2 LocalViewModelStoreOwner = new x_2(
             NullSupplier.INSTANCE,
-            Q_2.i);
+            SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * 返回组件树当前提供的 [ViewModelStoreOwner]。

@@ -3,7 +3,6 @@ package app.http.client;
 import H4.e_2;
 import H4.x_2;
 import P.p2_2;
-import X.Q_2;
 
 import android.content.res.Resources;
 import android.opengl.EGL14;
@@ -38,6 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Zero-argument factory chosen by kind; kinds 1, 2 and 18 throw instead of returning, and any kind
  * above 28 returns the ic_nvidia drawable.
@@ -71,11 +72,11 @@ public final class ProvidedValueFactory implements Function0 {
                 case 7:
                     return new DragState(-1, -1);
                 case 8:
-                    return X.d_2.M(Boolean.TRUE, Q_2.i);
+                    return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 case 9:
-                    return X.d_2.M(Boolean.FALSE, Q_2.i);
+                    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 case 10:
-                    return X.d_2.M(ChatScreen.INSTANCE, Q_2.i);
+                    return SnapshotStateKt.mutableStateOf(ChatScreen.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 case 11:
                     // 通过临时 EGL 上下文查询 GL_MAX_TEXTURE_SIZE
                     Integer maxSize = null;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class b_2 implements D3.f_2 {
     public final z.N state;
     public final j0.q_2 modifier;
     public final D3.e_2 content;
-    public final MutableState currentProvider;
+    public final State currentProvider;
 
-    public b_2(z.N state, j0.q_2 modifier, D3.e_2 content, MutableState currentProvider) {
+    public b_2(z.N state, j0.q_2 modifier, D3.e_2 content, State currentProvider) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
