@@ -22,7 +22,7 @@ object A_2 {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun b(context: CoroutineContext): y_2 = y_2(CoroutineScope(context))
+    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     /** cancel(cause) */
     @JvmStatic

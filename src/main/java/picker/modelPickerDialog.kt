@@ -58,7 +58,7 @@ fun modelPickerDialog(viewModel: ImageViewModel, onDismiss: () -> Unit, onConfir
                     // A drag scrolls the row (ActionLambda's scroll kind), which a mouse alone can't.
                     val rowState = rememberLazyListState()
                     val scope = rememberCoroutineScope()
-                    val onDrag = remember(rowState, scope) { ActionLambda(7, Y2.a_2(scope), x.u_2(rowState)) as (Float) -> Unit }
+                    val onDrag = remember(rowState, scope) { ActionLambda(7, scope, x.u_2(rowState)) as (Float) -> Unit }
                     LazyRow(Modifier.draggable(rememberDraggableState(onDrag), Orientation.Horizontal), rowState) { rows.k(x.g_2(this)) }
                 }
                 AnimatedVisibility(previewVisible.value == true) {

@@ -193,7 +193,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
     val pager = remember(pagerState) { A.e_2(pagerState) }
     LaunchedEffect(pager, pagerState.settledPage) {
         // Each page the pager settles on becomes the selected index.
-        ActionRunnable(Y2.a_2(scope), pager, app.compose.ui.ComposeCallback(25, pageState), 4).invoke()
+        ActionRunnable(scope, pager, app.compose.ui.ComposeCallback(25, pageState), 4).invoke()
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
@@ -205,7 +205,7 @@ fun FullScreenImage(navController: Any, pageState: ViewModelHolder, supportingPa
                 IconButton(onClick = { shown?.let { ImageExport.share(it); ShareMessageAction(messages, 1).invoke() } }, modifier = Modifier.testTag("share")) {
                     Icon(Icons.Filled.Share, contentDescription = "Share")
                 }
-                val delete = remember(pageState, pager, scope) { ActionRunnable(pageState, pager, Y2.a_2(scope), 3) }
+                val delete = remember(pageState, pager, scope) { ActionRunnable(pageState, pager, scope, 3) }
                 IconButton(onClick = { delete.invoke() }, modifier = Modifier.testTag("delete")) {
                     Icon(Icons.Filled.Delete, contentDescription = "Delete")
                 }

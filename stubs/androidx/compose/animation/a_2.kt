@@ -2,6 +2,7 @@
 @file:JvmName("a_2")
 package androidx.compose.animation
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -29,7 +30,7 @@ fun d(
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun c(
-    scope: w.y_2,
+    scope: ColumnScope,
     visible: Boolean,
     modifier: Modifier? = Modifier,
     enter: Any? = null,
@@ -37,7 +38,7 @@ fun c(
     label: String? = "AnimatedVisibility",
     content: Function3<*, *, *, *>
 ) {
-    with(scope.value) {
+    with(scope) {
         AnimatedVisibility(
             visible = visible,
             modifier = j0.q_2.real(modifier ?: Modifier),

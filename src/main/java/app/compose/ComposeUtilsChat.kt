@@ -69,7 +69,7 @@ fun textInputPanel(
     val generationState by viewModel.exposedGenerationState.collectAsState()
     val listState = rememberLazyListState()
     val messages = viewModel.exposedMessages
-    LaunchedEffect(messages.size) { ActionRunnable(Y2.a_2(this), x.u_2(listState), messages, 1).invoke() }
+    LaunchedEffect(messages.size) { ActionRunnable(this, x.u_2(listState), messages, 1).invoke() }
     val send = {
         val text = prompt.trim()
         if (text.isNotEmpty() && generationState !is Loading) {

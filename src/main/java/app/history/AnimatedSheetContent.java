@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import w.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.chat2.ChatViewModel;
 
@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Sheet content with three layouts, fixed by which constructor is used. The Object fields change
@@ -82,7 +84,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                p.t_2 animatedVisibilityScope = (p.t_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -96,7 +98,7 @@ public final class AnimatedSheetContent implements D3.f_2 {
                 GalleryComposables.twoSlotRow(composableLambda, f0.g_2.b(1794966727, new ModelSheetLambda(chatViewModel, sheetVisible, previewVisible, previewModel), composer), null, null, composer, 54, 12);
                 return Unit.INSTANCE;
             case 1:
-                y_2 modalSheetScope = (y_2) obj;
+                ColumnScope modalSheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");

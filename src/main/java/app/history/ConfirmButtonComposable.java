@@ -8,7 +8,7 @@ import Q0.J_2;
 
 import kotlin.Unit;
 
-import w.Z_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                Z_2 buttonScope = (Z_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -48,7 +48,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                     break;
                 }
             default:
-                Z_2 buttonScope2 = (Z_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 /**
  * Dialog preview shown inside AnimatedVisibility. Variant 0 reads previewModel as a TextModel and
  * passes it as the dialog's first argument. Any other variant reads an ImageModel and passes it
@@ -36,7 +38,7 @@ public final class PreviewAnimatedContent implements D3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                p.t_2 animatedVisibilityScope = (p.t_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -55,7 +57,7 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 GalleryComposables.dismissableDialog(textModel, null, modifier, onDismiss, composer, 3456, 2);
                 return Unit.INSTANCE;
             default:
-                p.t_2 animatedVisibilityScope2 = (p.t_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");

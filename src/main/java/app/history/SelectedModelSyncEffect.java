@@ -1,6 +1,6 @@
 package app.history;
 
-import T3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class SelectedModelSyncEffect extends u3.i_2 implements D3.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        SelectedModelSyncEffect effect = (SelectedModelSyncEffect) l((y_2) obj, (s3.c_2) obj2);
+        SelectedModelSyncEffect effect = (SelectedModelSyncEffect) l((CoroutineScope) obj, (s3.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;

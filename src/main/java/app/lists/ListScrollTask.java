@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import T3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x.u_2;
 
@@ -29,7 +29,7 @@ public final class ListScrollTask extends u3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        ListScrollTask task = (ListScrollTask) this.l((y_2) object, (s3.c_2) object2);
+        ListScrollTask task = (ListScrollTask) this.l((CoroutineScope) object, (s3.c_2) object2);
         return task.p(Unit.INSTANCE);
     }
 

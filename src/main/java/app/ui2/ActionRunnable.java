@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A parameterless action selected by kind. source, payload and target hold different types in each
  * kind, so constructor arguments must line up with the casts in invoke().
@@ -69,7 +71,7 @@ public final class ActionRunnable implements Function0 {
                 u_2 listState = (u_2) this.payload;
                 List items = (List) this.target;
                 ListScrollTask action2 = new ListScrollTask(items, null, listState);
-                T3.A_2.t((Y2.a_2) this.source, null, null, action2, 3);
+                T3.A_2.t((CoroutineScope) this.source, null, null, action2, 3);
                 return Unit.INSTANCE;
             case 2:
                 Q0.f_2 text = new Q0.f_2((String) this.payload, null, 6);
@@ -98,13 +100,13 @@ public final class ActionRunnable implements Function0 {
                 // at 0. For example, page 3 becomes 2 and page 0 stays 0.
                 int page = pagerState.j() > 0 ? pagerState.j() - 1 : 0;
                 PageScrollTask action3 = new PageScrollTask(pagerState, page, null);
-                T3.A_2.t((Y2.a_2) this.target, null, null, action3, 3);
+                T3.A_2.t((CoroutineScope) this.target, null, null, action3, 3);
                 return Unit.INSTANCE;
             case 4:
                 A.e_2 pagerState2 = (A.e_2) this.payload;
                 D3.c_2 callback = (D3.c_2) this.target;
                 PageCallbackTask action = new PageCallbackTask(pagerState2, callback, null);
-                T3.A_2.t((Y2.a_2) this.source, null, null, action, 3);
+                T3.A_2.t((CoroutineScope) this.source, null, null, action, 3);
                 return Unit.INSTANCE;
             case 5:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.source;

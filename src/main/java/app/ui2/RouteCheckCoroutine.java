@@ -4,7 +4,7 @@ import J1.w_2;
 
 import kotlin.text.StringsKt;
 
-import T3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -44,7 +44,7 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(final Object object, final Object object2) {
-        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) this.l((y_2) object, (s3.c_2) object2);
+        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) this.l((CoroutineScope) object, (s3.c_2) object2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.H_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import J1.C_2;
 
@@ -15,6 +15,8 @@ import app.compose.Programs;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Four-argument content lambda. Kinds 0 and 1 are route bodies for the nav host, and kind 2 is the
@@ -46,7 +48,7 @@ public final class RouteComposable implements D3.g_2 {
         ChatViewModel chatViewModel;
         switch (this.kind) {
             case 0:
-                p.h composable = (p.h) scope;
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
                 J1.h it = (J1.h) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
@@ -59,7 +61,7 @@ public final class RouteComposable implements D3.g_2 {
                 Programs.NavigationHost(0, navController, composer, chatViewModel);
                 return Unit.INSTANCE;
             case 1:
-                p.h composable2 = (p.h) scope;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scope;
                 J1.h it2 = (J1.h) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
@@ -70,7 +72,7 @@ public final class RouteComposable implements D3.g_2 {
                 ChatScreensKt.NavigationHost(0, navController, composer2, chatViewModel);
                 return Unit.INSTANCE;
             default:
-                H_2 pagerScope = (H_2) scope;
+                PagerScope pagerScope = (PagerScope) scope;
                 int page = ((Number) obj).intValue();
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();

@@ -2,7 +2,7 @@ package ui.screen;
 
 import kotlin.Unit;
 
-import T3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that hands the pager's current page to callback, once, in the scope it is launched in.
@@ -19,7 +19,7 @@ public final class PageCallbackTask extends u3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        PageCallbackTask task = (PageCallbackTask) this.l((y_2) object, (s3.c_2) object2);
+        PageCallbackTask task = (PageCallbackTask) this.l((CoroutineScope) object, (s3.c_2) object2);
         return task.p(Unit.INSTANCE);
     }
 

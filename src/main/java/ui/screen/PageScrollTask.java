@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import T3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that scrolls a pager to page with an animation.
@@ -25,7 +25,7 @@ public final class PageScrollTask extends u3.i_2 implements D3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        PageScrollTask task = (PageScrollTask) this.l((y_2) object, (s3.c_2) object2);
+        PageScrollTask task = (PageScrollTask) this.l((CoroutineScope) object, (s3.c_2) object2);
         return task.p(Unit.INSTANCE);
     }
 

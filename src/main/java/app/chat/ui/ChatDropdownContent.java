@@ -5,7 +5,7 @@ import menu.MenuItemLabel;
 
 import kotlin.Unit;
 
-import w.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class ChatDropdownContent implements D3.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        y_2 menuScope = (y_2) obj;
+        ColumnScope menuScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.chat.model.ChatHistory;
 import app.chat2.ChatViewModel;
 import app.compose.ComposeUtils;
-import x.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 
         this.selectedState = mutableState;
     }
 
-    private static Unit historyItem(List list, ChatViewModel chatViewModel, MutableState mutableState, c_2 itemScope, int index, Composer composer, int changed) {
+    private static Unit historyItem(List list, ChatViewModel chatViewModel, MutableState mutableState, LazyItemScope itemScope, int index, Composer composer, int changed) {
         // Bits 6 track itemScope and bits 48 track index. Each is set to 4 or 32 when f or d
         // reports true, else to 2 or 16. The skip test masks 147 (128+16+2+1) and needs 146, so
         // both inputs must be on their 2 and 16 values, bit 128 set and bit 1 clear.
@@ -103,7 +103,7 @@ public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 
     /**
      * Same flow as historyItem, but with group key -181052481 and action ids 3, 4 and 5.
      */
-    private static Unit alternateHistoryItem(List list, ChatViewModel chatViewModel, MutableState mutableState, c_2 itemScope, int index, Composer composer, int changed) {
+    private static Unit alternateHistoryItem(List list, ChatViewModel chatViewModel, MutableState mutableState, LazyItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -158,9 +158,9 @@ public final class ChatHistoryItemContent extends Lambda<Object> implements g_2 
     public final Object h(Object item, Object index, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                return historyItem(this.items, this.viewModel, this.selectedState, (c_2) item, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return historyItem(this.items, this.viewModel, this.selectedState, (LazyItemScope) item, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             default:
-                return alternateHistoryItem(this.items, this.viewModel, this.selectedState, (c_2) item, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+                return alternateHistoryItem(this.items, this.viewModel, this.selectedState, (LazyItemScope) item, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         }
     }
 }

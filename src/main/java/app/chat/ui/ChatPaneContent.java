@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import R.O_2;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 
 
 import kotlin.Unit;
@@ -15,13 +15,15 @@ import app.compose.ComposeUtils;
 import app.compose.GalleryComposables;
 import app.tordeza.IdeaDialogs;
 
-import p.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 
 /**
  * Six bodies picked by kind share one view model. Kinds 3 and 5 create nested instances of kinds 2
@@ -43,7 +45,7 @@ public final class ChatPaneContent implements D3.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                t_2 animatedVisibility = (t_2) obj;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -51,7 +53,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 AppScreensKt.renderSidebarSection(chatViewModel, composer, 0);
                 return unit;
             case 1:
-                t_2 animatedVisibility2 = (t_2) obj;
+                AnimatedVisibilityScope animatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
@@ -71,14 +73,14 @@ public final class ChatPaneContent implements D3.f_2 {
                 IdeaDialogs.actionDialog(fillMaxSize, "Start a Conversation!", "Explore AI-generated responses and have meaningful discussions.", "Get Started", onGetStarted, composer2, 3510);
                 return unit;
             case 2:
-                R.f_2 paneScope = (R.f_2) obj;
+                AnimatedPaneScope paneScope = (AnimatedPaneScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paneScope, "$this$AnimatedPane");
                 GalleryComposables.chatHistoryScreen(chatViewModel, composer3, 0);
                 return unit;
             case 3:
-                O_2 scaffoldScope = (O_2) obj;
+                ThreePaneScaffoldPaneScope scaffoldScope = (ThreePaneScaffoldPaneScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ListDetailPaneScaffold");
@@ -87,7 +89,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 androidx.compose.material3.adaptive.layout.a_2.a(scaffoldScope, null, f0.g_2.b(-913548657, new ChatPaneContent(chatViewModel, 2), composer4), composer4, (changed & 14) | 384, 1);
                 return unit;
             case 4:
-                R.f_2 paneScope2 = (R.f_2) obj;
+                AnimatedPaneScope paneScope2 = (AnimatedPaneScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paneScope2, "$this$AnimatedPane");
@@ -96,7 +98,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 ComposeUtils.textInputPanel(chatViewModel, (TextModel) a.a_2.q(chatViewModel.exposedSelectedModel, composer5).getValue(), false, null, null, composer5, 384, 24);
                 return unit;
             default:
-                O_2 scaffoldScope2 = (O_2) obj;
+                ThreePaneScaffoldPaneScope scaffoldScope2 = (ThreePaneScaffoldPaneScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$ListDetailPaneScaffold");

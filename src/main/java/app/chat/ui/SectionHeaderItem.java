@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * List item bodies: kind 0 shows the Saved label and any other value shows Recent. Each is
  * animated on whether items has entries.
@@ -29,7 +31,7 @@ public final class SectionHeaderItem implements D3.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                x.c_2 itemScope = (x.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -41,7 +43,7 @@ public final class SectionHeaderItem implements D3.f_2 {
                 }
                 return unit;
             default:
-                x.c_2 itemScope2 = (x.c_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -13,14 +13,14 @@ import j0.q_2;
 
 import kotlin.Unit;
 
-import p.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.graphics.U_2;
 import app.graphics.u_2;
 
 import w.X_2;
 import w.Y_2;
-import w.Z_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import w0.G_2;
 
@@ -51,21 +51,21 @@ public final class SidebarLambdas implements D3.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t_2 animatedVisibility = (t_2) obj;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 AppScreensKt.renderTitleText("Recent", composer, 6);
                 break;
             case 1:
-                t_2 animatedVisibility2 = (t_2) obj;
+                AnimatedVisibilityScope animatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
                 AppScreensKt.renderTitleText("Saved", composer2, 6);
                 break;
             default:
-                Z_2 buttonScope = (Z_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -27,6 +27,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function1 whose behaviour is chosen by kind; first and second are cast per case, so a
  * mismatched constructor call fails with ClassCastException only at invoke.
@@ -116,14 +118,14 @@ public final class ActionLambda implements functions.Function1Lambda {
                 ScopedStateTask task = new ScopedStateTask((ScopedStateHolder) second, null);
                 // Starts the task on the first scope each time the effect runs; the job is passed
                 // into the returned object.
-                o0_2 job = A_2.t((Y2.a_2) first, null, null, task, 3);
+                o0_2 job = A_2.t((CoroutineScope) first, null, null, task, 3);
                 return new E.A_2(7, job);
             default:
                 // Any kind above 6 lands here and launches a ScrollTask carrying the float on the
                 // first scope.
                 float floatValue = ((Float) obj).floatValue();
                 ScrollTask scrollTask = new ScrollTask((u_2) second, floatValue, null);
-                A_2.t((Y2.a_2) first, null, null, scrollTask, 3);
+                A_2.t((CoroutineScope) first, null, null, scrollTask, 3);
                 return Unit.INSTANCE;
         }
     }
