@@ -54,7 +54,7 @@ fun appRoot(
     val barShown = remember { mutableStateOf<Any?>(true) }
 
     val entry by navHostController.currentBackStackEntryAsState()
-    val entryState = remember(entry) { mutableStateOf<Any?>(entry?.let { J1.h(it) }) }
+    val entryState = remember(entry) { mutableStateOf<Any?>(entry) }
     LaunchedEffect(
         entryState,
         block = RouteCheckCoroutine(routeChecked, entryState, onDetailScreen, barShown, null) as suspend CoroutineScope.() -> Unit,

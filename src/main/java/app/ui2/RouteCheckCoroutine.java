@@ -1,6 +1,7 @@
 package app.ui2;
 
-import J1.w_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import kotlin.text.StringsKt;
 
@@ -63,14 +64,14 @@ public final class RouteCheckCoroutine extends u3.i_2 implements D3.e_2 {
         // value.
         routeChecked.setValue(!(Boolean) routeChecked.getValue());
         final List routes = CollectionsKt.listOf(new String[] { GeneratedImagesScreen.INSTANCE.route, FullScreenImageScreen.INSTANCE.route, DetailScreen.INSTANCE.route, ChatHistoryScreen.INSTANCE.route });
-        final J1.h entry = (J1.h) this.entryState.getValue();
+        final NavBackStackEntry entry = (NavBackStackEntry) this.entryState.getValue();
         // Checks the current destination's route against the listed screen routes
         boolean matches = false;
         // A null entry, destination or route leaves matches false, which makes barShownState true.
         if (entry != null) {
-            final w_2 destination = entry.e;
+            final NavDestination destination = entry.getDestination();
             if (destination != null) {
-                final String route = destination.j;
+                final String route = destination.getRoute();
                 if (route != null && !routes.isEmpty()) {
                     final Iterator iterator = routes.iterator();
                     while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.foundation.pager.PagerScope;
 
 import J1.C_2;
@@ -49,7 +51,7 @@ public final class RouteComposable implements D3.g_2 {
         switch (this.kind) {
             case 0:
                 AnimatedContentScope composable = (AnimatedContentScope) scope;
-                J1.h it = (J1.h) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -62,7 +64,7 @@ public final class RouteComposable implements D3.g_2 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scope;
-                J1.h it2 = (J1.h) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");

@@ -4,7 +4,7 @@ import J1.C_2;
 import T.h;
 import T3.A_2;
 import T3.o0_2;
-import X.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.chat.NavigationBarItem;
@@ -114,7 +114,7 @@ public final class ActionLambda implements functions.Function1Lambda {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ScopedStateTask task = new ScopedStateTask((ScopedStateHolder) second, null);
                 // Starts the task on the first scope each time the effect runs; the job is passed
                 // into the returned object.
