@@ -7,10 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import F0.T_2;
 
-import H0.h;
-import H0.i_2;
 import H0.j_2;
-import H0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import I.D_2;
 
@@ -115,8 +113,8 @@ public abstract class IdeaDialogs {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = j0.a_2.d(composer, boxModifier);
-            k_2.a_3.getClass();
-            i_2 nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeFactory = j_2.b;
             // Node emission order: start the node, then create it on first composition or reuse
             // it. Next set the measure policy and local map, then the key hash, and the modifier
             // last.
@@ -128,7 +126,7 @@ public abstract class IdeaDialogs {
             }
             X.d_2.T(j_2.f, composer, measurePolicy);
             X.d_2.T(j_2.e, composer, localMap);
-            h setKeyHash = j_2.g;
+            Function2<Object, Object, Object> setKeyHash = j_2.g;
             // The key hash is written only on first composition or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
@@ -242,23 +240,23 @@ public abstract class IdeaDialogs {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = j0.a_2.d(composer, modifier);
-            k_2.a_3.getClass();
-            i_2 nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeFactory = j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            h setMeasurePolicy = j_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = j_2.f;
             X.d_2.T(setMeasurePolicy, composer, columnPolicy);
-            h setLocalMap = j_2.e;
+            Function2<Object, Object, Object> setLocalMap = j_2.e;
             X.d_2.T(setLocalMap, composer, columnLocalMap);
-            h setKeyHash = j_2.g;
+            Function2<Object, Object, Object> setKeyHash = j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C4.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            h setModifier = j_2.d;
+            Function2<Object, Object, Object> setModifier = j_2.d;
             X.d_2.T(setModifier, composer, columnModifier);
             j0.n_2 emptyModifier = j0.n_2.a;
             // The description box is fixed at height 100 and scrolls through scrollState. The
@@ -341,8 +339,8 @@ public abstract class IdeaDialogs {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = j0.a_2.d(composer, emptyModifier);
-            k_2.a_3.getClass();
-            i_2 nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeFactory = j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -351,7 +349,7 @@ public abstract class IdeaDialogs {
             }
             X.d_2.T(j_2.f, composer, measurePolicy);
             X.d_2.T(j_2.e, composer, localMap);
-            h setKeyHash = j_2.g;
+            Function2<Object, Object, Object> setKeyHash = j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

@@ -32,8 +32,8 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNodeSetters;
 
 import nodeutil.CompositeKeyUpdater;
@@ -91,7 +91,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                Function0<Object> factory = UiNodeSetters.CONSTRUCTOR;
                 // The order is fixed: start the reusable node, create or reuse it, apply the
                 // setters, emit the child, then end the group.
                 composer.startReusableNode();
@@ -102,7 +102,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 }
                 ComposerUtils.applyUpdate(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                 ComposerUtils.applyUpdate(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-                KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2<Object, Object, Object> setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs from
                 // it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -32,6 +32,12 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment.Vertical;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
  * value is the New Chat button content.
@@ -79,8 +85,8 @@ public final class SidebarLambdas implements D3.f_2 {
                     int compositeKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     q_2 materializedModifier = j0.a_2.d(composer3, modifier);
-                    H0.k_2.a_3.getClass();
-                    H0.i_2 nodeFactory = H0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<Object> nodeFactory = H0.j_2.b;
                     // Emit the layout node holding the icon and the label
                     composer3.startReusableNode();
                     // The same O flag that selects l(nodeFactory) over d0() also forces the
@@ -92,7 +98,7 @@ public final class SidebarLambdas implements D3.f_2 {
                     }
                     X.d_2.T(H0.j_2.f, composer3, measurePolicy);
                     X.d_2.T(H0.j_2.e, composer3, locals);
-                    H0.h setCompositeKey = H0.j_2.g;
+                    Function2<Object, Object, Object> setCompositeKey = H0.j_2.g;
                     // The key is written when inserting or when rememberedValue() differs from the boxed
                     // compositeKey.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
