@@ -10,6 +10,8 @@ import kotlinx.serialization.SerializersKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
+import com.github.panpf.sketch.Image;
+
 public final class c_2 {
     private c_2() {}
 
@@ -31,7 +33,7 @@ public final class c_2 {
 
     /** sketch-compose Image.asPainter(filterQuality): the painter that draws a loaded image */
     public static Painter m(Object image, int filterQuality) {
-        return ((f2.m_2) image).asPainter(filterQuality);
+        return ((Image) image).asPainter(filterQuality);
     }
 
     /** kotlin AbstractList.checkRangeIndexes */

@@ -3,17 +3,19 @@ package cache
 
 import app.image.core.DispatchTask
 
+import com.github.panpf.sketch.Image
+
 class SizedMemoryCache(val maxSize: Long) {
-    private val images = LinkedHashMap<String, f2.m_2>(16, 0.75f, true)
+    private val images = LinkedHashMap<String, Image>(16, 0.75f, true)
 
     var size: Long = 0L
         private set
 
     @Synchronized
-    operator fun get(key: String): f2.m_2? = images[key]
+    operator fun get(key: String): Image? = images[key]
 
     @Synchronized
-    fun put(key: String, image: f2.m_2) {
+    fun put(key: String, image: Image) {
         images.put(key, image)?.let { size -= byteCount(it) }
         size += byteCount(image)
         val iterator = images.entries.iterator()
@@ -25,7 +27,7 @@ class SizedMemoryCache(val maxSize: Long) {
         }
     }
 
-    private fun byteCount(image: f2.m_2): Long = DispatchTask(6, image).invoke() as Long
+    private fun byteCount(image: Image): Long = DispatchTask(6, image).invoke() as Long
 
     override fun toString(): String = "LruMemoryCache(maxSize=$maxSize)"
 }

@@ -3,6 +3,8 @@ package convert
 
 import androidx.compose.ui.graphics.painter.Painter
 
+import com.github.panpf.sketch.Image
+
 object DrawableConversion {
-    fun toDrawable(image: f2.m_2, filterQuality: Int): Painter = image.asPainter(filterQuality)
+    fun toDrawable(image: Image, filterQuality: Int): Painter = image.asPainter(filterQuality)
 }

@@ -3,7 +3,9 @@ package core
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class DrawableImage(val drawable: Painter, val shareable: Boolean) : f2.m_2(null) {
+import com.github.panpf.sketch.Image
+
+class DrawableImage(val drawable: Painter, val shareable: Boolean) : Image(null) {
     override val width: Int get() = drawable.intrinsicSize.width.toInt()
 
     override val height: Int get() = drawable.intrinsicSize.height.toInt()

@@ -5,13 +5,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.github.panpf.sketch.target.Target
-import core.ImagePipeline
-import imaging.LoadRequest
+import com.github.panpf.sketch.Sketch
+import com.github.panpf.sketch.request.ImageRequest
 import kotlinx.coroutines.Job
 
 class RequestDelegate(
-    val sketch: ImagePipeline,
-    val request: LoadRequest,
+    val sketch: Sketch,
+    val request: ImageRequest,
     val target: Target?,
     val job: Job,
     private val kind: Int,

@@ -10,7 +10,9 @@ import kotlin.math.roundToInt
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class ContentPainter(val image: f2.m_2, private val filterQuality: Int) : Painter() {
+import com.github.panpf.sketch.Image
+
+class ContentPainter(val image: Image, private val filterQuality: Int) : Painter() {
     private val bitmap = image.bitmap!!.asComposeImageBitmap()
 
     override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())

@@ -2,10 +2,10 @@
 package imaging
 
 import app.sketch.size.SizeRequest
-import core.ImageData
+import com.github.panpf.sketch.Image
 
 class DecodeResult(
-    val image: ImageData,
+    val image: Image,
     val dataFrom: String,
     val imageInfo: String,
     val resizeInfo: SizeRequest,

@@ -2,20 +2,20 @@
 package pipeline
 
 import imaging.DecodeResult
-import imaging.ExecutionContext
-import imaging.LoadRequest
+import com.github.panpf.sketch.request.internal.RequestContext
+import com.github.panpf.sketch.request.ImageRequest
 
 class InterceptorChain(
-    val context: ExecutionContext,
+    val context: RequestContext,
     private val interceptors: List<*>,
     private val index: Int,
     private val flags: Int,
 ) {
     /** The request as handed to [proceed]: interceptors may pass on a changed one. */
-    var request: LoadRequest = context.request
+    var request: ImageRequest = context.request
         private set
 
-    suspend fun proceed(request: LoadRequest): Result<DecodeResult> {
+    suspend fun proceed(request: ImageRequest): Result<DecodeResult> {
         val interceptor = interceptors[index] as Interceptor
         val next = InterceptorChain(context, interceptors, index + 1, flags)
         next.request = request

@@ -2,12 +2,11 @@
 package pipeline
 
 import app.compose.fetchClampedSize
-import app.request.RequestState
-import core.ImagePipeline
-import imaging.ExecutionContext
-import imaging.LoadRequest
+import com.github.panpf.sketch.request.internal.RequestContext
+import com.github.panpf.sketch.Sketch
+import com.github.panpf.sketch.request.ImageRequest
 
 object RequestSetup {
-    suspend fun prepare(sketch: ImagePipeline, request: LoadRequest): ExecutionContext =
-        RequestState(sketch, request, fetchClampedSize(request))
+    suspend fun prepare(sketch: Sketch, request: ImageRequest): RequestContext =
+        RequestContext(sketch, request, fetchClampedSize(request))
 }

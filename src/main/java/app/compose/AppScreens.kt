@@ -132,7 +132,7 @@ import geometry.ImageSize
 import geometry.PixelBounds
 import icons.dropDownIcon
 import image.ContentPainter
-import image.ImageRequest
+import com.github.panpf.sketch.request.ImageRequest
 import imagegen.ImageViewModel
 import imagegen.model.Inspiration
 import io.ktor.utils.io.ByteReadChannel

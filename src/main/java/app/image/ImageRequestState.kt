@@ -10,7 +10,7 @@ import app.request.l_2
 import com.github.panpf.sketch.Sketch
 import com.github.panpf.sketch.request.ImageRequest
 import com.github.panpf.sketch.target.Target
-import f2.m_2
+import com.github.panpf.sketch.Image
 import f2.y_2
 import imaging.ErrorResponse
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ class ImageRequestState(private val asyncImageTarget: AsyncImageTarget? = null) 
             asyncImageTarget?.execute(sketch as y_2, request)
         }
 
-        override fun onSuccess(request: Request, image: m_2) {
+        override fun onSuccess(request: Request, image: Image) {
             painter.value = image.asPainter(asyncImageTarget?.defaultQuality ?: 1)
             asyncImageTarget?.applyResult(request, image)
         }

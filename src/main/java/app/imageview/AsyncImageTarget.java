@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.github.panpf.sketch.Image;
+
 /**
  * Holds the loaded image in state holders and runs an animatable image only while the lifecycle is
  * started and b has reported resumed.
@@ -142,7 +144,7 @@ public final class AsyncImageTarget implements LifecycleEventObserver, r2.a_2 {
         return "AsyncImageTarget(context=" + this.context + ", lifecycle=" + this.lifecycle + ", options=" + this.options + ')';
     }
 
-    public final void applyResult(m_2 imageRequest, f2.m_2 imageResult) {
+    public final void applyResult(m_2 imageRequest, Image imageResult) {
         z_2 quality;
         t0_2 rememberObserver = null;
         if (imageResult != null || Intrinsics.areEqual(null, Boolean.TRUE)) {

@@ -2,7 +2,7 @@ package app.request
 
 import app.compose.encodeImageParams
 import app.compose.fetchClampedSize
-import app.sketch.Sketch
+import com.github.panpf.sketch.Sketch
 import app.sketch.size.Precision
 import app.sketch.size.Size
 import app.sketch.size.SizeRequest

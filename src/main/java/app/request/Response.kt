@@ -1,9 +1,11 @@
 package app.request
 
+import com.github.panpf.sketch.Image
+
 /** A successful image request: the image and how it was had. */
 class Response(
     @JvmField val request: Request,
-    @JvmField val image: f2.m_2?,
+    @JvmField val image: Image?,
     @JvmField val cacheKey: String,
     @JvmField val dataFrom: String,
     @JvmField val imageInfo: String,

@@ -7,7 +7,6 @@ import cache.FileDiskCache
 import cache.SizedMemoryCache
 import datasource.ByteArraySource
 import decode.ImageSource
-import f2.m_2
 import imaging.DecodeResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.IO
@@ -19,7 +18,7 @@ import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.Canvas
 import org.jetbrains.skia.Codec
 import org.jetbrains.skia.Data
-import org.jetbrains.skia.Image
+import org.jetbrains.skia.Image as SkiaImage
 import org.jetbrains.skia.Matrix33
 import pipeline.InterceptorChain
 import storage.FileUris
@@ -94,7 +93,7 @@ open class Sketch {
     }
 
     fun interface Decoder {
-        fun decode(source: ImageSource): m_2
+        fun decode(source: ImageSource): Image
     }
 
     private class HttpFetcher : Fetcher {
@@ -148,15 +147,15 @@ open class Sketch {
     }
 
     private class SkiaDecoder : Decoder {
-        override fun decode(source: ImageSource): m_2 {
+        override fun decode(source: ImageSource): Image {
             val bytes = source.source().buffered().use { it.readByteArray() }
             // The codec gives the pixels as stored; the EXIF orientation is applied here.
             val stored = Codec.makeFromData(Data.makeFromBytes(bytes)).use { it.readPixels() }
-            return m_2(oriented(Image.makeFromBitmap(stored), source.readExifOrientation()))
+            return Image(oriented(SkiaImage.makeFromBitmap(stored), source.readExifOrientation()))
         }
 
         /** The image drawn upright: EXIF orientations 2 to 8 mirror and turn it, others leave it. */
-        private fun oriented(image: Image, orientation: Int): Bitmap {
+        private fun oriented(image: SkiaImage, orientation: Int): Bitmap {
             val w = image.width.toFloat()
             val h = image.height.toFloat()
             val matrix = when (orientation) {
@@ -214,7 +213,7 @@ open class Sketch {
             result(image, if (uri.startsWith("http")) "NETWORK" else "LOCAL", context.size)
         }
 
-        private fun result(image: m_2, dataFrom: String, size: app.sketch.size.Size) = DecodeResult(
+        private fun result(image: Image, dataFrom: String, size: app.sketch.size.Size) = DecodeResult(
             image,
             dataFrom,
             "ImageInfo(${image.width}x${image.height})",

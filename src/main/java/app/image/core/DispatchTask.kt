@@ -27,13 +27,13 @@ import descriptors.ObjectKind
 import descriptors.OpenKind
 import factory.FactoryEntry
 import fetch.FetchResult
-import imageloader.BitmapInfo
+import com.github.panpf.sketch.Image
 import imageloader.MemoryCacheFactory
-import imageloader.RealImageLoader
+import com.github.panpf.sketch.Sketch
 import io.ktor.utils.io.H_2
 import policy.CacheMode
 import registry.ScopeTable
-import request.LoadRequest
+import com.github.panpf.sketch.request.ImageRequest
 import request.ProgressInfo
 import resources.ReleasableResource
 import scheduling.IoScheduler
@@ -122,7 +122,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
 
             6 -> {
                 // Byte size of a 4-bytes-per-pixel image.
-                val bitmap = data as BitmapInfo
+                val bitmap = data as Image
                 var byteCount = 0L
                 val width = bitmap.width
                 if (width > 0) {
@@ -138,7 +138,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
             }
 
             7 -> {
-                val loader = data as RealImageLoader
+                val loader = data as Sketch
                 // The two parallelism limits in the final text are fixed values, not read from the
                 // loader.
                 val loggerLine = "logger: " + loader.logger
@@ -263,7 +263,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
 
             16 -> {
                 // Builds the cache key of a load request.
-                val request = data as LoadRequest
+                val request = data as ImageRequest
                 val keyBuilder = CacheKeyBuilder(request)
                 val extras = request.extras
                 if (extras != null) {

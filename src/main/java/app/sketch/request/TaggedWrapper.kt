@@ -15,8 +15,8 @@ import android.widget.Magnifier
 import app.compose.ui.SwitchTask
 import convert.DrawableConversion
 import core.DrawableImage
-import core.ImageData
-import core.ImagePipeline
+import com.github.panpf.sketch.Image
+import com.github.panpf.sketch.Sketch
 import core.RequestState
 import delegates.RequestDelegate
 import drawing.CanvasScope
@@ -25,8 +25,8 @@ import geometry.OffsetBits
 import geometry.SizeBits
 import imaging.DecodeResult
 import imaging.ErrorResponse
-import imaging.ExecutionContext
-import imaging.LoadRequest
+import com.github.panpf.sketch.request.internal.RequestContext
+import com.github.panpf.sketch.request.ImageRequest
 import app.request.RequestException
 import app.request.Response
 import imaging.SkippedRequestException
@@ -138,9 +138,9 @@ open class TaggedWrapper(
 
         @JvmStatic
         fun handleRequestFailure(
-            sketch: ImagePipeline,
-            request: LoadRequest,
-            context: ExecutionContext?,
+            sketch: Sketch,
+            request: ImageRequest,
+            context: RequestContext?,
             exception: Throwable
         ): ErrorResponse {
             val request2 = context?.request ?: request
@@ -181,10 +181,10 @@ open class TaggedWrapper(
         }
 
         @JvmStatic
-        fun createResponse(requestContext: ExecutionContext, result: DecodeResult): Response {
+        fun createResponse(requestContext: RequestContext, result: DecodeResult): Response {
             val request = requestContext.request
             val size = requestContext.size
-            var responseBody: ImageData = result.image
+            var responseBody: Image = result.image
             val target = request.target
             // The `null == true` operand is constant false, so the resize wrapping never runs.
             if (size != null && !size.isEmpty() && (null == true && (if (target != null) ResizeFlag.ON else null) != null)) {
@@ -235,7 +235,7 @@ open class TaggedWrapper(
 
     constructor(modes: IntArray, times: FloatArray, values: Array<FloatArray>) : this(5, buildSegments(modes, times, values))
 
-    constructor(sketch: ImagePipeline) : this(10, sketch)
+    constructor(sketch: Sketch) : this(10, sketch)
 
     /**
      * From API 30 the view goes into a PositionHolder. Below that it gets a plain kind-13 wrapper.
@@ -327,7 +327,7 @@ open class TaggedWrapper(
 
     open fun createNodeInfo(virtualViewId: Int): NodeInfo? = null
 
-    suspend fun executeRequest(request: LoadRequest): Any {
+    suspend fun executeRequest(request: ImageRequest): Any {
         val level = LogLevel.Debug
         // The observer and delegate work below needs the main looper. Any other thread fails
         // before anything is registered.
@@ -336,11 +336,11 @@ open class TaggedWrapper(
         }
 
         val job = LifecycleOwnerUtil.jobOf(kotlin.coroutines.coroutineContext)
-        val sketch = target as ImagePipeline
+        val sketch = target as Sketch
         val target = request.target
         val targetDelegate = if (target != null) RequestDelegate(sketch, request, target, job, 0) else null
         val delegate = targetDelegate ?: RequestDelegate(sketch, request, null, job, 1)
-        var executableRequest: ExecutionContext? = null
+        var executableRequest: RequestContext? = null
 
         try {
             val lifecycle = request.lifecycleResolver.lifecycle

@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import app.request.Request
 import imaging.ErrorResponse
 
+import com.github.panpf.sketch.Image
+
 abstract class Target : LifecycleEventObserver {
     /** Binds one request at a time to this target; null for a target that needs none. */
     open val requestManager: RequestManager? = null
@@ -17,7 +19,7 @@ abstract class Target : LifecycleEventObserver {
     /** The target's last result state, observable by Compose. */
     val state = State()
 
-    abstract fun onSuccess(request: Request, image: f2.m_2)
+    abstract fun onSuccess(request: Request, image: Image)
 
     abstract fun onError(request: Request, error: ErrorResponse)
 

@@ -1,12 +1,12 @@
-// Stands for com.github.panpf.sketch.Image (shrunk name): a decoded image, here a Skia bitmap.
-package f2
+// Stands for com.github.panpf.sketch.Image: a decoded image, here a Skia bitmap.
+package com.github.panpf.sketch
 
 import image.ContentPainter
 import org.jetbrains.skia.Bitmap
 
 import androidx.compose.ui.graphics.painter.Painter
 
-open class m_2(@JvmField val bitmap: Bitmap?) {
+open class Image(@JvmField val bitmap: Bitmap?) {
     open val width: Int get() = bitmap?.width ?: 0
 
     open val height: Int get() = bitmap?.height ?: 0
