@@ -2,10 +2,11 @@
 package coroutines
 
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 object LifecycleOwnerUtil {
     @JvmStatic
-    fun launch(scope: Any, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): T3.o0_2 =
+    fun launch(scope: Any, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         T3.A_2.t(scope, context, start, block, mask)
 }

@@ -18,9 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jobs.CompletableTask;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
 import navigation.NavigateOptions;
 
@@ -165,7 +165,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
             {
                Throwable cause = (Throwable)arg;
                logging.TraceLogger logger = RequestLog.LOGGER;
-               CompletableTask task = (CompletableTask)captured;
+               CompletableJob task = (CompletableJob)captured;
                // A null cause means the engine job ended normally. The request is then completed
                // rather than cancelled.
                if (cause != null) {
@@ -187,7 +187,7 @@ public final class ComposeCallback implements functions.Function1Lambda {
          case 7:
             {
                Throwable cause = (Throwable)arg;
-               ((Task)captured).cancel(null);
+               ((Job)captured).cancel(null);
                return unit;
             }
          case 8:

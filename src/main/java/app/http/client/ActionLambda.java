@@ -3,7 +3,7 @@ package app.http.client;
 import J1.C_2;
 import T.h;
 import T3.A_2;
-import T3.o0_2;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +118,7 @@ public final class ActionLambda implements functions.Function1Lambda {
                 ScopedStateTask task = new ScopedStateTask((ScopedStateHolder) second, null);
                 // Starts the task on the first scope each time the effect runs; the job is passed
                 // into the returned object.
-                o0_2 job = A_2.t((CoroutineScope) first, null, null, task, 3);
+                Job job = A_2.t((CoroutineScope) first, null, null, task, 3);
                 return new E.A_2(7, job);
             default:
                 // Any kind above 6 lands here and launches a ScrollTask carrying the float on the

@@ -32,7 +32,7 @@ import app.request.Response
 import imaging.SkippedRequestException
 import input.PositionHolder
 import io.ByteSource
-import jobs.LifecycleOwnerUtil
+import kotlinx.coroutines.job
 import listutil.ListOps
 import options.DefaultOptions
 import pipeline.InterceptorChain
@@ -335,7 +335,7 @@ open class TaggedWrapper(
             throw IllegalStateException("This method must be executed in the UI thread")
         }
 
-        val job = LifecycleOwnerUtil.jobOf(kotlin.coroutines.coroutineContext)
+        val job = kotlin.coroutines.coroutineContext.job
         val sketch = target as Sketch
         val target = request.target
         val targetDelegate = if (target != null) RequestDelegate(sketch, request, target, job, 0) else null
