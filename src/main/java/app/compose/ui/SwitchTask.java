@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 import text.StringSearch;
 
 import collections.Lists;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import storage.FilePath;
 import storage.FileUris;
@@ -302,8 +302,8 @@ public final class SwitchTask implements Function0<Object> {
                }
             }
 
-            // An empty result returns the shared Maps.EMPTY rather than the new map.
-            return result.isEmpty() ? Maps.EMPTY : result;
+            // An empty result returns the shared emptyMap() rather than the new map.
+            return result.isEmpty() ? MapsKt.emptyMap() : result;
          }
          case 9: {
             Response response = (Response) this.first;

@@ -71,8 +71,7 @@ public final class HttpClientInstance implements X.Wrapper {
         return value;
     }
 
-
-    /** io.ktor.events.Events (the client's monitor): H raises an event. */
+    /** io.ktor.events.Events (the client's monitor): raise raises an event. */
     public static final class Monitor {
         public final Events value;
 
@@ -80,8 +79,7 @@ public final class HttpClientInstance implements X.Wrapper {
             this.value = value;
         }
 
-        /** raise */
-        public void H(EventDefinition definition, Object argument) {
+        public void raise(EventDefinition definition, Object argument) {
             value.raise(definition, argument instanceof U2.b_2 ? ((U2.b_2) argument).value : argument);
         }
     }

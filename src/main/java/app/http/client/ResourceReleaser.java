@@ -2,7 +2,7 @@ package app.http.client;
 
 import T3.A_2;
 import U2.b_2;
-import V2.a_2;
+import io.ktor.client.utils.ClientEventsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class ResourceReleaser implements Function1 {
             // Any kind other than 0 lands here.
             default:
                 if (cause != null) {
-                    httpClient.events.H(a_2.e, this.source);
+                    httpClient.events.raise(ClientEventsKt.getHttpResponseCancelled(), this.source);
                 }
                 return Unit.INSTANCE;
         }
