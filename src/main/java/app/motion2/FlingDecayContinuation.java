@@ -16,8 +16,8 @@ public final class FlingDecayContinuation extends u3.c_2 {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       // target, velocity, animation and previousValue survive suspension. The sign bit of
-      // label tells flingDecay it is resuming.
-      return ScrollAnimations.flingDecay(null, 0.0F, 0.0F, null, null, null, this);
+      // label tells animateWithTarget it is resuming.
+      return ScrollAnimations.animateWithTarget(null, 0.0F, 0.0F, null, null, null, this);
    }
 
    public FlingDecayContinuation(s3.c_2 $completion) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class ScrollAnimateContinuation extends u3.c_2 {
    /**
-    * target, animation and previousValue hold animateScroll's locals across suspension. The sign
+    * target, animation and previousValue hold animateDecay's locals across suspension. The sign
     * bit of label marks a resume.
     */
    public float target;
@@ -18,7 +18,7 @@ public final class ScrollAnimateContinuation extends u3.c_2 {
    public final Object p(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return ScrollAnimations.animateScroll(null, 0.0F, null, null, null, this);
+      return ScrollAnimations.animateDecay(null, 0.0F, null, null, null, this);
    }
 
    public ScrollAnimateContinuation(s3.c_2 $completion) {

@@ -24,11 +24,11 @@ object ScrollAnimations {
     }
 
     /**
-     * animateWithTarget: animates [animationState] to [target] with [animationSpec], scrolling by each
+     * Animates [animationState] to [target] with [animationSpec], scrolling by each
      * frame's change and stopping at [cancelOffset].
      */
     @JvmStatic
-    suspend fun flingDecay(
+    suspend fun animateWithTarget(
         scope: t.A0_2, target: Float, cancelOffset: Float, animationState: q.m_2,
         animationSpec: AnimationSpec<Float>, onAnimationStep: OffsetAdjustLambda
     ): Result {
@@ -41,11 +41,11 @@ object ScrollAnimations {
     }
 
     /**
-     * animateDecay: lets [animationState] decay with [decaySpec], scrolling by each frame's change and
+     * Lets [animationState] decay with [decaySpec], scrolling by each frame's change and
      * stopping at [targetOffset].
      */
     @JvmStatic
-    suspend fun animateScroll(
+    suspend fun animateDecay(
         scope: t.A0_2, targetOffset: Float, animationState: q.m_2,
         decaySpec: DecayAnimationSpec<Float>, onAnimationStep: OffsetAdjustLambda
     ): Result {

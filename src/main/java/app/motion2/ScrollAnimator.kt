@@ -46,7 +46,7 @@ class ScrollAnimator(
         val remainingState = approached.copy(value = 0f)
         remaining.element = snapLayoutInfoProvider.calculateSnapOffset(remainingState.velocity)
         report.k(remaining.element)
-        val result = ScrollAnimations.flingDecay(
+        val result = ScrollAnimations.animateWithTarget(
             scope, remaining.element, remaining.element, q.m_2(remainingState), snapAnimationSpec,
             OffsetAdjustLambda(remaining, report, 1)
         )
@@ -71,9 +71,9 @@ class ScrollAnimator(
             if (abs(offset) == 0f || abs(velocity) == 0f) return AnimationState(offset, velocity)
             val state = q.m_2(AnimationState(0f, velocity))
             val result = if (ScrollAnimations.reaches(owner.decayAnimationSpec, offset, velocity)) {
-                ScrollAnimations.animateScroll(scope, offset, state, owner.decayAnimationSpec, step)
+                ScrollAnimations.animateDecay(scope, offset, state, owner.decayAnimationSpec, step)
             } else {
-                ScrollAnimations.flingDecay(scope, offset, offset, state, owner.snapAnimationSpec, step)
+                ScrollAnimations.animateWithTarget(scope, offset, offset, state, owner.snapAnimationSpec, step)
             }
             return result.state.value
         }
