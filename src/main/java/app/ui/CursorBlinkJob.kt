@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 class CursorBlinkJob(
   private val previousJob: Job?,
-  private val cursor: ProgressHolderState,
+  private val cursor: CursorState,
 ) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {

@@ -13,7 +13,7 @@ import org.junit.Test
 class CursorBlinkTest {
     @Test
     fun cursorBlinksEveryHalfSecondAndHidesWhenStopped() = runTest {
-        val cursor = ProgressHolderState()
+        val cursor = CursorState()
         val blink = launch { CursorBlinkJob(null, cursor).invoke(this) }
         runCurrent()
         assertEquals(1f, cursor.alpha.floatValue)
