@@ -67,6 +67,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.reflect.KProperty0;
+
 
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
@@ -373,7 +375,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void imageGrid(K3.d_2 itemProvider, q_2 modifier, N state, D3.e_2 content, Composer composer, int changed) {
+    public static final void imageGrid(KProperty0<Object> itemProvider, q_2 modifier, N state, D3.e_2 content, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,6 @@ import cache.FileDiskCache
 import cache.JournaledCache
 import cache.SizedMemoryCache
 import common.DebugLogger
-import common.ValueProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -346,7 +345,7 @@ class DispatchTask(val command: Int, val data: Any?) : () -> Any? {
                 "android.resource://" + resource.packageName + "/" + resource.resourceId
             }
 
-            24 -> (data as ValueProvider).provide()
+            24 -> (data as () -> Any?)()
 
             else -> {
                 (data as ReleasableResource).release()
