@@ -38,7 +38,6 @@ import app.history.AnimatedSheetContent
 import app.navigation.Routes
 import org.jetbrains.compose.resources.painterResource
 
-
 /** Runs [content] in the composition of [composer], for callers that pass the composer themselves. */
 @Suppress("UNCHECKED_CAST")
 fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {

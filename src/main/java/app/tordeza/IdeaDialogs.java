@@ -1,6 +1,5 @@
 package app.tordeza;
 
-
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,8 +38,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-
-
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.animation.core.EasingKt;
@@ -68,7 +65,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.reflect.KProperty0;
-
 
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-
 import menu.MenuItemLabel;
 
 import kotlin.Unit;

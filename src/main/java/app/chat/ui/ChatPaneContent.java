@@ -2,7 +2,6 @@ package app.chat.ui;
 
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 
-
 import kotlin.Unit;
 
 import actions.ViewModelAction;
