@@ -142,9 +142,9 @@ public final class NavHostBuilder implements D3.c_2 {
                 final int size = list.size();
                 final ListItemKey itemKey = new ListItemKey(0, list);
                 final LoadState loadState = (LoadState) this.target;
-                final D3.c_2 callback = (D3.c_2) this.extra;
+                final D3.c_2 onRegenerate = (D3.c_2) this.extra;
                 final TextModel textModel = (TextModel) this.payload;
-                final ListItemContent itemContent = new ListItemContent(list, textModel, loadState, callback);
+                final ListItemContent itemContent = new ListItemContent(list, textModel, loadState, onRegenerate);
                 lazyColumn.q(size, null, itemKey, new f0.b_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -160,15 +160,15 @@ public final class NavHostBuilder implements D3.c_2 {
                 final int size2 = firstList.size();
                 final ListItemKey itemKey2 = new ListItemKey(1, firstList);
                 final ChatViewModel chatViewModel2 = (ChatViewModel) this.payload;
-                final MutableState mutableState = (MutableState) this.extra;
-                final ChatHistoryItemContent chatHistoryItemContent = new ChatHistoryItemContent(firstList, chatViewModel2, mutableState, 0);
+                final MutableState selectedState = (MutableState) this.extra;
+                final ChatHistoryItemContent chatHistoryItemContent = new ChatHistoryItemContent(firstList, chatViewModel2, selectedState, 0);
                 lazyColumn2.q(size2, null, itemKey2, new f0.b_2(-632812321, chatHistoryItemContent, true));
                 final r_2 secondList = (r_2) this.target;
                 final SectionHeaderItem header1 = new SectionHeaderItem(secondList, 1);
                 x.g_2.p(lazyColumn2, null, new f0.b_2(1262182258, header1, true), 3);
                 final int size3 = secondList.size();
                 final ListItemKey itemKey3 = new ListItemKey(2, secondList);
-                final ChatHistoryItemContent chatHistoryItemContent1 = new ChatHistoryItemContent(secondList, chatViewModel2, mutableState, 1);
+                final ChatHistoryItemContent chatHistoryItemContent1 = new ChatHistoryItemContent(secondList, chatViewModel2, selectedState, 1);
                 lazyColumn2.q(size3, null, itemKey3, new f0.b_2(-632812321, chatHistoryItemContent1, true));
                 return Unit.INSTANCE;
             }
@@ -178,12 +178,12 @@ public final class NavHostBuilder implements D3.c_2 {
                 final List list2 = (List) this.source;
                 final int size4 = list2.size();
                 final ListItemKey itemKey4 = new ListItemKey(3, list2);
-                final D3.c_2 function1 = (D3.c_2) this.target;
-                final D3.c_2 function2 = (D3.c_2) this.extra;
-                final D3.c_2 function3 = (D3.c_2) this.payload;
+                final D3.c_2 onPin = (D3.c_2) this.target;
+                final D3.c_2 onDelete = (D3.c_2) this.extra;
+                final D3.c_2 onOpen = (D3.c_2) this.payload;
                 // payload is passed first here, ahead of target and extra. This differs from case
                 // 1, where the list is followed by payload, target, then extra.
-                final ListItemContent itemContent2 = new ListItemContent(list2, function3, function1, function2);
+                final ListItemContent itemContent2 = new ListItemContent(list2, onOpen, onPin, onDelete);
                 lazyColumn3.q(size4, null, itemKey4, new f0.b_2(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             }
@@ -193,10 +193,10 @@ public final class NavHostBuilder implements D3.c_2 {
                 final List list3 = (List) this.source;
                 final int size5 = list3.size();
                 final ListItemKey itemKey5 = new ListItemKey(4, list3);
-                final D3.c_2 function4 = (D3.c_2) this.target;
-                final D3.c_2 function5 = (D3.c_2) this.extra;
+                final D3.c_2 onSelect = (D3.c_2) this.target;
+                final D3.c_2 onPreview = (D3.c_2) this.extra;
                 final LoadState loadState2 = (LoadState) this.payload;
-                final ListItemContent itemContent3 = new ListItemContent(list3, loadState2, function4, function5);
+                final ListItemContent itemContent3 = new ListItemContent(list3, loadState2, onSelect, onPreview);
                 final f0.b_2 content = new f0.b_2(699646206, itemContent3, true);
                 final y.i_2 span = y.i_2.f;
                 // Grid items carry span y.i_2.f and the list key, and all size5 items are added in
@@ -215,10 +215,10 @@ public final class NavHostBuilder implements D3.c_2 {
                 // list. Every other list passes null in that position.
                 final W0.j_2 keyLambda = new W0.j_2(27, keySelector, list4);
                 final ListItemKey itemKey6 = new ListItemKey(6, list4);
-                final D3.c_2 function6 = (D3.c_2) this.target;
-                final D3.c_2 function7 = (D3.c_2) this.extra;
+                final D3.c_2 onSelect = (D3.c_2) this.target;
+                final D3.c_2 onPreview = (D3.c_2) this.extra;
                 final ImageModel imageModel = (ImageModel) this.payload;
-                final ListItemContent itemContent4 = new ListItemContent(list4, imageModel, function6, function7);
+                final ListItemContent itemContent4 = new ListItemContent(list4, imageModel, onSelect, onPreview);
                 lazyRow.q(size6, keyLambda, itemKey6, new f0.b_2(-632812321, itemContent4, true));
                 return Unit.INSTANCE;
             }
@@ -226,22 +226,22 @@ public final class NavHostBuilder implements D3.c_2 {
                 final x.g_2 lazyColumn4 = (x.g_2) o;
                 Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 final ViewModelHolder viewModelHolder2 = (ViewModelHolder) this.target;
-                final MutableState mutableState2 = (MutableState) this.source;
-                final MutableState mutableState3 = (MutableState) this.payload;
-                final MutableState mutableState4 = (MutableState) this.extra;
-                final StyleOptionContent option = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 0);
+                final MutableState selectedIndex = (MutableState) this.source;
+                final MutableState selectedName = (MutableState) this.payload;
+                final MutableState showStyles = (MutableState) this.extra;
+                final StyleOptionContent option = new StyleOptionContent(viewModelHolder2, selectedIndex, selectedName, showStyles, 0);
                 // Six fixed entries in a fixed order. Each label must stay paired with its
                 // StyleOptionContent index from 0 to 5.
                 x.g_2.p(lazyColumn4, "Generalist", new f0.b_2(-544186144, option, true), 2);
-                final StyleOptionContent option1 = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 1);
+                final StyleOptionContent option1 = new StyleOptionContent(viewModelHolder2, selectedIndex, selectedName, showStyles, 1);
                 x.g_2.p(lazyColumn4, "Realistic", new f0.b_2(710383753, option1, true), 2);
-                final StyleOptionContent option2 = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 2);
+                final StyleOptionContent option2 = new StyleOptionContent(viewModelHolder2, selectedIndex, selectedName, showStyles, 2);
                 x.g_2.p(lazyColumn4, "Anime", new f0.b_2(-535524184, option2, true), 2);
-                final StyleOptionContent option3 = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 3);
+                final StyleOptionContent option3 = new StyleOptionContent(viewModelHolder2, selectedIndex, selectedName, showStyles, 3);
                 x.g_2.p(lazyColumn4, "3D", new f0.b_2(-1781432121, option3, true), 2);
-                final StyleOptionContent option4 = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 4);
+                final StyleOptionContent option4 = new StyleOptionContent(viewModelHolder2, selectedIndex, selectedName, showStyles, 4);
                 x.g_2.p(lazyColumn4, "Comic", new f0.b_2(1267627238, option4, true), 2);
-                final StyleOptionContent option5 = new StyleOptionContent(viewModelHolder2, mutableState2, mutableState3, mutableState4, 5);
+                final StyleOptionContent option5 = new StyleOptionContent(viewModelHolder2, selectedIndex, selectedName, showStyles, 5);
                 x.g_2.p(lazyColumn4, "Furry", new f0.b_2(21719301, option5, true), 2);
                 return Unit.INSTANCE;
             }
