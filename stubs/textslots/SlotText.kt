@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.mikepenz.markdown.compose.elements.MarkdownCheckBox
 import modifiers.ElementModifier
-import typography.TextAppearance
+import androidx.compose.ui.text.TextStyle
 
 /** A task-list item; [checkedIndicator] draws the box from (checked, modifier), or the library's own when null. */
 @Composable
-fun render(content: String, node: ElementModifier, style: TextAppearance, checkedIndicator: Function4<Any?, Any?, Any?, Any?, Any?>? = null) {
+fun render(content: String, node: ElementModifier, style: TextStyle, checkedIndicator: Function4<Any?, Any?, Any?, Any?, Any?>? = null) {
     if (checkedIndicator == null) {
-        MarkdownCheckBox(content, node.node(), style.value)
+        MarkdownCheckBox(content, node.node(), style)
     } else {
-        MarkdownCheckBox(content, node.node(), style.value) { checked, modifier ->
+        MarkdownCheckBox(content, node.node(), style) { checked, modifier ->
             checkedIndicator.invoke(checked, modifier, currentComposer, 0)
         }
     }

@@ -7,16 +7,16 @@ import com.mikepenz.markdown.compose.elements.MarkdownHeader
 import com.mikepenz.markdown.compose.elements.MarkdownParagraph
 import imaging.ImageSettings
 import modifiers.ElementModifier
-import typography.TextAppearance
+import androidx.compose.ui.text.TextStyle
 
 /** A paragraph with its inline styles and links. */
 @Composable
-fun plainText(content: String, node: ElementModifier, style: TextAppearance) {
-    MarkdownParagraph(content, node.node(), style = style.value)
+fun plainText(content: String, node: ElementModifier, style: TextStyle) {
+    MarkdownParagraph(content, node.node(), style = style)
 }
 
 /** A heading; [settings] names the child that holds its text. */
 @Composable
-fun optionText(content: String, node: ElementModifier, style: TextAppearance, settings: ImageSettings = ImageSettings()) {
-    MarkdownHeader(content, node.node(), style.value, settings.value)
+fun optionText(content: String, node: ElementModifier, style: TextStyle, settings: ImageSettings = ImageSettings()) {
+    MarkdownHeader(content, node.node(), style, settings.value)
 }

@@ -28,42 +28,42 @@ import functions.Function5Lambda
 import models.ModelEntry
 import modifiers.ElementModifier
 import navigation.DestinationNode
-import typography.TextAppearance
+import androidx.compose.ui.text.TextStyle
 import viewer.ViewerCallbacks
 
 /** A block of code in a monospace face on a tinted, scrollable background. */
 @Composable
-fun codeBlock(code: String, style: TextAppearance) {
+fun codeBlock(code: String, style: TextStyle) {
     Text(
         code,
         modifier = Modifier.fillMaxWidth()
             .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp))
             .horizontalScroll(rememberScrollState())
             .padding(8.dp),
-        style = style.value.copy(fontFamily = FontFamily.Monospace),
+        style = style.copy(fontFamily = FontFamily.Monospace),
     )
 }
 
 /** A fenced code block (``` ... ```); [block] draws the code, its language and the style. */
 @Composable
-fun markdownBlock(content: String, node: ElementModifier, style: TextAppearance, block: Function5Lambda) {
-    MarkdownCodeFence(content, node.node(), style.value) { code, language, codeStyle ->
-        block.invoke(code, language, TextAppearance(codeStyle), currentComposer, 0)
+fun markdownBlock(content: String, node: ElementModifier, style: TextStyle, block: Function5Lambda) {
+    MarkdownCodeFence(content, node.node(), style) { code, language, codeStyle ->
+        block.invoke(code, language, codeStyle, currentComposer, 0)
     }
 }
 
 /** An indented code block; [block] draws the code, its language and the style. */
 @Composable
-fun markdownLines(content: String, node: ElementModifier, style: TextAppearance, block: Function5Lambda) {
-    MarkdownCodeBlock(content, node.node(), style.value) { code, language, codeStyle ->
-        block.invoke(code, language, TextAppearance(codeStyle), currentComposer, 0)
+fun markdownLines(content: String, node: ElementModifier, style: TextStyle, block: Function5Lambda) {
+    MarkdownCodeBlock(content, node.node(), style) { code, language, codeStyle ->
+        block.invoke(code, language, codeStyle, currentComposer, 0)
     }
 }
 
 /** A block quote with its bar. */
 @Composable
-fun textBlock(content: String, node: ElementModifier, style: TextAppearance) {
-    MarkdownBlockQuote(content, node.node(), style.value)
+fun textBlock(content: String, node: ElementModifier, style: TextStyle) {
+    MarkdownBlockQuote(content, node.node(), style)
 }
 
 /** A row that shows [title] and the entry's name; choosing it hands the entry to [callbacks]. */

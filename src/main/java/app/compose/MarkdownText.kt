@@ -28,7 +28,6 @@ import geometry.PackedSize
 import modifiers.ElementModifier
 import text.TextStyle
 import textslots.render
-import typography.TextAppearance
 import ui.screen.PagerContentLambda
 import viewer.ViewerState
 import widgets.markdownBlock
@@ -58,16 +57,16 @@ fun markdownText(content: String, modifier: Modifier = Modifier) {
                 }
             },
             checkbox = { model ->
-                render(model.content, ElementModifier(model.node), TextAppearance(model.typography.text), PagerContentLambda(2, TextStyle(model.typography.text)))
+                render(model.content, ElementModifier(model.node), model.typography.text, PagerContentLambda(2, TextStyle(model.typography.text)))
             },
             codeFence = { model ->
-                markdownBlock(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.CODE_FENCE)
+                markdownBlock(model.content, ElementModifier(model.node), model.typography.code, ContentSlot.CODE_FENCE)
             },
             codeBlock = { model ->
-                markdownLines(model.content, ElementModifier(model.node), TextAppearance(model.typography.code), ContentSlot.CODE_BLOCK)
+                markdownLines(model.content, ElementModifier(model.node), model.typography.code, ContentSlot.CODE_BLOCK)
             },
             blockQuote = { model ->
-                textBlock(model.content, ElementModifier(model.node), TextAppearance(model.typography.quote))
+                textBlock(model.content, ElementModifier(model.node), model.typography.quote)
             },
         ),
     )

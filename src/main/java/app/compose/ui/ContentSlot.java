@@ -2,9 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 
-import java.io.Serializable;
-
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -35,7 +33,7 @@ public final class ContentSlot implements functions.Function5Lambda {
             {
                String code = (String)codeArg;
                String label = (String)labelArg;
-               TextAppearance style = (TextAppearance)styleArg;
+               TextStyle style = (TextStyle)styleArg;
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(code, "code");
@@ -80,7 +78,7 @@ public final class ContentSlot implements functions.Function5Lambda {
             {
                String code = (String)codeArg;
                String label = (String)labelArg;
-               TextAppearance style = (TextAppearance)styleArg;
+               TextStyle style = (TextStyle)styleArg;
                Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(code, "code");

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ public final class DualThunk implements Function2<Object, Object, Object> {
    public final functions.Function5Lambda content;
    public final String message;
    public final modifiers.ElementModifier modifier;
-   public final TextAppearance textStyle;
+   public final TextStyle textStyle;
    public final int variant;
 
-   public DualThunk(String message, modifiers.ElementModifier modifier, TextAppearance textStyle, functions.Function5Lambda content, int changedFlags, int variant) {
+   public DualThunk(String message, modifiers.ElementModifier modifier, TextStyle textStyle, functions.Function5Lambda content, int changedFlags, int variant) {
       this.variant = variant;
       this.message = message;
       this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class DualThunk implements Function2<Object, Object, Object> {
       // changedArg is only null-checked. The flags come from the stored changedFlags with bit 0
       // forced on.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      TextAppearance textStyle = this.textStyle;
+      TextStyle textStyle = this.textStyle;
       functions.Function5Lambda content = this.content;
       widgets.GalleryUi.markdownBlock(this.message, this.modifier, textStyle, content, composer, flags);
       return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class DualThunk implements Function2<Object, Object, Object> {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      TextAppearance textStyle = this.textStyle;
+      TextStyle textStyle = this.textStyle;
       functions.Function5Lambda content = this.content;
       widgets.GalleryUi.markdownLines(this.message, this.modifier, textStyle, content, composer, flags);
       return Unit.INSTANCE;

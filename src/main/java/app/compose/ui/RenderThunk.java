@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
    public final int changedFlags;
    public final String message;
    public final modifiers.ElementModifier modifier;
-   public final TextAppearance textStyle;
+   public final TextStyle textStyle;
    public final int variant;
 
-   public RenderThunk(String message, modifiers.ElementModifier modifier, TextAppearance textStyle, int changedFlags, int variant) {
+   public RenderThunk(String message, modifiers.ElementModifier modifier, TextStyle textStyle, int changedFlags, int variant) {
       this.variant = variant;
       this.message = message;
       this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       String message = this.message;
       modifiers.ElementModifier modifier = this.modifier;
-      TextAppearance textStyle = this.textStyle;
+      TextStyle textStyle = this.textStyle;
       textviews.TextBlocks.plainText(message, modifier, textStyle, composer, flags);
       return Unit.INSTANCE;
    }
@@ -46,7 +46,7 @@ public final class RenderThunk implements Function2<Object, Object, Object> {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       String message = this.message;
       modifiers.ElementModifier modifier = this.modifier;
-      TextAppearance textStyle = this.textStyle;
+      TextStyle textStyle = this.textStyle;
       widgets.GalleryUi.textBlock(message, modifier, textStyle, composer, flags);
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.GalleryComposables;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                Function4<Object, Object, Object, Object, Object> slot = (Function4<Object, Object, Object, Object, Object>)this.callback;
                int defaults = this.defaultFlags;
-               textslots.SlotText.render((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, slot, composer, flags, defaults);
+               textslots.SlotText.render((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextStyle)this.tertiary, slot, composer, flags, defaults);
                return Unit.INSTANCE;
             }
          case 1:
@@ -73,7 +73,7 @@ public final class ThunkWithArgs implements Function2<Object, Object, Object> {
                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                imaging.ImageSettings settings = (imaging.ImageSettings)this.callback;
                int defaults = this.defaultFlags;
-               textviews.TextBlocks.optionText((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextAppearance)this.tertiary, settings, composer, flags, defaults);
+               textviews.TextBlocks.optionText((String)this.primary, (modifiers.ElementModifier)this.secondary, (TextStyle)this.tertiary, settings, composer, flags, defaults);
                return Unit.INSTANCE;
             }
          case 2:
