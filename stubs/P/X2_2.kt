@@ -3,11 +3,10 @@
 package P
 
 import androidx.compose.material3.Typography
-import Q0.J_2
 
 class X2_2(@JvmField val value: Typography) : X.Wrapper {
-    @JvmField val h = J_2(value.titleMedium)
-    @JvmField val j = J_2(value.bodyLarge)
-    @JvmField val n = J_2(value.labelMedium)
+    @JvmField val h = value.titleMedium
+    @JvmField val j = value.bodyLarge
+    @JvmField val n = value.labelMedium
     override fun unwrap(): Any = value
 }

@@ -4,7 +4,7 @@ import P.W2;
 import P.X2_2;
 import P.Y2_2;
 
-import Q0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                 // composer2.getSkipping() is true. For example, 18 gives 18 & 17 = 16, while 17 gives 17 and
                 // always draws.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    J_2 textStyle = ((X2_2) Y2_2.a.read(composer2)).h;
+                    TextStyle textStyle = ((X2_2) Y2_2.a.read(composer2)).h;
                     V0.k_2 fontWeight = V0.k_2.k;
                     W2.b("Yes", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196662, 0, 65500);
                     break;
@@ -53,7 +53,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
-                    J_2 textStyle2 = ((X2_2) Y2_2.a.read(composer3)).h;
+                    TextStyle textStyle2 = ((X2_2) Y2_2.a.read(composer3)).h;
                     V0.k_2 fontWeight2 = V0.k_2.k;
                     W2.b("No", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196662, 0, 65500);
                     break;

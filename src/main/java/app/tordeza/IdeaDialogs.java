@@ -19,7 +19,7 @@ import P.l_2;
 import P.q0_2;
 import P.s0_2;
 
-import Q0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -277,7 +277,7 @@ public abstract class IdeaDialogs {
             }
             X.d_2.T(setModifier, composer, boxModifier);
             long textColor = IdeaDialogColors.current(composer).onImage;
-            J_2 textStyle = s0_2.b(composer).n;
+            TextStyle textStyle = s0_2.b(composer).n;
             q_2 scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
             int descriptionFlags = dirty & 0xe;
             SharedComposables.renderMultilineText(description, scrollModifier, textColor, textStyle, composer, descriptionFlags, 0);
@@ -542,7 +542,7 @@ public abstract class IdeaDialogs {
             composer.endReplaceGroup();
             X.d_2.f(effect, composer, effectKey);
             String value = (String) displayedText.getValue();
-            J_2 textStyle = ((X2_2) Y2_2.a.read(composer)).j;
+            TextStyle textStyle = ((X2_2) Y2_2.a.read(composer)).j;
             // The text uses the 0.9 variant of u_2.d.
             long textColor = u_2.b(0.9F, u_2.d);
             W2.b(value, androidx.compose.foundation.layout.a_2.k(j0.n_2.a, 24, 0.0F, 2), textColor, 0L, null, null, null, 0L,

@@ -9,7 +9,7 @@ import P.Y2_2;
 import P.p2_2;
 import P.q0_2;
 
-import Q0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -64,7 +64,7 @@ public final class SlotComposable implements D3.e_2 {
                     // Colour and text style are read from the composer on every call, so the text
                     // follows whatever F_2.a and Y2_2.a currently provide.
                     long onSurfaceColor = ((D_2) F_2.a.read(composer3)).q;
-                    J_2 textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
+                    TextStyle textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
                     str = (String) this.content;
                     W2.b(str, androidx.compose.foundation.layout.a_2.m(n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }

@@ -5,7 +5,7 @@ import P.X2_2;
 import P.Y2_2;
 import P.q0_2;
 
-import Q0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -133,7 +133,7 @@ public final class SidebarLambdas implements D3.f_2 {
                         M3.p_2.c = addIcon;
                     }
                     q0_2.b(addIcon, "New Chat", androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, composer3, 432, 8);
-                    J_2 textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
+                    TextStyle textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
                     W2.b("New Chat", null, 0L, 0L, null, V0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196614, 0, 65502);
                     // This endNode() matches the startReusableNode() above; removing either breaks the pairing.
                     composer3.endNode();
