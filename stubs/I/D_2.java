@@ -10,14 +10,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.reflect.KProperty0;
 
+import androidx.compose.ui.Modifier;
+
 public final class D_2 implements D3.e_2 {
     public final KProperty0<Object> itemProvider;
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final z.N state;
     public final D3.e_2 content;
     public final int changed;
 
-    public D_2(KProperty0<Object> itemProvider, j0.q_2 modifier, z.N state, D3.e_2 content, int changed) {
+    public D_2(KProperty0<Object> itemProvider, Modifier modifier, z.N state, D3.e_2 content, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.state = state;

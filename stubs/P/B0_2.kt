@@ -31,7 +31,7 @@ fun a(
 ) {
     Button(
         onClick = onClick as () -> Unit,
-        modifier = j0.q_2.real(modifier ?: Modifier),
+        modifier = modifier ?: Modifier,
         enabled = enabled,
         colors = X.Wrapper.real(colors) as ButtonColors? ?: ButtonDefaults.buttonColors(),
         content = content as @Composable RowScope.() -> Unit
@@ -50,7 +50,7 @@ fun e(
 ) {
     IconButton(
         onClick = onClick as () -> Unit,
-        modifier = j0.q_2.real(modifier ?: Modifier),
+        modifier = modifier ?: Modifier,
         enabled = enabled,
         colors = X.Wrapper.real(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         content = content as @Composable () -> Unit

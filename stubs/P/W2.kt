@@ -39,7 +39,7 @@ fun b(
 ) {
     Text(
         text = text,
-        modifier = j0.q_2.real(modifier ?: Modifier),
+        modifier = modifier ?: Modifier,
         color = color(color),
         fontSize = textUnit(fontSize),
         fontStyle = fontStyle as FontStyle?,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long) {
-    Icon(painter, contentDescription, j0.q_2.real(modifier ?: Modifier), color(tint))
+    Icon(painter, contentDescription, modifier ?: Modifier, color(tint))
 }
 
 @Composable
@@ -21,5 +21,5 @@ fun b(
     modifier: Modifier? = Modifier,
     tint: Long = LocalContentColor.current.value.toLong()
 ) {
-    Icon(icon.value, contentDescription, j0.q_2.real(modifier ?: Modifier), color(tint))
+    Icon(icon.value, contentDescription, modifier ?: Modifier, color(tint))
 }

@@ -5,12 +5,11 @@ package basictext
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import j0.q_2
 
 object BasicTexts {
     @JvmStatic
     @Composable
     fun basicText(text: String, modifier: Modifier = Modifier, style: text.TextStyle? = null) {
-        BasicText(text, q_2.real(modifier), style?.value ?: androidx.compose.ui.text.TextStyle.Default)
+        BasicText(text, modifier, style?.value ?: androidx.compose.ui.text.TextStyle.Default)
     }
 }

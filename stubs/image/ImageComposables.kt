@@ -26,17 +26,17 @@ fun DragSelectItemScope.selectionIndicator(modifier: Modifier = Modifier, colors
         Icons.Filled.Check,
         contentDescription = "Selected",
         tint = colors?.contentColor ?: Color.White,
-        modifier = j0.q_2.real(modifier).padding(6.dp).size(24.dp)
+        modifier = modifier.padding(6.dp).size(24.dp)
             .background(colors?.containerColor ?: Color.Black, CircleShape).padding(2.dp),
     )
 }
 
 @Composable
 fun DragSelectItemScope.selectionOverlay(modifier: Modifier = Modifier, options: Any? = null) {
-    Box(j0.q_2.real(modifier).padding(6.dp).size(24.dp).border(2.dp, Color.White, CircleShape))
+    Box(modifier.padding(6.dp).size(24.dp).border(2.dp, Color.White, CircleShape))
 }
 
 @Composable
 fun asyncImage(url: String, contentDescription: String?, modifier: Modifier) {
-    loader.asyncImage(url, contentDescription, j0.q_2.real(modifier))
+    loader.asyncImage(url, contentDescription, modifier)
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() {}
 
-    public static q_2 d(Composer composer, Modifier modifier) {
-        return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
+    public static Modifier d(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

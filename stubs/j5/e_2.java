@@ -3,7 +3,6 @@
 package j5;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +13,7 @@ public final class e_2 {
         return new r.A0_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    public static j0.q_2 i0(Modifier modifier, r.A0_2 state) {
-        return j0.q_2.of(ScrollKt.verticalScroll(j0.q_2.real(modifier), state.value, true, null, false));
+    public static Modifier i0(Modifier modifier, r.A0_2 state) {
+        return ScrollKt.verticalScroll(modifier, state.value, true, null, false);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static j0.q_2 materialize(Composer composer, Modifier modifier) {
-        return j0.q_2.of(ComposedModifierKt.materializeModifier(composer, j0.q_2.real(modifier)));
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -9,6 +9,6 @@ public final class e_2 {
     private e_2() {}
 
     public static void b(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(j0.q_2.real(modifier), composer, 0);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -19,8 +19,8 @@ import ui.screen.ViewModelHolder
 fun renderMultilineText(text: String, modifier: Modifier? = null, textColor: Long = 0L, style: Any? = null) {
     val textStyle = X.Wrapper.real(style) as TextStyle?
     when {
-        textStyle != null -> multilineText(text, j0.q_2.real(modifier ?: Modifier), Color(textColor.toULong()), textStyle)
-        else -> multilineText(text, j0.q_2.real(modifier ?: Modifier))
+        textStyle != null -> multilineText(text, modifier ?: Modifier, Color(textColor.toULong()), textStyle)
+        else -> multilineText(text, modifier ?: Modifier)
     }
 }
 

@@ -75,7 +75,7 @@ fun ConfirmationButton(text: String, onClick: () -> Unit) {
 /** One image over the whole of [modifier]'s bounds, with its [caption] below it. */
 @Composable
 fun WallpaperCard(url: String, caption: String, modifier: Modifier) {
-    Column(j0.q_2.real(modifier), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             loader.asyncImage(url, caption, Modifier.fillMaxSize())
         }

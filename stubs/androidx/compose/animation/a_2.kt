@@ -18,7 +18,7 @@ fun d(
 ) {
     AnimatedVisibility(
         visible = visible,
-        modifier = j0.q_2.real(modifier ?: Modifier),
+        modifier = modifier ?: Modifier,
         enter = X.Wrapper.real(enter) as EnterTransition? ?: (fadeIn() + expandIn()),
         exit = X.Wrapper.real(exit) as ExitTransition? ?: (shrinkOut() + fadeOut()),
         label = label ?: "AnimatedVisibility",
@@ -41,7 +41,7 @@ fun c(
     with(scope) {
         AnimatedVisibility(
             visible = visible,
-            modifier = j0.q_2.real(modifier ?: Modifier),
+            modifier = modifier ?: Modifier,
             enter = X.Wrapper.real(enter) as EnterTransition? ?: (fadeIn() + expandVertically()),
             exit = X.Wrapper.real(exit) as ExitTransition? ?: (fadeOut() + shrinkVertically()),
             label = label ?: "AnimatedVisibility",

@@ -6,10 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import j0.q_2
 
 /** background(brush) with its defaults (rectangle, alpha 1) */
-fun a(modifier: Modifier, brush: Any): q_2 = q_2.of(q_2.real(modifier).background(X.Wrapper.real(brush) as Brush))
+fun a(modifier: Modifier, brush: Any): Modifier = modifier.background(X.Wrapper.real(brush) as Brush)
 
 /** background(color, shape) */
-fun b(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.of(q_2.real(modifier).background(Color(color.toULong()), shape))
+fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

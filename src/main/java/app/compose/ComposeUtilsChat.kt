@@ -77,7 +77,7 @@ fun textInputPanel(
             (onSend ?: viewModel::sendMessage)(text)
         }
     }
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(8.dp)) {
+    Column(modifier = modifier ?: Modifier.fillMaxSize().padding(8.dp)) {
         LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
             NavHostBuilder(messages, selectedModel, generationState, D3.c_2 { index ->
                 viewModel.regenerate(index as Int); Unit
@@ -113,7 +113,7 @@ fun chatActionMenu(
     onTogglePin: () -> Any?,
     onDelete: () -> Any?,
 ) {
-    Box(modifier = j0.q_2.real(modifier)) {
+    Box(modifier = modifier) {
         IconButton(onClick = { onToggleMenu() }) {
             (DeleteMoreIconHolder.moreIconComposable as @Composable () -> Unit)()
         }
@@ -132,7 +132,7 @@ fun HistoryItem(chat: ChatHistory, selected: Boolean, onOpen: () -> Any?, onTogg
         headlineContent = { Text(chat.title) },
         supportingContent = { Text(chat.description, maxLines = 2, overflow = TextOverflow.Ellipsis) },
         trailingContent = {
-            chatActionMenu(menuShown, chat.isBookmarked, j0.n_2.a, { menuShown = !menuShown; Unit }, onTogglePin, { confirmShown = true; Unit })
+            chatActionMenu(menuShown, chat.isBookmarked, Modifier, { menuShown = !menuShown; Unit }, onTogglePin, { confirmShown = true; Unit })
         },
         colors = if (selected) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
         modifier = Modifier.clickable { onOpen() }.testTag("chat:${chat.title}"),

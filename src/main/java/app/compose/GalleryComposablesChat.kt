@@ -54,7 +54,7 @@ fun twoSlotRow(
     third: Function3<*, *, *, *>? = null,
     modifier: Modifier? = Modifier,
 ) {
-    Column(modifier = j0.q_2.real(modifier ?: Modifier)) {
+    Column(modifier = modifier ?: Modifier) {
         first?.let { (it as @Composable ColumnScope.() -> Unit)() }
         second?.let { (it as @Composable ColumnScope.() -> Unit)() }
         third?.let { (it as @Composable ColumnScope.() -> Unit)() }
@@ -124,7 +124,7 @@ fun dismissableDialog(
 ) {
     @Suppress("UNCHECKED_CAST")
     val dismiss = onDismiss as (Any?) -> Any?
-    androidx.compose.material3.Card(modifier = j0.q_2.real(modifier)) {
+    androidx.compose.material3.Card(modifier = modifier) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             textModel?.let {
                 androidx.compose.foundation.Image(

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a button label. Variant 0 gives "Yes" inside a Button scope, and any other variant gives
  * "No" inside a TextButton scope.
@@ -41,7 +43,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     TextStyle textStyle = ((X2_2) Y2_2.a.read(composer2)).h;
                     V0.k_2 fontWeight = V0.k_2.k;
-                    W2.b("Yes", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196662, 0, 65500);
+                    W2.b("Yes", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 10), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196662, 0, 65500);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -55,7 +57,7 @@ public final class ConfirmButtonComposable implements D3.f_2 {
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     TextStyle textStyle2 = ((X2_2) Y2_2.a.read(composer3)).h;
                     V0.k_2 fontWeight2 = V0.k_2.k;
-                    W2.b("No", androidx.compose.foundation.layout.a_2.i(j0.n_2.a, 10), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196662, 0, 65500);
+                    W2.b("No", androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 10), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196662, 0, 65500);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

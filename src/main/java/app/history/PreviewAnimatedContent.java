@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Dialog preview shown inside AnimatedVisibility. Variant 0 reads previewModel as a TextModel and
  * passes it as the dialog's first argument. Any other variant reads an ImageModel and passes it
@@ -43,7 +45,7 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 TextModel textModel = (TextModel) this.previewModel.getValue();
-                j0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.63f), 16, 0.0f, 2);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.63f), 16, 0.0f, 2);
                 composer.startReplaceGroup(5004770);
                 // The dismiss StateSetter is created only when nothing is remembered, then reused.
                 // A later instance with a different previewVisible still gets the first setter.
@@ -62,7 +64,7 @@ public final class PreviewAnimatedContent implements D3.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 ImageModel imageModel = (ImageModel) this.previewModel.getValue();
-                j0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(j0.n_2.a, 1.0f), 0.75f), 16, 0.0f, 2);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.75f), 16, 0.0f, 2);
                 composer2.startReplaceGroup(5004770);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {

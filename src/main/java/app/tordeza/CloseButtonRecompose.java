@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of closeButton (kind 4): recomposes it with the same arguments. */
 public final class CloseButtonRecompose implements D3.e_2 {
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public CloseButtonRecompose(j0.q_2 modifier, Function0 onDismiss, int changed, int kind) {
+    public CloseButtonRecompose(Modifier modifier, Function0 onDismiss, int changed, int kind) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda of two composables with five arguments, by kind: 1 ideaInputSection (description,
  * scroll state, modifier, idea callback, dismiss), 0 actionDialog (modifier, title, subtitle, button
@@ -22,7 +24,7 @@ public final class DialogSectionRecompose implements D3.e_2 {
     public final Object fifth;
     public final int changed;
 
-    public DialogSectionRecompose(String description, r.A0_2 scrollState, j0.q_2 modifier, D3.c_2 onIdeaTextChange, Function0 onDismiss, int changed, int kind) {
+    public DialogSectionRecompose(String description, r.A0_2 scrollState, Modifier modifier, D3.c_2 onIdeaTextChange, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.first = description;
         this.second = scrollState;
@@ -32,7 +34,7 @@ public final class DialogSectionRecompose implements D3.e_2 {
         this.changed = changed;
     }
 
-    public DialogSectionRecompose(j0.q_2 modifier, String title, String subtitle, String buttonText, Function0 onButtonClick, int changed) {
+    public DialogSectionRecompose(Modifier modifier, String title, String subtitle, String buttonText, Function0 onButtonClick, int changed) {
         this.kind = 0;
         this.first = modifier;
         this.second = title;
@@ -48,11 +50,11 @@ public final class DialogSectionRecompose implements D3.e_2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                IdeaDialogs.actionDialog((j0.q_2) this.first, (String) this.second, (String) this.third, (String) this.fourth,
+                IdeaDialogs.actionDialog((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth,
                         (Function0) this.fifth, composer, flags);
                 break;
             default:
-                IdeaDialogs.ideaInputSection((String) this.first, (r.A0_2) this.second, (j0.q_2) this.third, (D3.c_2) this.fourth,
+                IdeaDialogs.ideaInputSection((String) this.first, (r.A0_2) this.second, (Modifier) this.third, (D3.c_2) this.fourth,
                         (Function0) this.fifth, composer, flags);
                 break;
         }

@@ -27,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.prompts.ImagePrompt;
 
-import j0.q_2;
 
 import app.compose.AppScreensKt;
 
@@ -66,9 +65,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.reflect.KProperty0;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
-    public static final void animatedGradientBox(q_2 modifier, f0.b_2 content, Composer composer, int changed) {
+    public static final void animatedGradientBox(Modifier modifier, f0.b_2 content, Composer composer, int changed) {
         // Each composable here packs 3 bits per parameter into changed and dirty: slot 0 is 0xe,
         // slot 1 is 0x70, slot 2 is 0x380, slot 3 is 0x1c00 and slot 4 is 0xe000. When a caller
         // leaves a slot at zero, this function fills it itself. It sets 4 or 2 for slot 0, and 32
@@ -90,7 +91,7 @@ public abstract class IdeaDialogs {
         } else {
             // progress runs from 0 to 1 over 2000 ms and repeats.
             H_2 progress = q.d_2.g(q.d_2.p(composer), 0.0F, 1.0F, q.d_2.o(q.d_2.s(2000, 0, EasingKt.getLinearEasing(), 2), 2, 4), composer);
-            q_2 filledModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
+            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             u_2[] colors = new u_2[3];
             // The three stops are the same theme color at full strength, then its 0.8 and 0.6
             // variants.
@@ -105,12 +106,12 @@ public abstract class IdeaDialogs {
             // apart in each coordinate. For p = 0.5 they are (0, 0.5) and (1, 1.5).
             long start = AppScreensKt.packFloats(0.0F, ((Number) progress.g.getValue()).floatValue());
             long end = AppScreensKt.packFloats(1.0F, ((Number) progress.g.getValue()).floatValue() + 1.0F);
-            q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
                     new E_2(colorList, null, start, end, 0)), 16);
             T_2 measurePolicy = w.q_2.e(j0.b_2.h, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = j0.a_2.d(composer, boxModifier);
+            Modifier materialized = j0.a_2.d(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = j_2.b;
             // Node emission order: start the node, then create it on first composition or reuse
@@ -156,7 +157,7 @@ public abstract class IdeaDialogs {
             H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, EasingKt.getLinearEasing(), 2), 2, 4), composer);
             w.T_2 defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(u_2.d, IdeaDialogColors.current(composer).accent, composer, 12);
-            j0.n_2 emptyModifier = j0.n_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
@@ -179,7 +180,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void closeButton(q_2 modifier, Function0 onDismiss, Composer composer, int changed) {
+    public static final void closeButton(Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2116492093);
@@ -206,7 +207,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void ideaInputSection(String description, A0_2 scrollState, q_2 modifier, D3.c_2 onIdeaTextChange,
+    public static final void ideaInputSection(String description, A0_2 scrollState, Modifier modifier, D3.c_2 onIdeaTextChange,
             Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -237,7 +238,7 @@ public abstract class IdeaDialogs {
             x_2 columnPolicy = w_2.a(w.l_2.c, j0.b_2.p, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 columnModifier = j0.a_2.d(composer, modifier);
+            Modifier columnModifier = j0.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = j_2.b;
             composer.startReusableNode();
@@ -256,14 +257,14 @@ public abstract class IdeaDialogs {
             }
             Function2<Object, Object, Object> setModifier = j_2.d;
             X.d_2.T(setModifier, composer, columnModifier);
-            j0.n_2 emptyModifier = j0.n_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             // The description box is fixed at height 100 and scrolls through scrollState. The
             // spacer of 8 and the full-width button follow it in the column.
-            q_2 textBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
+            Modifier textBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
             T_2 boxPolicy = w.q_2.e(j0.b_2.d, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 boxModifier = j0.a_2.d(composer, textBoxModifier);
+            Modifier boxModifier = j0.a_2.d(composer, textBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -278,14 +279,14 @@ public abstract class IdeaDialogs {
             X.d_2.T(setModifier, composer, boxModifier);
             long textColor = IdeaDialogColors.current(composer).onImage;
             TextStyle textStyle = s0_2.b(composer).n;
-            q_2 scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
+            Modifier scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
             int descriptionFlags = dirty & 0xe;
             SharedComposables.renderMultilineText(description, scrollModifier, textColor, textStyle, composer, descriptionFlags, 0);
             // This closes the box; the final composer.endNode() closes the column. The two calls
             // must stay paired with the two node starts.
             composer.endNode();
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
-            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             w.T_2 defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(IdeaDialogColors.current(composer).onImage, IdeaDialogColors.current(composer).buttonLabel, composer, 12);
             composer.startReplaceGroup(-1746271574);
@@ -332,11 +333,11 @@ public abstract class IdeaDialogs {
             composer.skipToGroupEnd();
         } else {
             A0_2 scrollState = j5.e_2.b0(composer, 6, 0);
-            j0.n_2 emptyModifier = j0.n_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             T_2 measurePolicy = w.q_2.e(j0.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = j0.a_2.d(composer, emptyModifier);
+            Modifier materialized = j0.a_2.d(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = j_2.b;
             composer.startReusableNode();
@@ -358,7 +359,7 @@ public abstract class IdeaDialogs {
             // closeButton's slot 1 (0x70). The modifier slot is left at 0, so closeButton checks
             // it itself.
             closeButton(androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.f), 8), onDismiss, composer, dirty >> 3 & 0x70);
-            q_2 inputModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.k), 16);
+            Modifier inputModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.k), 16);
             // Shifting left by 6 moves onIdeaTextChange from 0x70 to 0x1c00 and onDismiss from
             // 0x380 to 0xe000, matching ideaInputSection's slots 3 and 4. The first three slots
             // stay 0 and are checked by the callee.
@@ -371,7 +372,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void imageGrid(KProperty0<Object> itemProvider, q_2 modifier, N state, D3.e_2 content, Composer composer, int changed) {
+    public static final void imageGrid(KProperty0<Object> itemProvider, Modifier modifier, N state, D3.e_2 content, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +401,7 @@ public abstract class IdeaDialogs {
         }
     }
 
-    public static final void actionDialog(q_2 modifier, String title, String subtitle, String buttonText, Function0 onButtonClick,
+    public static final void actionDialog(Modifier modifier, String title, String subtitle, String buttonText, Function0 onButtonClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.startRestartGroup(-1163765369);
@@ -487,7 +488,7 @@ public abstract class IdeaDialogs {
                 G3.a_2.b = icon;
             }
             // The icon is drawn 120 square; 3120 is the fixed flag set for q0_2.b.
-            q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(j0.n_2.a, 120);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 120);
             composer.startReplaceGroup(5004770);
             boolean rotationChanged = composer.changed(rotation);
             Object remembered = composer.rememberedValue();
@@ -545,7 +546,7 @@ public abstract class IdeaDialogs {
             TextStyle textStyle = ((X2_2) Y2_2.a.read(composer)).j;
             // The text uses the 0.9 variant of u_2.d.
             long textColor = u_2.b(0.9F, u_2.d);
-            W2.b(value, androidx.compose.foundation.layout.a_2.k(j0.n_2.a, 24, 0.0F, 2), textColor, 0L, null, null, null, 0L,
+            W2.b(value, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24, 0.0F, 2), textColor, 0L, null, null, null, 0L,
                     null, new b1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import app.history.HistoryTabsRow;
 
-import j0.n_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class SlotComposable implements D3.e_2 {
                     long onSurfaceColor = ((D_2) F_2.a.read(composer3)).q;
                     TextStyle textStyle = ((X2_2) Y2_2.a.read(composer3)).h;
                     str = (String) this.content;
-                    W2.b(str, androidx.compose.foundation.layout.a_2.m(n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
+                    W2.b(str, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import material.TextStyleKeys;
 import material.TextStyles;
 import material.TypographyProvider;
 
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ((TextStyles) composer.consume(TextStyleKeys.CURRENT)).titleStyle;
-                    TextBlock.render("Cancel", androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 4), 0L, 0L, null, null,
+                    TextBlock.render("Cancel", androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 4), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
                 }
                 break;

@@ -17,7 +17,6 @@ import java.util.List;
 
 import app.prompts.ImagePrompt;
 
-import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import navigation.NavController;
@@ -79,7 +78,7 @@ public final class ImageGridItems implements Function4<Object, Object, Object, O
             // Membership in $selectedImages decides the highlight, using the list's equals.
             boolean selected = this.$selectedImages.contains(image);
             composer.startReplaceGroup(753634787);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Selected images get a padded, highlighted background
             Modifier modifier = selected
                     ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, AppTheme.colors(composer).selectionColor, RectangleShapeKt.getRectangleShape()),

@@ -5,33 +5,28 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import j0.q_2
 
 /** calculateStartPadding(layoutDirection), in dp */
 fun e(padding: Any, direction: LayoutDirection): Float =
     (X.Wrapper.real(padding) as PaddingValues).calculateStartPadding(direction).value
 
 /** padding(all) */
-fun i(modifier: Modifier, all: Float): q_2 = q_2.of(q_2.real(modifier).padding(all.dp))
+fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** padding(horizontal, vertical) */
-fun j(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
-    q_2.of(q_2.real(modifier).padding(horizontal.dp, vertical.dp))
+fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
 
 /** padding(horizontal, vertical) with its default mask: bit 1 horizontal, bit 2 vertical */
-fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = q_2.of(
-    q_2.real(modifier).padding(
-        if (mask and 1 != 0) 0.dp else horizontal.dp,
-        if (mask and 2 != 0) 0.dp else vertical.dp
-    )
+fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
+    if (mask and 1 != 0) 0.dp else horizontal.dp,
+    if (mask and 2 != 0) 0.dp else vertical.dp
 )
 
 /** padding(start, top, end, bottom) with its default mask */
-fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 = q_2.of(
-    q_2.real(modifier).padding(
-        if (mask and 1 != 0) 0.dp else start.dp,
-        if (mask and 2 != 0) 0.dp else top.dp,
-        if (mask and 4 != 0) 0.dp else end.dp,
-        if (mask and 8 != 0) 0.dp else bottom.dp
-    )
+fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    if (mask and 1 != 0) 0.dp else start.dp,
+    if (mask and 2 != 0) 0.dp else top.dp,
+    if (mask and 4 != 0) 0.dp else end.dp,
+    if (mask and 8 != 0) 0.dp else bottom.dp
 )

@@ -5,21 +5,20 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import j0.q_2
 
-@JvmField val c: q_2 = q_2(Modifier.fillMaxSize())
+@JvmField val c: Modifier = Modifier.fillMaxSize()
 
 /** fillMaxHeight(fraction) */
-fun c(modifier: Modifier, fraction: Float): q_2 = q_2.of(q_2.real(modifier).fillMaxHeight(fraction))
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
 
 /** fillMaxWidth(fraction) */
-fun d(modifier: Modifier, fraction: Float): q_2 = q_2.of(q_2.real(modifier).fillMaxWidth(fraction))
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
 /** height(dp) */
-fun e(modifier: Modifier, height: Float): q_2 = q_2.of(q_2.real(modifier).height(height.dp))
+fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 /** size(dp) */
-fun j(modifier: Modifier, size: Float): q_2 = q_2.of(q_2.real(modifier).size(size.dp))
+fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** width(dp) */
-fun n(modifier: Modifier, width: Float): q_2 = q_2.of(q_2.real(modifier).width(width.dp))
+fun n(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

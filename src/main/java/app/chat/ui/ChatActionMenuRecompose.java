@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import j0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ChatActionMenuRecompose implements D3.e_2 {
     public final boolean expanded;
     public final boolean checked;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
     public final int changed;
 
-    public ChatActionMenuRecompose(boolean expanded, boolean checked, q_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
+    public ChatActionMenuRecompose(boolean expanded, boolean checked, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
         this.expanded = expanded;
         this.checked = checked;
         this.modifier = modifier;

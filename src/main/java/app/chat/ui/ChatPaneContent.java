@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.adaptive.layout.AnimatedPaneScope;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Six bodies picked by kind share one view model. Kinds 3 and 5 create nested instances of kinds 2
  * and 4 as pane content.
@@ -56,7 +58,7 @@ public final class ChatPaneContent implements D3.f_2 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility2, "$this$AnimatedVisibility");
-                j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The ViewModelAction is recreated only when changedInstance(chatViewModel) returns true or rememberedValue()
                 // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused between the startReplaceGroup and
                 // endReplaceGroup() calls.

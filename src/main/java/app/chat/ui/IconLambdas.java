@@ -16,6 +16,8 @@ import w0.G_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One implementation serves three icon bodies picked by kind: 0 is clear, 1 is more, and 2 or any
  * other value is delete.
@@ -32,7 +34,7 @@ public final class IconLambdas implements D3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j0.n_2 modifier = j0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each branch draws unless the low two bits of obj2 equal 2 and composer.getSkipping() is true. For
         // example, obj2 = 6 has low bits 2, so when getSkipping() is true it calls skipToGroupEnd() and draws nothing.

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import j0.q_2;
 
 import kotlin.Unit;
 
@@ -37,6 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
@@ -80,11 +81,11 @@ public final class SidebarLambdas implements D3.f_2 {
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     Vertical alignment = j0.b_2.n;
                     w.i_2 arrangement = w.l_2.g(6);
-                    j0.n_2 modifier = j0.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     Y_2 measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
                     int compositeKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier = j0.a_2.d(composer3, modifier);
+                    Modifier materializedModifier = j0.a_2.d(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<Object> nodeFactory = H0.j_2.b;
                     // Emit the layout node holding the icon and the label

@@ -16,7 +16,7 @@ import app.state.ScopedStateHolder;
 import app.state.ScopedStateTask;
 import app.ui2.ActionRunnable;
 import app.ui2.ContentComposable;
-import j0.n_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ public final class ActionLambda implements functions.Function1Lambda {
                     f0.b_2 primaryLambda = new f0.b_2(-1955794022, primaryContent, true);
                     ContentComposable secondaryContent = new ContentComposable(navigationBarItem, 1);
                     f0.b_2 secondaryLambda = new f0.b_2(1877854109, secondaryContent, true);
-                    n_2 modifier = n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     T.b_2 suiteItem = new T.b_2(equals, onClick, primaryLambda, modifier, true, secondaryLambda, true, null, null, null);
                     scope.a.b(suiteItem);
                 }

@@ -11,13 +11,15 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 implements D3.f_2 {
     public final z.N state;
-    public final j0.q_2 modifier;
+    public final Modifier modifier;
     public final D3.e_2 content;
     public final State currentProvider;
 
-    public b_2(z.N state, j0.q_2 modifier, D3.e_2 content, State currentProvider) {
+    public b_2(z.N state, Modifier modifier, D3.e_2 content, State currentProvider) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
@@ -28,7 +30,7 @@ public final class b_2 implements D3.f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object i(Object saveableStateHolder, Object composer, Object changed) {
         Function0 provider = (Function0) currentProvider.getValue();
-        LazyLayoutKt.LazyLayout(provider, j0.q_2.real(modifier), state == null ? null : state.value,
+        LazyLayoutKt.LazyLayout(provider, modifier, state == null ? null : state.value,
                 LazyLayoutPolicies.of((Function2) content), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

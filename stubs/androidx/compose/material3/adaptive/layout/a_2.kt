@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun a(scope: Any, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) {
     (X.Wrapper.real(scope) as ThreePaneScaffoldPaneScope).AnimatedPane(
-        modifier = j0.q_2.real(modifier ?: Modifier),
+        modifier = modifier ?: Modifier,
         content = content as @Composable AnimatedPaneScope.() -> Unit
     )
 }
