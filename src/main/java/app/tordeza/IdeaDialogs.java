@@ -67,6 +67,8 @@ import kotlin.reflect.KProperty0;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
     public static final void animatedGradientBox(Modifier modifier, f0.b_2 content, Composer composer, int changed) {
@@ -108,7 +110,7 @@ public abstract class IdeaDialogs {
             long end = AppScreensKt.packFloats(1.0F, ((Number) progress.g.getValue()).floatValue() + 1.0F);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
                     new E_2(colorList, null, start, end, 0)), 16);
-            T_2 measurePolicy = w.q_2.e(j0.b_2.h, false);
+            T_2 measurePolicy = w.q_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, boxModifier);
@@ -235,7 +237,7 @@ public abstract class IdeaDialogs {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x_2 columnPolicy = w_2.a(w.l_2.c, j0.b_2.p, composer, 0);
+            x_2 columnPolicy = w_2.a(w.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = j0.a_2.d(composer, modifier);
@@ -261,7 +263,7 @@ public abstract class IdeaDialogs {
             // The description box is fixed at height 100 and scrolls through scrollState. The
             // spacer of 8 and the full-width button follow it in the column.
             Modifier textBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
-            T_2 boxPolicy = w.q_2.e(j0.b_2.d, false);
+            T_2 boxPolicy = w.q_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = j0.a_2.d(composer, textBoxModifier);
@@ -334,7 +336,7 @@ public abstract class IdeaDialogs {
         } else {
             A0_2 scrollState = j5.e_2.b0(composer, 6, 0);
             Modifier emptyModifier = Modifier.Companion;
-            T_2 measurePolicy = w.q_2.e(j0.b_2.d, false);
+            T_2 measurePolicy = w.q_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, emptyModifier);
@@ -358,8 +360,8 @@ public abstract class IdeaDialogs {
             // onDismiss sits in slot 2 (0x380) here, and shifting right by 3 lands it in
             // closeButton's slot 1 (0x70). The modifier slot is left at 0, so closeButton checks
             // it itself.
-            closeButton(androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.f), 8), onDismiss, composer, dirty >> 3 & 0x70);
-            Modifier inputModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, j0.b_2.k), 16);
+            closeButton(androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, Alignment.Companion.getTopEnd()), 8), onDismiss, composer, dirty >> 3 & 0x70);
+            Modifier inputModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, Alignment.Companion.getBottomCenter()), 16);
             // Shifting left by 6 moves onIdeaTextChange from 0x70 to 0x1c00 and onDismiss from
             // 0x380 to 0xe000, matching ideaInputSection's slots 3 and 4. The first three slots
             // stay 0 and are checked by the callee.

@@ -27,7 +27,7 @@ import measure.MeasurePolicy;
 
 import app.prompts.ImagePrompt;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
@@ -86,7 +86,7 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
                 // Unlike case 0, this calls get directly, so an index outside the list throws.
                 ImagePrompt image = (ImagePrompt) ((List) this.$captured).get(index);
                 Modifier modifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), RoundedShapes.rounded(16));
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

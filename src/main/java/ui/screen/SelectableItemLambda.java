@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class SelectableItemLambda implements Function3<Object, Object, Obj
                     // Indicator colors come from the theme's container and content colors on every
                     // render.
                     IndicatorColors colors = IndicatorDefaults.colors(AppTheme.colors(composer).containerColor, AppTheme.colors(composer).contentColor, composer, 109);
-                    Modifier modifier = scope.align(Modifier.Companion, Alignments.CENTER);
+                    Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenter());
                     ImageComposables.selectionIndicator(this.$gridItemScope, modifier, colors, composer, 0, 0);
                 }
                 break;
@@ -66,7 +66,7 @@ public final class SelectableItemLambda implements Function3<Object, Object, Obj
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = scope.align(Modifier.Companion, Alignments.CENTER);
+                    Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenter());
                     ImageComposables.selectionOverlay(this.$gridItemScope, modifier, null, composer, 0, 2);
                 }
                 break;

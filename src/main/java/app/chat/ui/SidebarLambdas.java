@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
  * value is the New Chat button content.
@@ -79,7 +81,7 @@ public final class SidebarLambdas implements D3.f_2 {
                 // Mask 17 keeps bits 0 and 4. The body goes to skipToGroupEnd() only when bit 4 is set, bit 0
                 // is clear and composer3.getSkipping() is true, for example changed = 16.
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
-                    Vertical alignment = j0.b_2.n;
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
                     w.i_2 arrangement = w.l_2.g(6);
                     Modifier modifier = Modifier.Companion;
                     Y_2 measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
