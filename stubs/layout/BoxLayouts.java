@@ -5,10 +5,12 @@ package layout;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxLayouts {
     private BoxLayouts() {}
 
-    public static measure.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class w_2 {
     private w_2() {}
 
-    public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new x_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) X.Wrapper.real(arrangement), alignment, composer, changed));
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) X.Wrapper.real(arrangement), alignment, composer, changed);
     }
 }

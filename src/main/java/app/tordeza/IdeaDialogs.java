@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import F0.T_2;
 
 import H0.j_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +48,7 @@ import app.graphics.u_2;
 import r.A0_2;
 
 import w.w_2;
-import w.x_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w0.G_2;
 
@@ -110,7 +109,7 @@ public abstract class IdeaDialogs {
             long end = AppScreensKt.packFloats(1.0F, ((Number) progress.g.getValue()).floatValue() + 1.0F);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(filledModifier,
                     new E_2(colorList, null, start, end, 0)), 16);
-            T_2 measurePolicy = w.q_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = w.q_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, boxModifier);
@@ -237,7 +236,7 @@ public abstract class IdeaDialogs {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x_2 columnPolicy = w_2.a(w.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = w_2.a(w.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = j0.a_2.d(composer, modifier);
@@ -263,7 +262,7 @@ public abstract class IdeaDialogs {
             // The description box is fixed at height 100 and scrolls through scrollState. The
             // spacer of 8 and the full-width button follow it in the column.
             Modifier textBoxModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 100);
-            T_2 boxPolicy = w.q_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = w.q_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = j0.a_2.d(composer, textBoxModifier);
@@ -336,7 +335,7 @@ public abstract class IdeaDialogs {
         } else {
             A0_2 scrollState = j5.e_2.b0(composer, 6, 0);
             Modifier emptyModifier = Modifier.Companion;
-            T_2 measurePolicy = w.q_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = w.q_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, emptyModifier);

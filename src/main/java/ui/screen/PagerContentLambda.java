@@ -23,7 +23,7 @@ import java.util.List;
 
 import layout.BoxLayouts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.prompts.ImagePrompt;
 

@@ -18,7 +18,7 @@ import app.graphics.U_2;
 import app.graphics.u_2;
 
 import w.X_2;
-import w.Y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
 import w0.G_2;
@@ -84,7 +84,7 @@ public final class SidebarLambdas implements D3.f_2 {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
                     w.i_2 arrangement = w.l_2.g(6);
                     Modifier modifier = Modifier.Companion;
-                    Y_2 measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
+                    MeasurePolicy measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
                     int compositeKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = j0.a_2.d(composer3, modifier);
