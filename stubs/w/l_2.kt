@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.dp
 object l_2 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
-    @JvmStatic fun g(space: Float): i_2 = i_2(Arrangement.spacedBy(space.dp))
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

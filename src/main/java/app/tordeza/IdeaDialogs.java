@@ -64,6 +64,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.reflect.KProperty0;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -156,7 +157,7 @@ public abstract class IdeaDialogs {
         } else {
             // scale pulses between 1.0 and 1.1 over 1000 ms.
             H_2 scale = q.d_2.g(q.d_2.p(composer), 1.0F, 1.1F, q.d_2.o(q.d_2.s(1000, 0, EasingKt.getLinearEasing(), 2), 2, 4), composer);
-            w.T_2 defaults = l_2.a;
+            PaddingValues defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(u_2.d, IdeaDialogColors.current(composer).accent, composer, 12);
             Modifier emptyModifier = Modifier.Companion;
             composer.startReplaceGroup(5004770);
@@ -288,7 +289,7 @@ public abstract class IdeaDialogs {
             composer.endNode();
             w.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-            w.T_2 defaults = l_2.a;
+            PaddingValues defaults = l_2.a;
             P.k_2 buttonColors = l_2.a(IdeaDialogColors.current(composer).onImage, IdeaDialogColors.current(composer).buttonLabel, composer, 12);
             composer.startReplaceGroup(-1746271574);
             // The click handler is recreated when description, onIdeaTextChange or onDismiss is

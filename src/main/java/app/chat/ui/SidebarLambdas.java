@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import P.W2;
 import P.X2_2;
 import P.Y2_2;
@@ -82,7 +84,7 @@ public final class SidebarLambdas implements D3.f_2 {
                 // is clear and composer3.getSkipping() is true, for example changed = 16.
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
-                    w.i_2 arrangement = w.l_2.g(6);
+                    Arrangement.HorizontalOrVertical arrangement = w.l_2.g(6);
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = X_2.a(arrangement, alignment, composer3, 54);
                     int compositeKey = composer3.getCompoundKeyHash();
