@@ -77,7 +77,7 @@ fun textInputPanel(
             (onSend ?: viewModel::sendMessage)(text)
         }
     }
-    Column(modifier = modifier ?: Modifier.fillMaxSize().padding(8.dp)) {
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(8.dp)) {
         LazyColumn(state = listState, modifier = Modifier.weight(1f).fillMaxWidth()) {
             NavHostBuilder(messages, selectedModel, generationState, D3.c_2 { index ->
                 viewModel.regenerate(index as Int); Unit
