@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import H0.j_2;
+import node.UiNodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import I.D_2;
@@ -69,6 +69,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
+import runtime.ComposerUtils;
+
 public abstract class IdeaDialogs {
     // Box whose background is a gradient that slides with an infinite animation.
     public static final void animatedGradientBox(Modifier modifier, f0.b_2 content, Composer composer, int changed) {
@@ -115,7 +117,7 @@ public abstract class IdeaDialogs {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<Object> nodeFactory = j_2.b;
+            Function0<Object> nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node emission order: start the node, then create it on first composition or reuse
             // it. Next set the measure policy and local map, then the key hash, and the modifier
             // last.
@@ -125,14 +127,14 @@ public abstract class IdeaDialogs {
             } else {
                 composer.useNode();
             }
-            X.d_2.T(j_2.f, composer, measurePolicy);
-            X.d_2.T(j_2.e, composer, localMap);
-            Function2<Object, Object, Object> setKeyHash = j_2.g;
+            ComposerUtils.applyUpdate(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerUtils.applyUpdate(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on first composition or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            X.d_2.T(j_2.d, composer, materialized);
+            ComposerUtils.applyUpdate(UiNodeSetters.SET_MODIFIER, composer, materialized);
             C4.a_2.o(dirty >> 3 & 0xe, content, composer, true);
         }
         // When composer.endRestartGroup() returns a scope, it gets a callback that reruns this function with the
@@ -242,23 +244,23 @@ public abstract class IdeaDialogs {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = j0.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0<Object> nodeFactory = j_2.b;
+            Function0<Object> nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setMeasurePolicy = j_2.f;
-            X.d_2.T(setMeasurePolicy, composer, columnPolicy);
-            Function2<Object, Object, Object> setLocalMap = j_2.e;
-            X.d_2.T(setLocalMap, composer, columnLocalMap);
-            Function2<Object, Object, Object> setKeyHash = j_2.g;
+            Function2<Object, Object, Object> setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposerUtils.applyUpdate(setMeasurePolicy, composer, columnPolicy);
+            Function2<Object, Object, Object> setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            ComposerUtils.applyUpdate(setLocalMap, composer, columnLocalMap);
+            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C4.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2<Object, Object, Object> setModifier = j_2.d;
-            X.d_2.T(setModifier, composer, columnModifier);
+            Function2<Object, Object, Object> setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposerUtils.applyUpdate(setModifier, composer, columnModifier);
             Modifier emptyModifier = Modifier.Companion;
             // The description box is fixed at height 100 and scrolls through scrollState. The
             // spacer of 8 and the full-width button follow it in the column.
@@ -273,12 +275,12 @@ public abstract class IdeaDialogs {
             } else {
                 composer.useNode();
             }
-            X.d_2.T(setMeasurePolicy, composer, boxPolicy);
-            X.d_2.T(setLocalMap, composer, boxLocalMap);
+            ComposerUtils.applyUpdate(setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.applyUpdate(setLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 C4.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            X.d_2.T(setModifier, composer, boxModifier);
+            ComposerUtils.applyUpdate(setModifier, composer, boxModifier);
             long textColor = IdeaDialogColors.current(composer).onImage;
             TextStyle textStyle = s0_2.b(composer).n;
             Modifier scrollModifier = j5.e_2.i0(emptyModifier, scrollState);
@@ -341,20 +343,20 @@ public abstract class IdeaDialogs {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.d(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<Object> nodeFactory = j_2.b;
+            Function0<Object> nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            X.d_2.T(j_2.f, composer, measurePolicy);
-            X.d_2.T(j_2.e, composer, localMap);
-            Function2<Object, Object, Object> setKeyHash = j_2.g;
+            ComposerUtils.applyUpdate(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerUtils.applyUpdate(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Function2<Object, Object, Object> setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C4.a_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            X.d_2.T(j_2.d, composer, materialized);
+            ComposerUtils.applyUpdate(UiNodeSetters.SET_MODIFIER, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             image.ImageComposables.asyncImage(urlExample.imageUrl, "dialog image background", androidx.compose.foundation.layout.c_2.c, composer, 0);
             // onDismiss sits in slot 2 (0x380) here, and shifting right by 3 lands it in

@@ -43,6 +43,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
+import node.UiNodeSetters;
+
+import runtime.ComposerUtils;
+
 /**
  * Three bodies picked by kind: 0 is the "Recent" label, 1 is the "Saved" label, and any other
  * value is the New Chat button content.
@@ -91,7 +95,7 @@ public final class SidebarLambdas implements D3.f_2 {
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = j0.a_2.d(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0<Object> nodeFactory = H0.j_2.b;
+                    Function0<Object> nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Emit the layout node holding the icon and the label
                     composer3.startReusableNode();
                     // The same O flag that selects l(nodeFactory) over d0() also forces the
@@ -101,15 +105,15 @@ public final class SidebarLambdas implements D3.f_2 {
                     } else {
                         composer3.useNode();
                     }
-                    X.d_2.T(H0.j_2.f, composer3, measurePolicy);
-                    X.d_2.T(H0.j_2.e, composer3, locals);
-                    Function2<Object, Object, Object> setCompositeKey = H0.j_2.g;
+                    ComposerUtils.applyUpdate(UiNodeSetters.SET_MEASURE_POLICY, composer3, measurePolicy);
+                    ComposerUtils.applyUpdate(UiNodeSetters.SET_LOCAL_MAP, composer3, locals);
+                    Function2<Object, Object, Object> setCompositeKey = UiNodeSetters.SET_KEY_HASH;
                     // The key is written when inserting or when rememberedValue() differs from the boxed
                     // compositeKey.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
                         C4.a_2.n(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
-                    X.d_2.T(H0.j_2.d, composer3, materializedModifier);
+                    ComposerUtils.applyUpdate(UiNodeSetters.SET_MODIFIER, composer3, materializedModifier);
                     w0.f_2 addIcon = M3.p_2.c;
                     // Build the Add vector once and cache it
                     if (addIcon == null) {
